@@ -1,0 +1,21 @@
+package ads.applovin
+
+import ads.state.AdState.AdResult
+import ads.state.AdState.AdResult.ErrorResult
+import ads.state.AdState.AdResult.Loading
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteredAdCollector(
+    private val downstream: FlowCollector<AdResult>
+) : FlowCollector<AdResult> {
+
+    /**
+     * Only Loading and ErrorResult are forwarded; every other result is dropped silently.
+     */
+    override suspend fun emit(value: AdResult) {
+        when (value) {
+            Loading, is ErrorResult -> downstream.emit(value)
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package animate.viewmodel
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import colors.AppColors
+import holder.SurfaceButton
+import revive.app.R as commonR
+import revive.app.feature.animate.presentation.AnimateViewModel
+
+@Composable
+fun AnimateSnackbarContent(viewModel: AnimateViewModel) {
+  // This is the back-arrow button. A new DispatchBackAction is built on each recomposition, and
+  // tapping sends ExitConfirmed.
+  SurfaceButton(
+      background = AppColors.buttonBackground,
+      painter = painterResource(commonR.drawable.ic_arrow_back),
+      tint = AppColors.buttonContent,
+      onClick = DispatchBackAction(viewModel)
+  )
+}

@@ -1,0 +1,15 @@
+package animate.viewmodel
+
+import app.feed.share.NavigationEvent
+import revive.app.share.exception.AppAbsentException
+
+class AppAbsentErrorMapper(
+  private val error: Throwable
+) : () -> NavigationEvent.ShowAppAbsent {
+  /**
+   * The error must be an AppAbsentException, or the cast throws ClassCastException.
+   */
+  override fun invoke() = NavigationEvent.ShowAppAbsent(
+      title = (error as AppAbsentException).titleRes, message = error.messageRes
+  )
+}

@@ -1,0 +1,10 @@
+package animate.viewmodel
+
+import androidx.navigation.NavOptionsBuilder
+
+private object NavigateToOnboarding : (NavOptionsBuilder) -> Unit {
+    override fun invoke(navOptionsBuilder: NavOptionsBuilder) {
+        // This pops back to onboarding_screen and, being inclusive, removes that screen too.
+        navOptionsBuilder.popUpTo("onboarding_screen", PopUpToInclusiveBuilder)
+    }
+}

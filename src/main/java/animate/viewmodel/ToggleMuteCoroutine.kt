@@ -1,0 +1,20 @@
+package animate.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import revive.app.feature.animate.presentation.AnimateViewModel
+import track.ClipCategory
+import track.ClipItem
+
+class ToggleMuteCoroutine(
+  private val viewModel: AnimateViewModel,
+  private val muted: Boolean
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val category = viewModel.collectionRepository.loadCollection(viewModel.screenArgs.id)
+    val analytics = viewModel.analytics
+    val motion = viewModel.getMotion()
+    // A missing collection is logged as a null category. muted is the value captured at
+    // construction.
+    analytics.logSoundTap(viewModel.screenArgs.searchQuery, category?.let { ClipCategory(it) }, ClipItem(motion), muted)
+  }
+}

@@ -1,0 +1,16 @@
+package app.camera
+
+import android.net.Uri
+import kotlinx.coroutines.f0_2
+import java.io.File
+
+object CaptureStateRestorer : (Map<String, Any?>) -> Any {
+    override fun invoke(savedValue: Map<String, Any?>): Any {
+        val uri = savedValue["file_uri"] as? Uri
+        val path = uri?.path
+        val file = path?.let(::File)
+        // A missing key, a non-Uri value or a null path restores Empty instead of failing.
+        val state = file?.let(CaptureState::Captured) ?: CaptureState.Empty
+        return f0_2.c0(state)
+    }
+}

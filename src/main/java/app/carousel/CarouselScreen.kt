@@ -1,0 +1,129 @@
+package app.carousel
+
+import android.content.ActivityNotFoundException
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.badge.ContentSurface
+import app.destinations.CameraScreenDestination
+import app.destinations.ImageProcessingScreenDestination
+import app.destinations.SubscriptionScreenDestination
+import app.screen.ScreenEffect
+import app.screen.ScreenIntent
+import com.ramcosta.composedestinations.result.NavResult
+import navigation.Navigator
+import result.ResultRecipient
+import revive.app.feature.carousel.presentation.CarouselViewModel
+import revive.app.feature.gallery.data.model.ImageContentUiModel
+import revive.app.feature.gallery.presentation.GalleryViewModel
+import revive.app.feature.subscription.presentation.SubscriptionResult
+import revive.app.util.observeWithLifecycle
+import theme.ReviveColors
+
+@Composable
+fun CarouselScreen(
+    navigator: Navigator,
+    cameraResultRecipient: ResultRecipient<CameraScreenDestination, Uri>,
+    subscribeResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
+    viewModel: CarouselViewModel = viewModel(),
+    galleryViewModel: GalleryViewModel = viewModel()
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    val effectFlow = viewModel.effectFlow
+    val shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
+
+    ContentSurface {
+        Surface(
+            modifier = Modifier.fillMaxSize(),
+            shape = shape,
+            color = ReviveColors.surface,
+            contentColor = ReviveColors.onSurface,
+        ) {
+            CarouselScreen(
+                state = uiState,
+                viewModel = viewModel,
+                galleryViewModel = galleryViewModel
+            )
+        }
+    }
+    // Only a delivered Uri becomes a preselected user image; a cancelled camera result is ignored.
+    cameraResultRecipient.observeResult { uri ->
+        when (uri) {
+            is NavResult.Value -> {
+                viewModel.sendEvent(
+                    ScreenIntent.ContentSelected(
+                        ImageContentUiModel.UserContent(
+                            uri = uri.value,
+                            isSelected = true
+                        )
+                    )
+                )
+            }
+
+            else -> {
+                /*NO-OP*/
+            }
+        }
+    }
+    // Every paywall close is reported, and a cancelled or empty result counts as not subscribed.
+    subscribeResultRecipient.observeResult { result ->
+        val value = (result as? NavResult.Value)?.value
+        viewModel.sendEvent(ScreenIntent.SubscriptionScreenClose(value?.didUserSubscribe ?: false))
+    }
+    // Registered during composition, as the Activity Result API requires, so the Dismiss effect
+    // can launch it later.
+    val launcher = rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.GetContent(),
+        onResult = { uri ->
+            if (uri != null) {
+                viewModel.sendEvent(
+                    ScreenIntent.ContentSelected(
+                        ImageContentUiModel.UserContent(
+                            uri = uri,
+                            isSelected = true
+                        )
+                    )
+                )
+            } else {
+                // A null uri means the picker closed without a choice; this is reported as Confirm
+                // rather than dropped.
+                viewModel.sendEvent(ScreenIntent.Confirm)
+            }
+        }
+    )
+    effectFlow.observeWithLifecycle { effect ->
+        when (effect) {
+            is ScreenEffect.DisplayPaywall -> navigator.navigate(
+                SubscriptionScreenDestination.createRoute(
+                    source = effect.source
+                )
+            )
+            is ScreenEffect.OpenPreviewScreen -> navigator.navigate(
+                ImageProcessingScreenDestination(
+                    arguments = effect.arguments
+                )
+            )
+
+            // NavigateBack opens the camera destination; navigateUp is used only for Cancel.
+            ScreenEffect.NavigateBack -> navigator.navigate(CameraScreenDestination)
+            ScreenEffect.Dismiss -> {
+                try {
+                    launcher.launch("image/*")
+                } catch (e: ActivityNotFoundException) {
+                    viewModel.sendEvent(ScreenIntent.CantChooseImage(e))
+                }
+            }
+
+            ScreenEffect.Cancel -> navigator.navigateUp()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.category.presentation
+
+import app.layouts.PagedResources
+import feature.category.Category
+import revive.app.feature.category.presentation.CategoryViewModel
+import revive.app.feature.core.data.model.CollectionLoadStrategy
+import revive.app.feature.home.domain.model.FeedCollectionItem
+
+internal class CollectionPaginatorLoader(private val loadParams: Category, private val params: CategoryViewModel) : suspend (String?) -> Result<PagedResources<FeedCollectionItem.Motion>> {
+
+  /**
+   * The page size of 20 must match the check in CollectionPaginatorAnalyticsHandler; non-motion
+   * items are dropped, so a page may hold fewer.
+   */
+  override suspend operator fun invoke(cursor: String?): Result<PagedResources<FeedCollectionItem.Motion>> = params.collectionRepository.refreshCollections(CollectionLoadStrategy.Remotely(20, loadParams.categoryId, cursor, true)).map { collection -> PagedResources(collection.items.filterIsInstance<FeedCollectionItem.Motion>(), collection.nextCursor) }
+}

@@ -1,0 +1,13 @@
+package app.category.presentation
+
+import app.layouts.PagedResources
+import app.pageable.CollectionPaginator
+import revive.app.feature.home.domain.model.FeedCollectionItem
+
+internal class CollectionPaginatorMapper : suspend (CollectionPaginator, PagedResources<FeedCollectionItem.Motion>) -> String? {
+
+  /**
+   * The next cursor comes from the page alone; the paginator is not consulted.
+   */
+  override suspend operator fun invoke(paginator: CollectionPaginator, page: PagedResources<FeedCollectionItem.Motion>): String? = page.cursor
+}

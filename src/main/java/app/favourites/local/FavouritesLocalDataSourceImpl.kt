@@ -1,0 +1,42 @@
+package app.favourites.local
+
+import app.model.MotionEntity
+import app.motion.MotionDao
+import app.view.model.MotionDataView
+import collection.data.CollectionDataSource
+import kotlinx.coroutines.flow.Flow
+
+class FavouritesLocalDataSourceImpl(private val dao: MotionDao) : CollectionDataSource {
+    override fun observeItems(): Flow<List<MotionDataView>> {
+        return dao.observeAll()
+    }
+
+    /**
+     * Returns null when the DAO finds no row, otherwise the toggled favourite state.
+     */
+    override suspend fun rename(id: String): Boolean? {
+        return dao.getMotionByVideoId(id)?.toggleFavourites()
+    }
+
+    override suspend fun reorder(fromId: Long, toId: Long): Boolean? {
+        return dao.getByIds(fromId, toId)?.toggleFavourites()
+    }
+
+    override suspend fun fetchItems(): List<MotionDataView>? {
+        return dao.getAllRows()
+    }
+
+    /**
+     * Saves a copy with isFavourite flipped and returns the new value, so false before returns
+     * true.
+     */
+    private suspend fun MotionEntity.toggleFavourites(): Boolean {
+        val toggled = copy(
+            isFavourite = !isFavourite
+        )
+        dao.update(
+            toggled
+        )
+        return !isFavourite
+    }
+}

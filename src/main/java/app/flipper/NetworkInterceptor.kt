@@ -1,0 +1,120 @@
+package app.flipper
+
+import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
+import com.facebook.flipper.plugins.network.NetworkReporter
+import java.nio.charset.StandardCharsets
+import java.util.UUID
+import vg.CallOptions
+import vg.Channel
+import vg.ClientCall
+import vg.ClientInterceptor
+import vg.ForwardingClientCall
+import vg.ForwardingClientCallListener
+import vg.MethodDescriptor
+import vg.Metadata
+import vg.Status
+
+class NetworkInterceptor(val plugin: NetworkFlipperPlugin) : ClientInterceptor {
+    override fun <ReqT, RespT> interceptCall(
+        method: MethodDescriptor<ReqT, RespT>,
+        callOptions: CallOptions,
+        next: Channel
+    ): ClientCall<ReqT, RespT> {
+        // One id per call, shared by the request and response records so Flipper pairs them.
+        val requestId: String = UUID.randomUUID().toString()
+        // These records are reused for the whole call: each sent message reports the request again
+        // with a new timestamp and body.
+        val requestInfo = NetworkReporter.RequestInfo()
+        val responseInfo = NetworkReporter.ResponseInfo()
+
+        val call = next.newCall(method, callOptions)
+
+        return object : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(call) {
+            override fun sendMessage(requestMessage: ReqT) {
+                // The message is forwarded before it is reported.
+                super.sendMessage(requestMessage)
+                requestInfo.setRequestId(requestId)
+                requestInfo.setTimeStamp(System.currentTimeMillis())
+                // A fixed scheme and host are prefixed so the full method name shows as a URL
+                // path.
+                requestInfo.setUri("https://grpc.service.example" + method.fullMethodName)
+                val bodyString: String = requestMessage.toString()
+                requestInfo.setBody(bodyString.toByteArray(StandardCharsets.UTF_8))
+                plugin.reportRequest(requestInfo)
+            }
+
+
+            override fun start(responseListener: ClientCall.Listener<RespT>, headers: Metadata) {
+                val responseListenerWrapper: ClientCall.Listener<RespT> =
+                    object : ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(responseListener) {
+                        override fun onClose(status: Status?, trailers: Metadata?) {
+                            responseInfo.setRequestId(requestId)
+                            responseInfo.setTimeStamp(System.currentTimeMillis())
+                            if (status != null) {
+                                val statusDescription: String? = status.description
+                                responseInfo.setStatusReason(statusDescription)
+                                if (status.isOk) {
+                                    responseInfo.setStatusCode(200)
+                                } else {
+                                    val statusCode: Status.Code? = status.code
+                                    // Map gRPC status codes onto the closest HTTP status for Flipper
+                                    responseInfo.setStatusCode(
+                                        when (statusCode) {
+                                            // Codes not listed here are reported as 400, e.g.
+                                            // DEADLINE_EXCEEDED.
+                                            Status.Code.UNAUTHENTICATED -> 401
+                                            Status.Code.NOT_FOUND -> 404
+                                            Status.Code.INTERNAL -> 500
+                                            Status.Code.UNIMPLEMENTED -> 501
+                                            else -> 400
+                                        }
+                                    )
+                                    // This replaces any body set earlier by onMessage.
+                                    responseInfo.setBody("Request failure!\nStatus code: $statusCode\nDescription: $statusDescription".toByteArray(
+                                        StandardCharsets.UTF_8))
+                                }
+                            }
+                            // Reported before the close is forwarded, so the record is sent before
+                            // the app's listener sees the close.
+                            plugin.reportResponse(responseInfo)
+                            super.onClose(status, trailers)
+                        }
+
+                        override fun onHeaders(headers: Metadata?) {
+                            super.onHeaders(headers)
+                            if (headers != null) {
+                                responseInfo.setHeaders(
+                                    headers.keys().map { key ->
+                                        NetworkReporter.Header(
+                                            key,
+                                            headers.get(Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER))
+                                        )
+                                    }
+                                )
+                            }
+                        }
+
+                        override fun onMessage(requestMessage: RespT) {
+                            super.onMessage(requestMessage)
+                            // Each response message overwrites the body, so a streamed response
+                            // shows only its last message.
+                            responseInfo.setBody(requestMessage.toString()
+                                .toByteArray(StandardCharsets.UTF_8))
+                        }
+                    }
+                // Outgoing headers are only available here at start, so they are captured before
+                // the call begins.
+                val startHeaders: List<NetworkReporter.Header> = headers.keys().map { key ->
+                    NetworkReporter.Header(
+                        key,
+                        headers.get(Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER))
+                    )
+                }
+                requestInfo.setHeaders(startHeaders)
+                // The wrapped listener is passed on so response headers, messages and close are
+                // recorded.
+                super.start(responseListenerWrapper, headers)
+            }
+        }
+    }
+}

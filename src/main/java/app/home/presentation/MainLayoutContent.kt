@@ -1,0 +1,16 @@
+package app.home.presentation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import app.quarolia.update.ContentState
+import navigation.Navigator
+
+@Composable
+private fun MainLayoutContent(
+    viewModelAction: Navigator,
+    title: String,
+    stateHolder: State<ContentState>
+) {
+    // Reading stateHolder.value here recomposes the header when pro status changes.
+    HomeHeader(viewModelAction, title, stateHolder.value.isProUser())
+}

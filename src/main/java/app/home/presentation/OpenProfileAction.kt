@@ -1,0 +1,18 @@
+package app.home.presentation
+
+import app.destinations.ProfileScreen
+import app.navigation.Navigator
+import revive.app.feature.analytics.ReviveAnalytics
+
+/**
+ * Logs the profile-open session event, then navigates to the profile screen.
+ */
+class OpenProfileAction(
+    private val analytics: ReviveAnalytics,
+    private val navigator: Navigator
+) : () -> Unit {
+    override fun invoke() {
+        analytics.logSessionEvent("profile_page_open", true)
+        navigator.navigate(ProfileScreen)
+    }
+}

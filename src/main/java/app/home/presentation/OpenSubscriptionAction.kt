@@ -1,0 +1,17 @@
+package app.home.presentation
+
+import app.destinations.SubscriptionScreenDestination
+import app.navigation.Navigator
+import revive.app.feature.subscription.presentation.SubscriptionSource
+
+class OpenSubscriptionAction(
+    private val navigator: Navigator
+) : () -> Unit {
+    override fun invoke() {
+        // Marks UpgradeHomepage as the source of this subscription screen route.
+        val request = SubscriptionScreenDestination.createRoute(
+            SubscriptionSource.UpgradeHomepage
+        )
+        navigator.navigate(request)
+    }
+}

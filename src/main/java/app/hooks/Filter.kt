@@ -1,0 +1,10 @@
+package app.hooks
+
+import app.ui.UiEvent
+
+/**
+ * Filters are UiEvents; Strict is a singleton, so compare it by equality.
+ */
+interface Filter : UiEvent {
+  data object Strict : Filter
+}

@@ -1,0 +1,12 @@
+package app.motion
+
+import androidx.room.Dao
+import app.model.OldFavouriteInfo
+import app.bralerio.ClipStore
+
+/**
+ * Stores OldFavouriteInfo under "old_favourites" through ClipStore and declares no queries of its
+ * own.
+ */
+@Dao
+abstract class FavouriteDao : ClipStore<OldFavouriteInfo>("old_favourites")

@@ -1,0 +1,53 @@
+package app.motion;
+
+import android.database.Cursor;
+
+import androidx.compose.ui.platform.k2_2;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import app.model.NewMotionInfoEntity;
+
+/**
+ * Maps each row to a NewMotionInfoEntity. is_seen is stored as an integer, and any nonzero value
+ * reads as true.
+ */
+public final class MotionSeenListCallable implements Callable {
+    public final NewMotionsDaoImpl dao;
+
+    public final RoomSQLiteQuery query;
+
+    public MotionSeenListCallable(NewMotionsDaoImpl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        RoomSQLiteQuery query = this.query;
+        RoomDatabase database = this.dao.database;
+        Cursor cursor = k2_2.v(database, query, false);
+        try {
+            int motionIdIndex = a3.i_2.E(cursor, "motion_id");
+            int isSeenIndex = a3.i_2.E(cursor, "is_seen");
+            int publishedAtIndex = a3.i_2.E(cursor, "published_at");
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long motionId = cursor.getLong(motionIdIndex);
+                boolean isSeen = cursor.getInt(isSeenIndex) != 0;
+                long publishedAt = cursor.getLong(publishedAtIndex);
+                // The constructor takes publishedAt before isSeen, which is not the order the
+                // columns are read in.
+                result.add(new NewMotionInfoEntity(motionId, publishedAt, isSeen));
+            }
+            return result;
+        } finally {
+            cursor.close();
+            // The query is released as soon as the rows are read, so this callable serves a single
+            // call.
+            query.release();
+        }
+    }
+}

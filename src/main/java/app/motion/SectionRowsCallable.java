@@ -1,0 +1,43 @@
+package app.motion;
+
+import android.database.Cursor;
+
+import androidx.compose.ui.platform.k2_2;
+
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads every row of a caller-built query into a list, with LayoutCollectionDaoImpl.readEntity
+ * mapping each row.
+ */
+public final class SectionRowsCallable implements Callable {
+    public final LayoutCollectionDaoImpl dao;
+
+    public final SupportSQLiteQuery query;
+
+    public SectionRowsCallable(LayoutCollectionDaoImpl dao, SimpleSQLiteQuery query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        SupportSQLiteQuery query = this.query;
+        Cursor cursor = k2_2.v(this.dao.database, query, false);
+        try {
+            // Sized to the row count, and no rows give an empty list. Only the cursor is closed
+            // afterwards.
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                result.add(LayoutCollectionDaoImpl.readEntity(dao, cursor));
+            }
+            return result;
+        } finally {
+            cursor.close();
+        }
+    }
+}

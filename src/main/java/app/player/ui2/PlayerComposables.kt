@@ -1,0 +1,37 @@
+package app.player.ui2
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import app.R
+import app.badge.PreviewImageInBox
+import s0.r_2
+import theme.AppColors
+
+object PlayerComposables {
+
+    /**
+     * The AnimatedVisibilityScope receiver lets this be passed directly as AnimatedVisibility
+     * content; the title text is centered.
+     */
+    val titleContent: @Composable AnimatedVisibilityScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.custom_buffer_seconds_dialog_title),
+            color = AppColors.labelText,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.j
+        )
+    }
+
+    /**
+     * The String argument is used as the image path for the preview.
+     */
+    val playerViewContent: @Composable r_2.(String) -> Unit = {
+       PreviewImageInBox(
+            imagePath = it
+        )
+    }
+}

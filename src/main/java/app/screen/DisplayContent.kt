@@ -1,0 +1,39 @@
+package app.screen
+
+import app.gallery.state.GallerySelection
+import app.toolbar.ContentTab
+import revive.app.feature.home.domain.model.FeedCollectionItem
+import quarolia.ui.FilterChip
+import state.UiState
+import tutorial.HighlightState
+
+/**
+ * Exactly one of these states is shown at a time; only DisplayContent carries motions and tab
+ * data.
+ */
+sealed class MotionGalleryState : UiState {
+    data class Error(
+        val message: String = "An error occurred",
+        val exception: Throwable? = null,
+    ) : MotionGalleryState()
+
+    object Empty : MotionGalleryState()
+
+    /**
+     * By default the first chip is marked selected, nothing is selected in single-select, and no
+     * tooltip highlight is shown.
+     */
+    data class DisplayContent(
+        val motions: List<FeedCollectionItem.Motion>,
+        val tabItems: List<FilterChip> = listOf(
+            FilterChip(R.string.video, isSelected = true),
+            FilterChip(R.string.draft, isSelected = false)
+        ),
+        val selectionMode: GallerySelection = GallerySelection.SingleSelect(null),
+        val activeState: ContentTab = ContentTab.USER_GALLERY,
+        val duetsEnabled: Boolean = false,
+        val selectedMotionId: Long? = null,
+        val preSelectedMotionId: Long? = null,
+        val tooltipLayoutState: HighlightState = HighlightState.NoHighlight,
+    ) : MotionGalleryState()
+}

@@ -1,0 +1,21 @@
+package app.search
+
+import app.search2.SearchNewState
+import revive.app.feature.search.vm.SearchViewModel
+
+/**
+ * Clear all recent searches from the feed repository and empty the
+ * recent searches in the state.
+ */
+class ClearRecentSearchesJob(private val viewModel: SearchViewModel) {
+    suspend operator fun invoke() {
+        viewModel.feedRepository.clearRecentSearches()
+        // The typed query is kept, and any search result is replaced by an empty recent list.
+        viewModel.updateState {
+            SearchNewState.RecentSearches(
+                query = it.searchQuery,
+                recentRequests = emptyList(),
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.search
+
+import app.pageable.CollectionPaginator
+import kotlinx.coroutines.CoroutineScope
+import revive.app.feature.search.vm.SearchViewModel
+
+internal class HandleSearchCoroutine(
+    private val viewModel: SearchViewModel,
+    private val query: String,
+    private val searchType: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Set Loading first: the page callback only accepts results while the state is Loading or
+        // SearchResult, so the first page would be dropped otherwise.
+        viewModel.updateState(QueryStateUpdate1(query))
+        val paginationKey = PaginationKey(query = query, cursor = null)
+        // Each search replaces the pager, so paging restarts from a null cursor for the new query.
+        viewModel.pager =
+            CollectionPaginator(
+                initialKey = paginationKey,
+                dataRequest = PaginatorLoaderCoroutine(viewModel),
+                nextKey = PaginatorCombineCoroutine(),
+                activeRequestCallback = PaginatorPageCoroutine(viewModel, searchType),
+                errorCallback = PaginatorErrorCoroutine(viewModel),
+                loadingCallback = IgnoreBooleanCallback,
+            )
+        viewModel.pageDebouncer(Unit)
+    }
+}

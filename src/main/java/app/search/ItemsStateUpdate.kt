@@ -1,0 +1,20 @@
+package app.search
+
+import app.scoring.SearchSuggestion
+import app.search2.SearchState
+
+class ItadFragment(
+    val items: List<SearchSuggestion>,
+    val title: String
+) : (SearchState) -> SearchState {
+    override fun invoke(state: SearchState): SearchState {
+        val current = state as? SearchState.DisplaySuggestions
+        if (current != null) {
+            // Only an existing suggestion list takes the new items; its title and recent searches
+            // stay unchanged.
+            return current.copy(items = items)
+        } else {
+            return SearchState.DisplaySuggestions(title, state.recentSearches, emptyList())
+        }
+    }
+}

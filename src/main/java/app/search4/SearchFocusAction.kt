@@ -1,0 +1,20 @@
+package app.search4
+
+import app.search2.SearchAction
+import app.scoring.SearchSuggestion
+import revive.app.feature.search.vm.SearchViewModel
+
+internal class SearchFocusAction(
+    private val focusState: v1.i_2,
+    private val viewModel: SearchViewModel
+) : (SearchSuggestion) -> Unit {
+
+    override fun invoke(recentRequest: SearchSuggestion) {
+        val term = recentRequest.value
+        // Focus state is updated before the suggestion value is sent as a click event.
+        focusState.l(true)
+        viewModel.sendEvent(
+            SearchAction.SuggestionClick(term)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings
+
+import app.settings.mvi.SettingsAction
+
+/**
+ * Always yields BackAction as the starting SettingsAction.
+ */
+private object InitialStateProvider : () -> SettingsAction {
+    override fun invoke(): SettingsAction {
+        return SettingsAction.BackAction
+    }
+}

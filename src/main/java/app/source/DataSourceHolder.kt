@@ -1,0 +1,8 @@
+package app.source
+
+import revive.prefs.KeyValueStore
+
+/**
+ * Encapsulates a KeyValueStore instance
+ */
+class DataSourceHolder(val simpleDataSource: KeyValueStore)

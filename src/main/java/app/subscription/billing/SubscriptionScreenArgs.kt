@@ -1,0 +1,10 @@
+package app.subscription.billing
+
+import revive.app.feature.subscription.presentation.SubscriptionSource
+
+/**
+ * Screen arguments made of a single SubscriptionSource.
+ */
+internal data class SubscriptionScreenArgs(
+    val source: SubscriptionSource,
+)

@@ -1,0 +1,18 @@
+package app.update2
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import app.update.UpdateResult
+
+class DownloadLauncherCallback(
+    private val launchAction: (ActivityResultLauncher<IntentSenderRequest>) -> Unit,
+    private val onDismiss: () -> Unit
+) : UpdateResult.ImmediateUpdateLauncher {
+    /**
+     * Hands the launcher straight to launchAction. Nothing is launched here directly.
+     */
+    override fun launch(intentLauncher: b.l_2<IntentSenderRequest, ActivityResult>) {
+        launchAction(intentLauncher)
+    }
+}

@@ -1,0 +1,17 @@
+package app.update2
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import app.update.UpdateResult
+
+class IntentSenderLauncherCallback(
+    private val launchAction: (ActivityResultLauncher<IntentSenderRequest>) -> Unit
+) : UpdateResult.FlexibleUpdateLauncher {
+    /**
+     * Hands the launcher straight to launchAction. Nothing is launched here directly.
+     */
+    override fun launch(intentLauncher: b.l_2<IntentSenderRequest, ActivityResult>) {
+        launchAction(intentLauncher)
+    }
+}

@@ -1,0 +1,35 @@
+package collection
+
+import mvi.UiEvent
+import revive.app.feature.home.domain.model.FeedAction
+import revive.app.feature.subscription.presentation.SubscriptionSource
+import app.util.ScrollEvent
+
+/**
+ * User actions sent from the home screen.
+ */
+sealed interface HomeEvent : UiEvent {
+    object NoArgEvent : HomeEvent
+
+    data class LoadNextPage(val collectionId: Long) : HomeEvent
+
+    data class OnPlayClicked(val action: FeedAction.PlayClick) : HomeEvent
+
+    data class OnMotionClicked(val action: FeedAction.ContentClick) : HomeEvent
+
+    data class AddToFavouriteClicked(val action: FeedAction.FavouriteClick) : HomeEvent
+
+    data class OnSubscriptionResult(val didUserSubscribed: Boolean) : HomeEvent
+
+    data class TitleClick(val title: CollectionTitleState) : HomeEvent
+
+    /**
+     * Callers that pass no source report ProCategory.
+     */
+    data class UnlockClick(val source: SubscriptionSource = SubscriptionSource.ProCategory) :
+        HomeEvent
+
+    data class CategoriesScrolled(
+        val scrollDirection: ScrollEvent
+    ) : HomeEvent
+}

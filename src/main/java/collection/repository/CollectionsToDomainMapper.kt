@@ -1,0 +1,34 @@
+package collection.repository
+
+import app.mapping.CollectionMapper
+import feature.category.Category
+import app.view.model.CoverView
+import app.view.model.LayoutCoverCollectionDataView
+
+internal class CollectionsToDomainMapper(
+  private val source: List<LayoutCoverCollectionDataView>
+) {
+  /**
+   * Returns one Category per source entry, in source order, and the covers inside each entry are
+   * sorted before mapping.
+   */
+  fun map(): List<Category> {
+    return source.map { collectionWithMotions ->
+      CollectionMapper.toCollectionWithMotions(
+          layoutCollection = collectionWithMotions.layoutCollection,
+          motions = collectionWithMotions.collections
+              .sortedWith(CollectionItemOrderComparator())
+              .map(CollectionMapper::toFeedCollectionCover)
+      )
+    }
+  }
+
+  /**
+   * Sorts ascending by sortIndex, and ties keep their input order because sortedWith is stable.
+   */
+  class CollectionItemOrderComparator : Comparator<CoverView> {
+    override fun compare(o1: CoverView, o2: CoverView): Int {
+      return compareValues(o1.sortIndex, o2.sortIndex)
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package config
+
+import app.config.ConfigSnapshot
+import app.config.RemoteConfig
+
+internal class ConfigProvider(
+    val configSource: RemoteConfig
+) : ConfigSnapshot {
+    /**
+     * Always returns an empty map, so every lookup on this snapshot misses.
+     */
+    override val values: Map<String, Any>
+        get() = emptyMap()
+}

@@ -1,0 +1,12 @@
+package gallery.event
+
+import xl.UiEvent
+
+sealed interface PermissionEvent : UiEvent {
+    object RequestPermission : PermissionEvent
+    data class OnPermissionResult(val isGranted: Boolean) : PermissionEvent
+    /**
+     * The caller reports whether all permissions were granted at click time.
+     */
+    data class SelectFromGalleryClicked(val allPermissionsGranted: Boolean) : PermissionEvent
+}

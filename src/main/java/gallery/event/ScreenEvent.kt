@@ -1,0 +1,12 @@
+package gallery.event
+
+import xl.Effect
+
+/**
+ * These are Effect values, not UiEvent like the permission events.
+ */
+sealed interface ScreenEvent : Effect {
+    object InitEvent : ScreenEvent
+    object BackEvent : ScreenEvent
+    object RefreshEvent : ScreenEvent
+}

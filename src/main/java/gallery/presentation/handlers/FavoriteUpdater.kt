@@ -1,0 +1,41 @@
+package gallery.presentation.handlers
+
+import app.gallery.contract.GalleryViewState
+import revive.app.feature.gallery.data.model.ImageContentUiModel
+
+internal class FavoriteUpdater(
+    private val state: GalleryViewState,
+    private val favorite: Boolean,
+) : (GalleryViewState) -> GalleryViewState {
+    override fun invoke(viewState: GalleryViewState): GalleryViewState {
+        // Built positionally from the captured state, so any field not passed falls back to its
+        // default.
+        return GalleryViewState(
+            state.galleryPhotos.filterIsInstance<ImageContentUiModel.UserContent>().map { content ->
+                if (content.isSelected) {
+                    content.copy(isSelected = false)
+                } else {
+                    content
+                }
+            },
+            state.popularContentState.let { popularState ->
+                popularState.copy(content = popularState.content.map { content ->
+                    if (content.isSelected) {
+                        content.copy(isSelected = false)
+                    } else {
+                        content
+                    }
+
+                })
+            },
+            state.recentlyUsedPhotos.filterIsInstance<ImageContentUiModel.UserContent>().map { content ->
+                if (content.isSelected) {
+                    content.copy(isSelected = false)
+                } else {
+                    content
+                }
+            },
+            canSelectMultiple = favorite
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package gallery.presentation.handlers
+
+import app.gallery.contract.GalleryAction
+
+/**
+ * Returns GalleryAction.Delete typed as Any; callers must cast.
+ */
+internal object LoadingStateProvider : () -> Any {
+    override fun invoke(): Any {
+        return GalleryAction.Delete
+    }
+}

@@ -1,0 +1,7 @@
+package lazy
+
+/**
+ * Wraps an Int, which is usually stored unboxed at runtime.
+ */
+@kotlin.jvm.JvmInline
+internal value class DataIndex(val value: Int)

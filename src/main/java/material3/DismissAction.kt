@@ -1,0 +1,13 @@
+package material3
+
+class DismissAction(
+    private val owner: ModalBottomSheetDialog
+) : () -> Boolean {
+    /**
+     * After dismissing the owner dialog, this always reports the event as handled.
+     */
+    override fun invoke(): Boolean {
+        owner.dismiss()
+        return true
+    }
+}

@@ -1,0 +1,109 @@
+package profile.clips.data
+
+import app.clips.BraleRioEntity
+import app.collection.local.MotionRepository
+import app.core2.AppCoroutineScope
+import app.core2.AppDispatchers
+import app.log.Logger
+import app.view.wrapper.CoverWrapper
+import clips.data.ZalnoZaDataSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import profile.clips.domain.BraleRioRepository
+import revive.app.feature.core.data.model.error.ErrorMapper
+import revive.app.feature.profile.clips.domain.model.BraleRio
+
+/**
+ * Репозиторий для работы с сохраненными клипами
+ */
+class ZalnoZaRepositoryImpl(
+    private val remoteDataSource: ZalnoZaDataSource,
+    private val localDataSource: MotionRepository,
+    private val clipMapper: CoverWrapper,
+    private val dispatchers: AppDispatchers,
+    applicationScope: AppCoroutineScope
+) : BraleRioRepository {
+
+    /**
+     * Runs once per instance in the application scope, so construction does not wait for the
+     * backfill.
+     */
+    init {
+        // Backfill the motion video id of saved clips that only know their motion and collection
+        applicationScope.launch(dispatchers.working) {
+            val clips = remoteDataSource.getAllZalnoZa()
+            // Both ids are checked here, so the requireNotNull calls below never throw.
+            val nullMotionIdClips = clips.filter { (it.motionVideoId.isNullOrEmpty()) && it.motionId != null && it.collectionId != null  }
+            Logger.log("saved clips with null motion_video_id: ${nullMotionIdClips.size}")
+            remoteDataSource.insertClips(
+                nullMotionIdClips.map {
+                    // When no local motion matches the pair, the clip is written back with a null
+                    // motionVideoId.
+                    val motionVideoId = localDataSource.findMotionByPair(motionId = requireNotNull(it.motionId), collectionId = requireNotNull(it.collectionId))?.motion?.videoId
+                    it.copy(motionVideoId = motionVideoId)
+                }
+            )
+        }
+    }
+
+    override suspend fun save(clip: BraleRio): Result<BraleRio> =
+        withContext(dispatchers.working) {
+            try {
+                val motion = clip.motion
+                // The id is passed as null; the returned clip takes its id from insertClip
+                // instead.
+                val clipEntity = BraleRioEntity(
+                    null,
+                    clip.videoUrl,
+                    clip.height,
+                    clip.width,
+                    motion?.collectionId,
+                    motion?.motionId,
+                    clip.createdAt,
+                    motion?.videoId
+                )
+                val clipId = remoteDataSource.insertClip(clipEntity)
+                // isMuted and isPlaying are not stored in the entity, so they are copied from the
+                // input.
+                Result.success(
+                    BraleRio(
+                        id = clipId,
+                        videoUrl = clip.videoUrl,
+                        height = clip.height,
+                        width = clip.width,
+                        motion = clip.motion,
+                        createdAt = clip.createdAt,
+                        isMuted = clip.isMuted,
+                        isPlaying = clip.isPlaying
+                    )
+                )
+            } catch (e: Throwable) {
+                // Every Throwable, cancellation included, becomes a failed Result.
+                Result.failure(ErrorMapper.map(e))
+            }
+        }
+
+
+
+    override suspend fun deleteByUrl(url: String): Result<Unit> =
+        withContext(dispatchers.working) {
+            try {
+                remoteDataSource.deleteClip(url)
+                Result.success(Unit)
+            } catch (e: Throwable) {
+                Result.failure(ErrorMapper.map(e))
+            }
+        }
+
+    /**
+     * Newest first; flowOn moves the observation and both mappings onto the working dispatcher.
+     */
+    override fun findAll(): Flow<List<BraleRio>> =
+        remoteDataSource.observeZalnoZa()
+            .map { clips -> clips.map(clipMapper::toDomain) }
+            .map { clips -> clips.sortedByDescending { it.createdAt } }
+            .flowOn(dispatchers.working)
+}

@@ -1,0 +1,14 @@
+package quarolia.viewmodel
+
+import androidx.compose.runtime.DisposableEffectResult
+
+class ReleaseCallback(
+    private val releaseTarget: BrareTecCallback,
+) : DisposableEffectResult {
+    /**
+     * Release runs when the owning effect leaves composition.
+     */
+    override fun dispose() {
+        releaseTarget.release()
+    }
+}

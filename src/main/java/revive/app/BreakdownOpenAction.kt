@@ -1,0 +1,18 @@
+package revive.app
+
+import android.content.ActivityNotFoundException
+import links.ExternalLinks
+
+class BreakdownOpenAction(private val activity: BreakdownActivity) : () -> Unit {
+    override operator fun invoke() {
+        // A missing handler for the link is only reported. The result is still logged true and the
+        // activity finished.
+        try {
+            ExternalLinks.open(activity)
+        } catch (exception: ActivityNotFoundException) {
+            cd.f_2.a().b(exception)
+        }
+        activity.analytics.logBreakdownResult(true)
+        activity.finish()
+    }
+}

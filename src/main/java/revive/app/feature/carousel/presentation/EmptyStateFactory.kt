@@ -1,0 +1,8 @@
+package revive.app.feature.carousel.presentation
+
+import app.screen.ScreenEffect
+
+/**
+ * Factory function for creating the paywall display effect.
+ */
+val EmptyStateFactory: () -> ScreenEffect.DisplayPaywall = { ScreenEffect.DisplayPaywall() }

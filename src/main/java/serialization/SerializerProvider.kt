@@ -1,0 +1,10 @@
+package serialization
+
+import serializer.Serializer
+
+/**
+ * Implementations supply one serializer each; the module looks providers up by class.
+ */
+abstract class SerializerProvider {
+    abstract fun getSerializer(): Serializer<*>
+}

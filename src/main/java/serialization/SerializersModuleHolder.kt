@@ -1,0 +1,8 @@
+package serialization
+
+object SerializersModuleHolder {
+    /**
+     * One shared module, created when the holder is first accessed.
+     */
+    val instance = SerializersModuleImpl()
+}

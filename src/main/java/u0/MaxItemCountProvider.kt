@@ -1,0 +1,6 @@
+package u0
+
+/**
+ * Fixed cap: returns 200 on every call.
+ */
+private val MaxItemCountProvider: () -> Int = { 200 }

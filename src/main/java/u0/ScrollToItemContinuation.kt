@@ -1,0 +1,11 @@
+package u0
+
+/**
+ * Passes index and scrollOffset unchanged to snapToItemInternal.
+ */
+internal suspend fun LazyGridState.scrollToItemContinuation(
+    index: Int,
+    scrollOffset: Int
+) {
+    snapToItemInternal(index, scrollOffset)
+}

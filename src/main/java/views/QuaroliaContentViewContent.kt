@@ -1,0 +1,120 @@
+package views
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import actions.GalleryAction
+import badge.closeButton
+import core.AppColors
+import gallery.ui.GalleryTabRow
+import gallery.presentation.handlers.GalleryScreen
+import revive.app.feature.gallery.presentation.GalleryViewModel
+import quarolia.ui.FilterChip
+import state.GalleryContentAction
+import app.gallery.state.GallerySelection
+import tabbar.ActionBar
+
+/**
+ * Taken as dp where the tab row height is set.
+ */
+val TabRowHeight = 44F
+
+@Composable
+fun QuaroliaContentViewContent(
+    tabItems: List<FilterChip>,
+    onActionPerformed: (GalleryAction) -> Unit,
+    galleryViewModel: GalleryViewModel
+) {
+    // Index of the first selected tab, or 0 when no tab is selected
+    val selectedIndex = remember(tabItems) {
+        derivedStateOf {
+            // indexOfFirst gives -1 when nothing matches. takeIf turns that into null, and the
+            // elvis falls back to 0.
+            tabItems.indexOfFirst { it.isSelected }
+                .takeIf { it >= 0 } ?: 0
+        }
+    }
+
+    val galleryScrollState = rememberLazyListState()
+
+    Surface(
+        modifier = Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding(),
+        shape = RoundedCornerShape(topStart = 32.dp, topEnd = 32.dp),
+        color = AppColors.Background,
+        contentColor = AppColors.OnBackground,
+    ) {
+        Column {
+            ActionBar(
+                title = stringResource(2131952167),
+            ) {
+                closeButton(
+                    onClick = {
+                        onActionPerformed(GalleryAction.Retry)
+                    }
+                )
+            }
+
+            GalleryTabRow(
+                selectedIndex = selectedIndex,
+                tabItems = tabItems,
+                modifier = Modifier.fillMaxWidth().height(TabRowHeight.dp),
+                onTabClick = { index, _ ->
+                    onActionPerformed(GalleryAction.OnTabSelected(index))
+                }
+            )
+
+            GalleryScreen(
+                gallerySelectionListener = GallerySelection.SingleSelect(null),
+                listState = galleryScrollState,
+                handleGalleryActions = { action ->
+                    when (action) {
+                        is GalleryContentAction.ContentClick -> {
+
+                            // Passes the clicked model up unchanged. Refresh, Dismiss and Cancel
+                            // below map one-to-one onto GalleryAction.
+                            onActionPerformed(
+                                GalleryAction.SelectGalleryContent(
+                                    action.model
+                                )
+                            )
+                        }
+
+                        GalleryContentAction.Refresh -> onActionPerformed(GalleryAction.Refresh)
+                        GalleryContentAction.Dismiss -> onActionPerformed(GalleryAction.Dismiss)
+                        GalleryContentAction.Cancel -> onActionPerformed(GalleryAction.Cancel)
+                    }
+                },
+                contentPadding = PaddingValues(vertical = 16.dp),
+                galleryViewModel = galleryViewModel
+            )
+        }
+    }
+
+    // Keyed on the remembered State object rather than its value, so this restarts only when
+    // tabItems changes and a new State is created. It then scrolls the list to the selected tab,
+    // so tab index and list item index must match.
+    LaunchedEffect(selectedIndex) { galleryScrollState.animateScrollToItem(selectedIndex.value) }
+    // Runs on first composition, reporting 0, and again each time the top visible item changes. It
+    // reports that item as the selected tab, so scrolling keeps the tab row in step.
+    LaunchedEffect(galleryScrollState.firstVisibleItemIndex) {
+        onActionPerformed(
+            GalleryAction.OnTabSelected(
+                galleryScrollState.firstVisibleItemIndex,
+            ),
+        )
+    }
+}
