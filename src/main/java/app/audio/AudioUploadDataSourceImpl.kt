@@ -29,10 +29,10 @@ class AudioUploadDataSourceImpl(
         val extension = "wav"
         val mimeType = "audio/wav"
         val audio = uploadMediaDataSource.uploadFile(
-            fileExt = extension,
+            fileType = extension,
             mimeType = mimeType,
             file = file,
-            status = ScreenState.Status.Idle
+            screenState = ScreenState.Status.Idle
         )
         // The uploaded result goes straight to transcription, and that AudioInfo is returned.
         return transcriptionApi.transcribe(audio)

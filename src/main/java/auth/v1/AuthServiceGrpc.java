@@ -2,19 +2,19 @@ package auth.v1;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * gRPC service definition for authentication operations.
@@ -45,16 +45,16 @@ public final class AuthServiceGrpc {
         if ((getFirebaseLoginMethod = AuthServiceGrpc.getFirebaseLoginMethod) == null) {
           MethodDescriptor.Builder<Service.FirebaseLoginRequest, Service.FirebaseLoginResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Gives "auth.v1.AuthService/FirebaseLogin", the service name and method name joined by
           // a slash. Client and server must agree on it exactly.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseLogin");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseLogin"));
+          builder.setSampledToLocalTracing(true);
           Service.FirebaseLoginRequest requestDefault = Service.FirebaseLoginRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Service.FirebaseLoginResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.FirebaseLoginResponse.getDefaultInstance()));
           // The field is written only after build() returns, so other threads never see a
           // half-built descriptor through the volatile write.
           AuthServiceGrpc.getFirebaseLoginMethod = getFirebaseLoginMethod = builder.build();
@@ -123,14 +123,13 @@ public final class AuthServiceGrpc {
 
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor descriptor = getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(descriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(descriptor);
       MethodDescriptor<Service.FirebaseLoginRequest, Service.FirebaseLoginResponse> firebaseLoginMethod =
           getFirebaseLoginMethod();
-      new MethodHandlers<
+      builder.addMethod(firebaseLoginMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         Service.FirebaseLoginRequest,
         Service.FirebaseLoginResponse>(
-          this, METHODID_FIREBASE_LOGIN);
-      builder.addMethod(firebaseLoginMethod, new ServerCalls.UnaryServerCallHandler<>());
+          this, METHODID_FIREBASE_LOGIN)));
       return builder.build();
     }
   }
@@ -219,7 +218,11 @@ public final class AuthServiceGrpc {
    */
   private static final int METHODID_FIREBASE_LOGIN = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AuthServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -261,11 +264,11 @@ public final class AuthServiceGrpc {
         // getFirebaseLoginMethod() call takes the same class lock again, which is fine because
         // Java monitors are reentrant.
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Every method of the service must be added here once. A method left out is not part of
           // the service descriptor.
           builder.addMethod(getFirebaseLoginMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

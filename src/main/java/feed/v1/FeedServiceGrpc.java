@@ -1,6 +1,6 @@
 package feed.v1;
 
-import dh.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -10,12 +10,12 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import mc.ListenableFuture;
-import vg.CallOptions;
-import vg.Channel;
-import vg.MethodDescriptor;
-import vg.ServerServiceDefinition;
-import vg.ServiceDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * This suppresses all warnings in the class, including those from the unchecked casts in

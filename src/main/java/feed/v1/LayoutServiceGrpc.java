@@ -1,6 +1,6 @@
 package feed.v1;
 
-import marshalling.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -10,13 +10,13 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holder for the descriptors, stub factories and server base class of feed.v1.LayoutService; it
@@ -52,9 +52,9 @@ public final class LayoutServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutTabs"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.create(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   feed.v1.Layout.GetLayoutTabsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.create(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   feed.v1.Layout.GetLayoutTabsResponse.getDefaultInstance()))
               .build();
         }
@@ -80,9 +80,9 @@ public final class LayoutServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutTabContentsByID"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.create(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   feed.v1.Layout.GetLayoutTabContentsByIDRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.create(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   feed.v1.Layout.GetLayoutTabContentsByIDResponse.getDefaultInstance()))
               .build();
         }
@@ -108,9 +108,9 @@ public final class LayoutServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutCollection"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.create(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   feed.v1.Layout.GetLayoutCollectionRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.create(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   feed.v1.Layout.GetLayoutCollectionResponse.getDefaultInstance()))
               .build();
         }
@@ -178,25 +178,22 @@ public final class LayoutServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<feed.v1.Layout.GetLayoutTabsRequest, feed.v1.Layout.GetLayoutTabsResponse> getLayoutTabsMethod =
           getGetLayoutTabsMethod();
-      new MethodHandlers<
+      builder.addMethod(getLayoutTabsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           feed.v1.Layout.GetLayoutTabsRequest,
           feed.v1.Layout.GetLayoutTabsResponse>(
-            this, METHODID_GET_LAYOUT_TABS);
-      builder.addMethod(getLayoutTabsMethod, new ServerCalls.UnaryServerCallHandler<>());
+            this, METHODID_GET_LAYOUT_TABS)));
       MethodDescriptor<feed.v1.Layout.GetLayoutTabContentsByIDRequest, feed.v1.Layout.GetLayoutTabContentsByIDResponse> getLayoutTabContentsByIDMethod =
           getGetLayoutTabContentsByIDMethod();
-      new MethodHandlers<
+      builder.addMethod(getLayoutTabContentsByIDMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           feed.v1.Layout.GetLayoutTabContentsByIDRequest,
           feed.v1.Layout.GetLayoutTabContentsByIDResponse>(
-            this, METHODID_GET_LAYOUT_TAB_CONTENTS_BY_ID);
-      builder.addMethod(getLayoutTabContentsByIDMethod, new ServerCalls.UnaryServerCallHandler<>());
+            this, METHODID_GET_LAYOUT_TAB_CONTENTS_BY_ID)));
       MethodDescriptor<feed.v1.Layout.GetLayoutCollectionRequest, feed.v1.Layout.GetLayoutCollectionResponse> getLayoutCollectionMethod =
           getGetLayoutCollectionMethod();
-      new MethodHandlers<
+      builder.addMethod(getLayoutCollectionMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           feed.v1.Layout.GetLayoutCollectionRequest,
           feed.v1.Layout.GetLayoutCollectionResponse>(
-            this, METHODID_GET_LAYOUT_COLLECTION);
-      builder.addMethod(getLayoutCollectionMethod, new ServerCalls.UnaryServerCallHandler<>());
+            this, METHODID_GET_LAYOUT_COLLECTION)));
       return builder.build();
     }
 
@@ -347,7 +344,11 @@ public final class LayoutServiceGrpc {
   /**
    * Routes one method id to the matching method of a LayoutServiceImplBase.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LayoutServiceImplBase serviceImpl;
     private final int methodId;
 

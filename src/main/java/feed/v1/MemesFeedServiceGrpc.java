@@ -2,13 +2,13 @@ package feed.v1;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -18,7 +18,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class MemesFeedServiceGrpc {
 
@@ -50,17 +50,17 @@ public final class MemesFeedServiceGrpc {
                 if ((getGetMemesMethod = MemesFeedServiceGrpc.getGetMemesMethod) == null) {
                     MethodDescriptor.Builder<MemesFeed.GetMemesRequest, MemesFeed.GetMemesResponse> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This joins the two names with a slash, giving
                     // "feed.v1.MemesFeedService/GetMemes". Clients and servers must agree on that
                     // path.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMemes");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMemes"));
+                    builder.setSampledToLocalTracing(true);
                     MemesFeed.GetMemesRequest requestPrototype = MemesFeed.GetMemesRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestPrototype);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                     MemesFeed.GetMemesResponse responsePrototype = MemesFeed.GetMemesResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responsePrototype);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                     // The volatile field is assigned only after build() returns, so other threads
                     // never see a half-configured descriptor.
                     MemesFeedServiceGrpc.getGetMemesMethod = getGetMemesMethod = builder.build();
@@ -75,12 +75,12 @@ public final class MemesFeedServiceGrpc {
         if ((serviceDescriptor = MemesFeedServiceGrpc.serviceDescriptor) == null) {
             synchronized (MemesFeedServiceGrpc.class) {
                 if ((serviceDescriptor = MemesFeedServiceGrpc.serviceDescriptor) == null) {
-                    ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // The method descriptor is fetched while holding the class lock. That lock is
                     // already held by this thread, so the nested synchronized block re-enters it
                     // rather than deadlocking.
                     builder.addMethod(getGetMemesMethod());
-                    MemesFeedServiceGrpc.serviceDescriptor = serviceDescriptor = new ServiceDescriptor(builder);
+                    MemesFeedServiceGrpc.serviceDescriptor = serviceDescriptor = builder.build();
                 }
             }
         }
@@ -134,10 +134,9 @@ public final class MemesFeedServiceGrpc {
 
         public final ServerServiceDefinition bindService() {
             ServiceDescriptor serviceDescriptor = getServiceDescriptor();
-            ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
             MethodDescriptor<MemesFeed.GetMemesRequest, MemesFeed.GetMemesResponse> getMemesMethod = getGetMemesMethod();
-            new MethodHandlers<>(this, METHODID_GET_MEMES);
-            builder.addMethod(getMemesMethod, new ServerCalls.a_2<>());
+            builder.addMethod(getMemesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_MEMES)));
             return builder.build();
         }
     }
@@ -228,7 +227,11 @@ public final class MemesFeedServiceGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.ServerStreamingMethod<Req, Resp>,
+            ServerCalls.ClientStreamingMethod<Req, Resp>,
+            ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final MemesFeedServiceImplBase serviceImpl;
         private final int methodId;
 

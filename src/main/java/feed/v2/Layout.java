@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -2058,9 +2058,9 @@ public final class Layout {
             private static volatile Parser<StoriesProcessing> PARSER = null;
             public static final int PREVIEW_URL_FIELD_NUMBER = 1;
             public static final int WAIT_TIME_FIELD_NUMBER = 2;
-            private n_2 checkInterval_;
+            private Duration checkInterval_;
             private String previewUrl_ = "";
-            private n_2 waitTime_;
+            private Duration waitTime_;
 
             public static final class Builder extends GeneratedMessageLite.Builder<StoriesProcessing, Builder> implements StoriesProcessingOrBuilder {
                 public Builder(int ignored) {
@@ -2071,7 +2071,7 @@ public final class Layout {
                     super(StoriesProcessing.defaultInstance());
                 }
 
-                public final n_2 getCheckInterval() {
+                public final Duration getCheckInterval() {
                     return ((StoriesProcessing) this.instance).getCheckInterval();
                 }
 
@@ -2083,7 +2083,7 @@ public final class Layout {
                     return ((StoriesProcessing) this.instance).getPreviewUrlBytes();
                 }
 
-                public final n_2 getWaitTime() {
+                public final Duration getWaitTime() {
                     return ((StoriesProcessing) this.instance).getWaitTime();
                 }
 
@@ -2095,19 +2095,19 @@ public final class Layout {
                     return ((StoriesProcessing) this.instance).hasWaitTime();
                 }
 
-                public final Builder mergeCheckInterval(n_2 value) {
+                public final Builder mergeCheckInterval(Duration value) {
                     copyOnWrite();
                     StoriesProcessing.mergeCheckIntervalOf((StoriesProcessing) this.instance, value);
                     return this;
                 }
 
-                public final Builder mergeWaitTime(n_2 value) {
+                public final Builder mergeWaitTime(Duration value) {
                     copyOnWrite();
                     StoriesProcessing.mergeWaitTimeOf((StoriesProcessing) this.instance, value);
                     return this;
                 }
 
-                public final Builder setCheckInterval(n_2 value) {
+                public final Builder setCheckInterval(Duration value) {
                     copyOnWrite();
                     StoriesProcessing.setCheckIntervalOf((StoriesProcessing) this.instance, value);
                     return this;
@@ -2125,7 +2125,7 @@ public final class Layout {
                     return this;
                 }
 
-                public final Builder setWaitTime(n_2 value) {
+                public final Builder setWaitTime(Duration value) {
                     copyOnWrite();
                     StoriesProcessing.setWaitTimeOf((StoriesProcessing) this.instance, value);
                     return this;
@@ -2149,15 +2149,15 @@ public final class Layout {
                     return this;
                 }
 
-                public final Builder setCheckInterval(n_2.a_2 builderForValue) {
+                public final Builder setCheckInterval(Duration.Builder builderForValue) {
                     copyOnWrite();
-                    StoriesProcessing.setCheckIntervalOf((StoriesProcessing) this.instance, (n_2) builderForValue.build());
+                    StoriesProcessing.setCheckIntervalOf((StoriesProcessing) this.instance, (Duration) builderForValue.build());
                     return this;
                 }
 
-                public final Builder setWaitTime(n_2.a_2 builderForValue) {
+                public final Builder setWaitTime(Duration.Builder builderForValue) {
                     copyOnWrite();
-                    StoriesProcessing.setWaitTimeOf((StoriesProcessing) this.instance, (n_2) builderForValue.build());
+                    StoriesProcessing.setWaitTimeOf((StoriesProcessing) this.instance, (Duration) builderForValue.build());
                     return this;
                 }
             }
@@ -2193,29 +2193,29 @@ public final class Layout {
                 storiesProcessing.clearWaitTime();
             }
 
-            public static void mergeCheckIntervalOf(StoriesProcessing storiesProcessing, n_2 value) {
+            public static void mergeCheckIntervalOf(StoriesProcessing storiesProcessing, Duration value) {
                 storiesProcessing.mergeCheckInterval(value);
             }
 
-            public static void mergeWaitTimeOf(StoriesProcessing storiesProcessing, n_2 value) {
+            public static void mergeWaitTimeOf(StoriesProcessing storiesProcessing, Duration value) {
                 storiesProcessing.mergeWaitTime(value);
             }
 
-            private void mergeCheckInterval(n_2 value) {
+            private void mergeCheckInterval(Duration value) {
                 value.getClass();
-                n_2 current = this.checkInterval_;
-                if (current != null && current != n_2.h()) {
-                    this.checkInterval_ = n_2.j(this.checkInterval_).mergeFrom(value).buildPartial();
+                Duration current = this.checkInterval_;
+                if (current != null && current != Duration.getDefaultInstance()) {
+                    this.checkInterval_ = Duration.newBuilder(this.checkInterval_).mergeFrom(value).buildPartial();
                 } else {
                     this.checkInterval_ = value;
                 }
             }
 
-            private void mergeWaitTime(n_2 value) {
+            private void mergeWaitTime(Duration value) {
                 value.getClass();
-                n_2 current = this.waitTime_;
-                if (current != null && current != n_2.h()) {
-                    this.waitTime_ = n_2.j(this.waitTime_).mergeFrom(value).buildPartial();
+                Duration current = this.waitTime_;
+                if (current != null && current != Duration.getDefaultInstance()) {
+                    this.waitTime_ = Duration.newBuilder(this.waitTime_).mergeFrom(value).buildPartial();
                 } else {
                     this.waitTime_ = value;
                 }
@@ -2225,7 +2225,7 @@ public final class Layout {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            private void setCheckInterval(n_2 value) {
+            private void setCheckInterval(Duration value) {
                 value.getClass();
                 this.checkInterval_ = value;
             }
@@ -2240,12 +2240,12 @@ public final class Layout {
                 this.previewUrl_ = value.toStringUtf8();
             }
 
-            private void setWaitTime(n_2 value) {
+            private void setWaitTime(Duration value) {
                 value.getClass();
                 this.waitTime_ = value;
             }
 
-            public static void setCheckIntervalOf(StoriesProcessing storiesProcessing, n_2 value) {
+            public static void setCheckIntervalOf(StoriesProcessing storiesProcessing, Duration value) {
                 storiesProcessing.setCheckInterval(value);
             }
 
@@ -2257,7 +2257,7 @@ public final class Layout {
                 storiesProcessing.setPreviewUrl(value);
             }
 
-            public static void setWaitTimeOf(StoriesProcessing storiesProcessing, n_2 value) {
+            public static void setWaitTimeOf(StoriesProcessing storiesProcessing, Duration value) {
                 storiesProcessing.setWaitTime(value);
             }
 
@@ -2294,10 +2294,10 @@ public final class Layout {
                 }
             }
 
-            public final n_2 getCheckInterval() {
-                n_2 interval = this.checkInterval_;
+            public final Duration getCheckInterval() {
+                Duration interval = this.checkInterval_;
                 if (interval == null) {
-                    interval = n_2.h();
+                    interval = Duration.getDefaultInstance();
                 }
                 return interval;
             }
@@ -2310,10 +2310,10 @@ public final class Layout {
                 return ByteString.copyFromUtf8(this.previewUrl_);
             }
 
-            public final n_2 getWaitTime() {
-                n_2 waitTime = this.waitTime_;
+            public final Duration getWaitTime() {
+                Duration waitTime = this.waitTime_;
                 if (waitTime == null) {
-                    waitTime = n_2.h();
+                    waitTime = Duration.getDefaultInstance();
                 }
                 return waitTime;
             }
@@ -2394,7 +2394,7 @@ public final class Layout {
         }
 
         public interface StoriesProcessingOrBuilder extends MessageLiteOrBuilder {
-            n_2 getCheckInterval();
+            Duration getCheckInterval();
 
             @Override
             MessageLite getDefaultInstanceForType();
@@ -2403,7 +2403,7 @@ public final class Layout {
 
             ByteString getPreviewUrlBytes();
 
-            n_2 getWaitTime();
+            Duration getWaitTime();
 
             boolean hasCheckInterval();
 

@@ -1,16 +1,14 @@
 package feed.v2;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import futures.ListenableFuture;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import protolite.ProtoMarshallers;
-
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds the lazily built method and service descriptors for LayoutService and the factories for
@@ -40,21 +38,19 @@ public final class LayoutServiceGrpc {
         if ((getGetMainLayoutMethod = LayoutServiceGrpc.getGetMainLayoutMethod) == null) {
           MethodDescriptor.Builder<Layout.GetMainLayoutRequest, Layout.GetMainLayoutResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This name must match what the server registers exactly. Renaming the service or method
           // here without the server breaks routing.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMainLayout");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMainLayout"));
           // Declares that repeating the call has no further effect. Keep this true to what the
           // server does, since callers may rely on it.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           // The default instance is the prototype the marshaller uses to parse incoming bytes into
           // this type.
           Layout.GetMainLayoutRequest requestDefault = Layout.GetMainLayoutRequest.getDefaultInstance();
-          // Reading the registry makes sure the marshaller class is initialized.
-          ExtensionRegistryLite registry = ProtoMarshallers.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           Layout.GetMainLayoutResponse responseDefault = Layout.GetMainLayoutResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           // The descriptor is fully built before it is written to the volatile field, so other
           // threads never see a partly set up instance. Every later call returns this same object.
           LayoutServiceGrpc.getGetMainLayoutMethod = getGetMainLayoutMethod = builder.build();
@@ -75,15 +71,13 @@ public final class LayoutServiceGrpc {
         if ((getGetLayoutCollectionMethod = LayoutServiceGrpc.getGetLayoutCollectionMethod) == null) {
           MethodDescriptor.Builder<Layout.GetLayoutCollectionRequest, Layout.GetLayoutCollectionResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutCollection");
-          builder.idempotent = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutCollection"));
+          builder.setIdempotent(true);
           Layout.GetLayoutCollectionRequest requestDefault = Layout.GetLayoutCollectionRequest.getDefaultInstance();
-          // Reading the registry makes sure the marshaller class is initialized.
-          ExtensionRegistryLite registry = ProtoMarshallers.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           Layout.GetLayoutCollectionResponse responseDefault = Layout.GetLayoutCollectionResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           LayoutServiceGrpc.getGetLayoutCollectionMethod = getGetLayoutCollectionMethod = builder.build();
         }
       }
@@ -102,15 +96,13 @@ public final class LayoutServiceGrpc {
         if ((getGetStoriesMethod = LayoutServiceGrpc.getGetStoriesMethod) == null) {
           MethodDescriptor.Builder<Layout.GetStoriesRequest, Layout.GetStoriesResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStories");
-          builder.idempotent = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStories"));
+          builder.setIdempotent(true);
           Layout.GetStoriesRequest requestDefault = Layout.GetStoriesRequest.getDefaultInstance();
-          // Reading the registry makes sure the marshaller class is initialized.
-          ExtensionRegistryLite registry = ProtoMarshallers.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           Layout.GetStoriesResponse responseDefault = Layout.GetStoriesResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           LayoutServiceGrpc.getGetStoriesMethod = getGetStoriesMethod = builder.build();
         }
       }
@@ -174,22 +166,22 @@ public final class LayoutServiceGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = LayoutServiceGrpc.getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<Layout.GetMainLayoutRequest, Layout.GetMainLayoutResponse> getMainLayoutMethod =
           getGetMainLayoutMethod();
-      new MethodHandlers<Layout.GetMainLayoutRequest, Layout.GetMainLayoutResponse>(
+      MethodHandlers<Layout.GetMainLayoutRequest, Layout.GetMainLayoutResponse> getMainLayoutHandlers = new MethodHandlers<Layout.GetMainLayoutRequest, Layout.GetMainLayoutResponse>(
           this, METHODID_GET_MAIN_LAYOUT);
-      builder.addMethod(getMainLayoutMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getMainLayoutMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getMainLayoutHandlers));
       MethodDescriptor<Layout.GetLayoutCollectionRequest, Layout.GetLayoutCollectionResponse> getLayoutCollectionMethod =
           getGetLayoutCollectionMethod();
-      new MethodHandlers<Layout.GetLayoutCollectionRequest, Layout.GetLayoutCollectionResponse>(
+      MethodHandlers<Layout.GetLayoutCollectionRequest, Layout.GetLayoutCollectionResponse> getLayoutCollectionHandlers = new MethodHandlers<Layout.GetLayoutCollectionRequest, Layout.GetLayoutCollectionResponse>(
           this, METHODID_GET_LAYOUT_COLLECTION);
-      builder.addMethod(getLayoutCollectionMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getLayoutCollectionMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getLayoutCollectionHandlers));
       MethodDescriptor<Layout.GetStoriesRequest, Layout.GetStoriesResponse> getStoriesMethod =
           getGetStoriesMethod();
-      new MethodHandlers<Layout.GetStoriesRequest, Layout.GetStoriesResponse>(
+      MethodHandlers<Layout.GetStoriesRequest, Layout.GetStoriesResponse> getStoriesHandlers = new MethodHandlers<Layout.GetStoriesRequest, Layout.GetStoriesResponse>(
           this, METHODID_GET_STORIES);
-      builder.addMethod(getStoriesMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getStoriesMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getStoriesHandlers));
       return builder.build();
     }
 
@@ -198,7 +190,7 @@ public final class LayoutServiceGrpc {
      */
     public void getMainLayout(Layout.GetMainLayoutRequest request,
         io.grpc.stub.StreamObserver<Layout.GetMainLayoutResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetMainLayoutMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMainLayoutMethod(), responseObserver);
     }
 
     /**
@@ -206,7 +198,7 @@ public final class LayoutServiceGrpc {
      */
     public void getLayoutCollection(Layout.GetLayoutCollectionRequest request,
         io.grpc.stub.StreamObserver<Layout.GetLayoutCollectionResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetLayoutCollectionMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLayoutCollectionMethod(), responseObserver);
     }
 
     /**
@@ -214,7 +206,7 @@ public final class LayoutServiceGrpc {
      */
     public void getStories(Layout.GetStoriesRequest request,
         io.grpc.stub.StreamObserver<Layout.GetStoriesResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetStoriesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetStoriesMethod(), responseObserver);
     }
   }
 
@@ -243,19 +235,19 @@ public final class LayoutServiceGrpc {
      */
     public void getMainLayout(Layout.GetMainLayoutRequest request,
         io.grpc.stub.StreamObserver<Layout.GetMainLayoutResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMainLayoutMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getLayoutCollection(Layout.GetLayoutCollectionRequest request,
         io.grpc.stub.StreamObserver<Layout.GetLayoutCollectionResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLayoutCollectionMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getStories(Layout.GetStoriesRequest request,
         io.grpc.stub.StreamObserver<Layout.GetStoriesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetStoriesMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -341,7 +333,11 @@ public final class LayoutServiceGrpc {
   private static final int METHODID_GET_LAYOUT_COLLECTION = 1;
   private static final int METHODID_GET_STORIES = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LayoutServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -397,14 +393,14 @@ public final class LayoutServiceGrpc {
       synchronized (LayoutServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetMainLayoutMethod());
           builder.addMethod(getGetLayoutCollectionMethod());
           builder.addMethod(getGetStoriesMethod());
           // The getters called above lock the same class monitor. Java monitors are reentrant, so
           // these nested calls cannot deadlock. The descriptor is built once and holds all three
           // methods.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

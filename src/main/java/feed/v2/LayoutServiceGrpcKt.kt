@@ -2,24 +2,24 @@ package feed.v2
 
 import io.grpc.StatusException
 
-import lh.CoroutineContext
-import lh.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
-import vg.CallOptions
-import vg.CallOptions.DEFAULT
-import vg.Channel
-import vg.Metadata
-import vg.MethodDescriptor
-import vg.ServerServiceDefinition
-import vg.ServerServiceDefinition.builder
-import vg.ServiceDescriptor
-import vg.Status
-import vg.Status.UNIMPLEMENTED
+import io.grpc.CallOptions
+import io.grpc.CallOptions.DEFAULT
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServerServiceDefinition.builder
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
+import io.grpc.Status.UNIMPLEMENTED
 
-import yg.AbstractCoroutineServerImpl
-import yg.AbstractCoroutineStub
-import yg.ClientCalls.unaryRpc
-import yg.ServerCalls.unaryServerMethodDefinition
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls.unaryRpc
+import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
 
 /**
  * Holds the Kotlin stub and service base class for feed.v2.LayoutService

@@ -1,8 +1,6 @@
 package feed.v2;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
-import grpclite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -12,13 +10,13 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import guava.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds the GetStyles method descriptor, the service descriptor and the client stubs for
@@ -59,18 +57,17 @@ public final class RediffusionServiceGrpc {
                             RediffusionServiceOuterClass.GetStylesRequest,
                             RediffusionServiceOuterClass.GetStylesResponse> builder = MethodDescriptor.newBuilder();
                     // Unary means exactly one request message in and one response message out.
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStyles");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStyles"));
+                    builder.setSampledToLocalTracing(true);
                     RediffusionServiceOuterClass.GetStylesRequest defaultRequest =
                             RediffusionServiceOuterClass.GetStylesRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
                     // Each marshaller parses incoming bytes into the same message type as the
                     // default instance it is given.
-                    builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                     RediffusionServiceOuterClass.GetStylesResponse defaultResponse =
                             RediffusionServiceOuterClass.GetStylesResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                     // The field is assigned only after build returns, so other threads never see a
                     // half-configured descriptor.
                     getGetStylesMethod = method = builder.build();
@@ -91,11 +88,11 @@ public final class RediffusionServiceGrpc {
         if ((result = serviceDescriptor) == null) {
             synchronized (RediffusionServiceGrpc.class) {
                 if ((result = serviceDescriptor) == null) {
-                    ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Every method of the service must be added here, or it is absent from the
                     // service descriptor.
                     builder.addMethod(getGetStylesMethod());
-                    serviceDescriptor = result = new ServiceDescriptor(builder);
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }
@@ -113,12 +110,14 @@ public final class RediffusionServiceGrpc {
         }
 
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<
                     RediffusionServiceOuterClass.GetStylesRequest,
                     RediffusionServiceOuterClass.GetStylesResponse> getStylesMethod = getGetStylesMethod();
-            new MethodHandlers<>(this, METHODID_GET_STYLES);
-            builder.addMethod(getStylesMethod, new ServerCalls.UnaryServerCallHandler<>());
+            MethodHandlers<
+                    RediffusionServiceOuterClass.GetStylesRequest,
+                    RediffusionServiceOuterClass.GetStylesResponse> getStylesHandlers = new MethodHandlers<>(this, METHODID_GET_STYLES);
+            builder.addMethod(getStylesMethod, ServerCalls.asyncUnaryCall(getStylesHandlers));
             return builder.build();
         }
     }
@@ -198,7 +197,11 @@ public final class RediffusionServiceGrpc {
     /**
      * Dispatches a call to the matching method of a service implementation, selected by method id.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.ServerStreamingMethod<Req, Resp>,
+            ServerCalls.ClientStreamingMethod<Req, Resp>,
+            ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final RediffusionServiceImplBase serviceImpl;
         private final int methodId;
 

@@ -1,6 +1,6 @@
 package media.v1;
 
-import dh.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -10,11 +10,11 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import vg.b1_2;
-import vg.c1_2;
-import vg.c_2;
-import vg.d_2;
-import vg.q0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
 @SuppressWarnings("all")
 public final class MediaServiceGrpc {
@@ -32,14 +32,14 @@ public final class MediaServiceGrpc {
 
   // Method descriptors are built lazily. The builder fields c, d, e, a and b hold the call type,
   // the full method name, the local tracing flag and the request and response marshallers.
-  private static volatile q0_2<Service.AddAudioRequest,
+  private static volatile MethodDescriptor<Service.AddAudioRequest,
       Service.AddAudioResponse> getAddAudioMethod;
 
-  static public q0_2<Service.AddAudioRequest,
+  static public MethodDescriptor<Service.AddAudioRequest,
       Service.AddAudioResponse> getAddAudioMethod() {
     // Reads the volatile field once into a local so that the fast path costs a single volatile
     // read and returns the same reference it tested.
-    q0_2<Service.AddAudioRequest, Service.AddAudioResponse> getAddAudioMethod;
+    MethodDescriptor<Service.AddAudioRequest, Service.AddAudioResponse> getAddAudioMethod;
     // First check runs without the lock. After the first build it is the only check ever taken.
     if ((getAddAudioMethod = MediaServiceGrpc.getAddAudioMethod) == null) {
       // The lock is the class monitor, shared by every getter here and by getServiceDescriptor.
@@ -48,299 +48,299 @@ public final class MediaServiceGrpc {
         // descriptor between the first check and acquiring the monitor. Without this, two threads
         // could each build their own instance.
         if ((getAddAudioMethod = MediaServiceGrpc.getAddAudioMethod) == null) {
-          q0_2.a_2<Service.AddAudioRequest, Service.AddAudioResponse> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "media.v1.MediaService", "AddAudio");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Service.AddAudioRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Service.AddAudioResponse.getDefaultInstance());
+          MethodDescriptor.Builder<Service.AddAudioRequest, Service.AddAudioResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "media.v1.MediaService", "AddAudio"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Service.AddAudioRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.AddAudioResponse.getDefaultInstance()));
           // The volatile field is written only after every builder field is set. A thread that
           // sees it non-null therefore never sees a half-built descriptor. The local is assigned
           // as well so the return below does not read the field again.
-          MediaServiceGrpc.getAddAudioMethod = getAddAudioMethod = builder.a();
+          MediaServiceGrpc.getAddAudioMethod = getAddAudioMethod = builder.build();
         }
       }
     }
     return getAddAudioMethod;
   }
 
-  private static volatile q0_2<Service.AddImageRequest,
+  private static volatile MethodDescriptor<Service.AddImageRequest,
       Service.AddImageResponse> getAddImageMethod;
 
   /**
    * Same double-checked lazy build as getAddAudioMethod, keyed on its own volatile field.
    */
-  static public q0_2<Service.AddImageRequest,
+  static public MethodDescriptor<Service.AddImageRequest,
       Service.AddImageResponse> getAddImageMethod() {
-    q0_2<Service.AddImageRequest, Service.AddImageResponse> getAddImageMethod;
+    MethodDescriptor<Service.AddImageRequest, Service.AddImageResponse> getAddImageMethod;
     if ((getAddImageMethod = MediaServiceGrpc.getAddImageMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getAddImageMethod = MediaServiceGrpc.getAddImageMethod) == null) {
-          q0_2.a_2<Service.AddImageRequest, Service.AddImageResponse> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "media.v1.MediaService", "AddImage");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Service.AddImageRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Service.AddImageResponse.getDefaultInstance());
-          MediaServiceGrpc.getAddImageMethod = getAddImageMethod = builder.a();
+          MethodDescriptor.Builder<Service.AddImageRequest, Service.AddImageResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "media.v1.MediaService", "AddImage"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Service.AddImageRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.AddImageResponse.getDefaultInstance()));
+          MediaServiceGrpc.getAddImageMethod = getAddImageMethod = builder.build();
         }
       }
     }
     return getAddImageMethod;
   }
 
-  private static volatile q0_2<Service.AddVideoRequest,
+  private static volatile MethodDescriptor<Service.AddVideoRequest,
       Service.AddVideoResponse> getAddVideoMethod;
 
   /**
    * Same lazy build pattern. Only the request and response types and the method name differ.
    */
-  static public q0_2<Service.AddVideoRequest,
+  static public MethodDescriptor<Service.AddVideoRequest,
       Service.AddVideoResponse> getAddVideoMethod() {
-    q0_2<Service.AddVideoRequest, Service.AddVideoResponse> getAddVideoMethod;
+    MethodDescriptor<Service.AddVideoRequest, Service.AddVideoResponse> getAddVideoMethod;
     if ((getAddVideoMethod = MediaServiceGrpc.getAddVideoMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getAddVideoMethod = MediaServiceGrpc.getAddVideoMethod) == null) {
-          q0_2.a_2<Service.AddVideoRequest, Service.AddVideoResponse> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "media.v1.MediaService", "AddVideo");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Service.AddVideoRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Service.AddVideoResponse.getDefaultInstance());
-          MediaServiceGrpc.getAddVideoMethod = getAddVideoMethod = builder.a();
+          MethodDescriptor.Builder<Service.AddVideoRequest, Service.AddVideoResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "media.v1.MediaService", "AddVideo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Service.AddVideoRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.AddVideoResponse.getDefaultInstance()));
+          MediaServiceGrpc.getAddVideoMethod = getAddVideoMethod = builder.build();
         }
       }
     }
     return getAddVideoMethod;
   }
 
-  private static volatile q0_2<Service.FindImageRequest,
+  private static volatile MethodDescriptor<Service.FindImageRequest,
       Service.FindImageResponse> getFindImageMethod;
 
   /**
    * Same lazy build pattern as the getters above.
    */
-  static public q0_2<Service.FindImageRequest,
+  static public MethodDescriptor<Service.FindImageRequest,
       Service.FindImageResponse> getFindImageMethod() {
-    q0_2<Service.FindImageRequest, Service.FindImageResponse> getFindImageMethod;
+    MethodDescriptor<Service.FindImageRequest, Service.FindImageResponse> getFindImageMethod;
     if ((getFindImageMethod = MediaServiceGrpc.getFindImageMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getFindImageMethod = MediaServiceGrpc.getFindImageMethod) == null) {
-          q0_2.a_2<Service.FindImageRequest, Service.FindImageResponse> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "media.v1.MediaService", "FindImage");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Service.FindImageRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Service.FindImageResponse.getDefaultInstance());
-          MediaServiceGrpc.getFindImageMethod = getFindImageMethod = builder.a();
+          MethodDescriptor.Builder<Service.FindImageRequest, Service.FindImageResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "media.v1.MediaService", "FindImage"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Service.FindImageRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.FindImageResponse.getDefaultInstance()));
+          MediaServiceGrpc.getFindImageMethod = getFindImageMethod = builder.build();
         }
       }
     }
     return getFindImageMethod;
   }
 
-  private static volatile q0_2<Service.FindVideoRequest,
+  private static volatile MethodDescriptor<Service.FindVideoRequest,
       Service.FindVideoResponse> getFindVideoMethod;
 
   /**
    * Same lazy build pattern as the getters above.
    */
-  static public q0_2<Service.FindVideoRequest,
+  static public MethodDescriptor<Service.FindVideoRequest,
       Service.FindVideoResponse> getFindVideoMethod() {
-    q0_2<Service.FindVideoRequest, Service.FindVideoResponse> getFindVideoMethod;
+    MethodDescriptor<Service.FindVideoRequest, Service.FindVideoResponse> getFindVideoMethod;
     if ((getFindVideoMethod = MediaServiceGrpc.getFindVideoMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getFindVideoMethod = MediaServiceGrpc.getFindVideoMethod) == null) {
-          q0_2.a_2<Service.FindVideoRequest, Service.FindVideoResponse> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "media.v1.MediaService", "FindVideo");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Service.FindVideoRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Service.FindVideoResponse.getDefaultInstance());
-          MediaServiceGrpc.getFindVideoMethod = getFindVideoMethod = builder.a();
+          MethodDescriptor.Builder<Service.FindVideoRequest, Service.FindVideoResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "media.v1.MediaService", "FindVideo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Service.FindVideoRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.FindVideoResponse.getDefaultInstance()));
+          MediaServiceGrpc.getFindVideoMethod = getFindVideoMethod = builder.build();
         }
       }
     }
     return getFindVideoMethod;
   }
 
-  private static volatile q0_2<Service.GetMotionsRequest,
+  private static volatile MethodDescriptor<Service.GetMotionsRequest,
       Service.GetMotionsResponse> getGetMotionsMethod;
 
   /**
    * Same lazy build pattern as the getters above.
    */
-  static public q0_2<Service.GetMotionsRequest,
+  static public MethodDescriptor<Service.GetMotionsRequest,
       Service.GetMotionsResponse> getGetMotionsMethod() {
-    q0_2<Service.GetMotionsRequest, Service.GetMotionsResponse> getGetMotionsMethod;
+    MethodDescriptor<Service.GetMotionsRequest, Service.GetMotionsResponse> getGetMotionsMethod;
     if ((getGetMotionsMethod = MediaServiceGrpc.getGetMotionsMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetMotionsMethod = MediaServiceGrpc.getGetMotionsMethod) == null) {
-          q0_2.a_2<Service.GetMotionsRequest, Service.GetMotionsResponse> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "media.v1.MediaService", "GetMotions");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Service.GetMotionsRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Service.GetMotionsResponse.getDefaultInstance());
-          MediaServiceGrpc.getGetMotionsMethod = getGetMotionsMethod = builder.a();
+          MethodDescriptor.Builder<Service.GetMotionsRequest, Service.GetMotionsResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "media.v1.MediaService", "GetMotions"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetMotionsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetMotionsResponse.getDefaultInstance()));
+          MediaServiceGrpc.getGetMotionsMethod = getGetMotionsMethod = builder.build();
         }
       }
     }
     return getGetMotionsMethod;
   }
 
-  private static volatile q0_2<Service.GetSwapVideoStatusRequest,
+  private static volatile MethodDescriptor<Service.GetSwapVideoStatusRequest,
       Service.GetSwapVideoStatusResponse> getGetSwapVideoStatusMethod;
 
   /**
    * Same lazy build pattern as the getters above.
    */
-  static public q0_2<Service.GetSwapVideoStatusRequest,
+  static public MethodDescriptor<Service.GetSwapVideoStatusRequest,
       Service.GetSwapVideoStatusResponse> getGetSwapVideoStatusMethod() {
-    q0_2<Service.GetSwapVideoStatusRequest, Service.GetSwapVideoStatusResponse> getGetSwapVideoStatusMethod;
+    MethodDescriptor<Service.GetSwapVideoStatusRequest, Service.GetSwapVideoStatusResponse> getGetSwapVideoStatusMethod;
     if ((getGetSwapVideoStatusMethod = MediaServiceGrpc.getGetSwapVideoStatusMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetSwapVideoStatusMethod = MediaServiceGrpc.getGetSwapVideoStatusMethod) == null) {
-          q0_2.a_2<Service.GetSwapVideoStatusRequest, Service.GetSwapVideoStatusResponse> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "media.v1.MediaService", "GetSwapVideoStatus");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Service.GetSwapVideoStatusRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Service.GetSwapVideoStatusResponse.getDefaultInstance());
-          MediaServiceGrpc.getGetSwapVideoStatusMethod = getGetSwapVideoStatusMethod = builder.a();
+          MethodDescriptor.Builder<Service.GetSwapVideoStatusRequest, Service.GetSwapVideoStatusResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "media.v1.MediaService", "GetSwapVideoStatus"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetSwapVideoStatusRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetSwapVideoStatusResponse.getDefaultInstance()));
+          MediaServiceGrpc.getGetSwapVideoStatusMethod = getGetSwapVideoStatusMethod = builder.build();
         }
       }
     }
     return getGetSwapVideoStatusMethod;
   }
 
-  private static volatile q0_2<Service.GetUploadURLRequest,
+  private static volatile MethodDescriptor<Service.GetUploadURLRequest,
       Service.GetUploadURLResponse> getGetUploadURLMethod;
 
   /**
    * Same lazy build pattern as the getters above.
    */
-  static public q0_2<Service.GetUploadURLRequest,
+  static public MethodDescriptor<Service.GetUploadURLRequest,
       Service.GetUploadURLResponse> getGetUploadURLMethod() {
-    q0_2<Service.GetUploadURLRequest, Service.GetUploadURLResponse> getGetUploadURLMethod;
+    MethodDescriptor<Service.GetUploadURLRequest, Service.GetUploadURLResponse> getGetUploadURLMethod;
     if ((getGetUploadURLMethod = MediaServiceGrpc.getGetUploadURLMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetUploadURLMethod = MediaServiceGrpc.getGetUploadURLMethod) == null) {
-          q0_2.a_2<Service.GetUploadURLRequest, Service.GetUploadURLResponse> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "media.v1.MediaService", "GetUploadURL");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Service.GetUploadURLRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Service.GetUploadURLResponse.getDefaultInstance());
-          MediaServiceGrpc.getGetUploadURLMethod = getGetUploadURLMethod = builder.a();
+          MethodDescriptor.Builder<Service.GetUploadURLRequest, Service.GetUploadURLResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "media.v1.MediaService", "GetUploadURL"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetUploadURLRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetUploadURLResponse.getDefaultInstance()));
+          MediaServiceGrpc.getGetUploadURLMethod = getGetUploadURLMethod = builder.build();
         }
       }
     }
     return getGetUploadURLMethod;
   }
 
-  private static volatile q0_2<Service.SwapImageRequest,
+  private static volatile MethodDescriptor<Service.SwapImageRequest,
       Service.SwapImageResponse> getSwapImageMethod;
 
   /**
    * Same lazy build pattern as the getters above.
    */
-  static public q0_2<Service.SwapImageRequest,
+  static public MethodDescriptor<Service.SwapImageRequest,
       Service.SwapImageResponse> getSwapImageMethod() {
-    q0_2<Service.SwapImageRequest, Service.SwapImageResponse> getSwapImageMethod;
+    MethodDescriptor<Service.SwapImageRequest, Service.SwapImageResponse> getSwapImageMethod;
     if ((getSwapImageMethod = MediaServiceGrpc.getSwapImageMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getSwapImageMethod = MediaServiceGrpc.getSwapImageMethod) == null) {
-          q0_2.a_2<Service.SwapImageRequest, Service.SwapImageResponse> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "media.v1.MediaService", "SwapImage");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Service.SwapImageRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Service.SwapImageResponse.getDefaultInstance());
-          MediaServiceGrpc.getSwapImageMethod = getSwapImageMethod = builder.a();
+          MethodDescriptor.Builder<Service.SwapImageRequest, Service.SwapImageResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "media.v1.MediaService", "SwapImage"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Service.SwapImageRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.SwapImageResponse.getDefaultInstance()));
+          MediaServiceGrpc.getSwapImageMethod = getSwapImageMethod = builder.build();
         }
       }
     }
     return getSwapImageMethod;
   }
 
-  private static volatile q0_2<Service.SwapVideoRequest,
+  private static volatile MethodDescriptor<Service.SwapVideoRequest,
       Service.SwapVideoResponse> getSwapVideoMethod;
 
   /**
    * Same lazy build pattern as the getters above.
    */
-  static public q0_2<Service.SwapVideoRequest,
+  static public MethodDescriptor<Service.SwapVideoRequest,
       Service.SwapVideoResponse> getSwapVideoMethod() {
-    q0_2<Service.SwapVideoRequest, Service.SwapVideoResponse> getSwapVideoMethod;
+    MethodDescriptor<Service.SwapVideoRequest, Service.SwapVideoResponse> getSwapVideoMethod;
     if ((getSwapVideoMethod = MediaServiceGrpc.getSwapVideoMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getSwapVideoMethod = MediaServiceGrpc.getSwapVideoMethod) == null) {
-          q0_2.a_2<Service.SwapVideoRequest, Service.SwapVideoResponse> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "media.v1.MediaService", "SwapVideo");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Service.SwapVideoRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Service.SwapVideoResponse.getDefaultInstance());
-          MediaServiceGrpc.getSwapVideoMethod = getSwapVideoMethod = builder.a();
+          MethodDescriptor.Builder<Service.SwapVideoRequest, Service.SwapVideoResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "media.v1.MediaService", "SwapVideo"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Service.SwapVideoRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.SwapVideoResponse.getDefaultInstance()));
+          MediaServiceGrpc.getSwapVideoMethod = getSwapVideoMethod = builder.build();
         }
       }
     }
     return getSwapVideoMethod;
   }
 
-  private static volatile q0_2<Service.TextToSpeechRequest,
+  private static volatile MethodDescriptor<Service.TextToSpeechRequest,
       Service.TextToSpeechResponse> getTextToSpeechMethod;
 
   /**
    * Same lazy build pattern as the getters above.
    */
-  static public q0_2<Service.TextToSpeechRequest,
+  static public MethodDescriptor<Service.TextToSpeechRequest,
       Service.TextToSpeechResponse> getTextToSpeechMethod() {
-    q0_2<Service.TextToSpeechRequest, Service.TextToSpeechResponse> getTextToSpeechMethod;
+    MethodDescriptor<Service.TextToSpeechRequest, Service.TextToSpeechResponse> getTextToSpeechMethod;
     if ((getTextToSpeechMethod = MediaServiceGrpc.getTextToSpeechMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getTextToSpeechMethod = MediaServiceGrpc.getTextToSpeechMethod) == null) {
-          q0_2.a_2<Service.TextToSpeechRequest, Service.TextToSpeechResponse> builder = q0_2.b();
-          builder.c = q0_2.c_2.UNARY;
-          builder.d = q0_2.a(
-              "media.v1.MediaService", "TextToSpeech");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Service.TextToSpeechRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Service.TextToSpeechResponse.getDefaultInstance());
-          MediaServiceGrpc.getTextToSpeechMethod = getTextToSpeechMethod = builder.a();
+          MethodDescriptor.Builder<Service.TextToSpeechRequest, Service.TextToSpeechResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "media.v1.MediaService", "TextToSpeech"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Service.TextToSpeechRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.TextToSpeechResponse.getDefaultInstance()));
+          MediaServiceGrpc.getTextToSpeechMethod = getTextToSpeechMethod = builder.build();
         }
       }
     }
@@ -350,13 +350,13 @@ public final class MediaServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static MediaServiceStub newStub(d_2 channel) {
+  public static MediaServiceStub newStub(Channel channel) {
     // The stub constructor is private, so the factory is the only way in. The base class also uses
     // it when a copy with changed call options is needed.
     return AbstractAsyncStub.newStub(
         new AbstractStub.StubFactory<MediaServiceStub>() {
           @java.lang.Override
-          public MediaServiceStub newStub(d_2 channel, c_2 callOptions) {
+          public MediaServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new MediaServiceStub(channel, callOptions);
           }
         }, channel);
@@ -366,12 +366,12 @@ public final class MediaServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static MediaServiceBlockingStub newBlockingStub(
-      d_2 channel) {
+      Channel channel) {
     // Same factory route as newStub, so a derived blocking stub keeps this concrete type.
     return AbstractBlockingStub.newStub(
         new AbstractStub.StubFactory<MediaServiceBlockingStub>() {
           @java.lang.Override
-          public MediaServiceBlockingStub newStub(d_2 channel, c_2 callOptions) {
+          public MediaServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new MediaServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -381,12 +381,12 @@ public final class MediaServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static MediaServiceFutureStub newFutureStub(
-      d_2 channel) {
+      Channel channel) {
     // Same factory route as newStub, so a derived future stub keeps this concrete type.
     return AbstractFutureStub.newStub(
         new AbstractStub.StubFactory<MediaServiceFutureStub>() {
           @java.lang.Override
-          public MediaServiceFutureStub newStub(d_2 channel, c_2 callOptions) {
+          public MediaServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new MediaServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -459,88 +459,88 @@ public final class MediaServiceGrpc {
      * getServiceDescriptor must be registered here with a matching METHODID, or binding and
      * dispatch go out of step.
      */
-    public final b1_2 bindService() {
-      b1_2.a_2 builder = new b1_2.a_2(getServiceDescriptor());
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // Each call creates fresh handlers tied to this instance, so binding twice yields two
       // independent definitions over the same implementation.
-      builder.a(
+      builder.addMethod(
             getGetUploadURLMethod(),
             ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Service.GetUploadURLRequest,
                 Service.GetUploadURLResponse>(
                   this, METHODID_GET_UPLOAD_URL)));
-      builder.a(
+      builder.addMethod(
             getGetMotionsMethod(),
             ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Service.GetMotionsRequest,
                 Service.GetMotionsResponse>(
                   this, METHODID_GET_MOTIONS)));
-      builder.a(
+      builder.addMethod(
             getFindVideoMethod(),
             ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Service.FindVideoRequest,
                 Service.FindVideoResponse>(
                   this, METHODID_FIND_VIDEO)));
-      builder.a(
+      builder.addMethod(
             getAddImageMethod(),
             ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Service.AddImageRequest,
                 Service.AddImageResponse>(
                   this, METHODID_ADD_IMAGE)));
-      builder.a(
+      builder.addMethod(
             getFindImageMethod(),
             ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Service.FindImageRequest,
                 Service.FindImageResponse>(
                   this, METHODID_FIND_IMAGE)));
-      builder.a(
+      builder.addMethod(
             getAddAudioMethod(),
             ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Service.AddAudioRequest,
                 Service.AddAudioResponse>(
                   this, METHODID_ADD_AUDIO)));
-      builder.a(
+      builder.addMethod(
             getAddVideoMethod(),
             ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Service.AddVideoRequest,
                 Service.AddVideoResponse>(
                   this, METHODID_ADD_VIDEO)));
-      builder.a(
+      builder.addMethod(
             getSwapImageMethod(),
             ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Service.SwapImageRequest,
                 Service.SwapImageResponse>(
                   this, METHODID_SWAP_IMAGE)));
-      builder.a(
+      builder.addMethod(
             getSwapVideoMethod(),
             ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Service.SwapVideoRequest,
                 Service.SwapVideoResponse>(
                   this, METHODID_SWAP_VIDEO)));
-      builder.a(
+      builder.addMethod(
             getGetSwapVideoStatusMethod(),
             ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Service.GetSwapVideoStatusRequest,
                 Service.GetSwapVideoStatusResponse>(
                   this, METHODID_GET_SWAP_VIDEO_STATUS)));
-      builder.a(
+      builder.addMethod(
             getTextToSpeechMethod(),
             ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 Service.TextToSpeechRequest,
                 Service.TextToSpeechResponse>(
                   this, METHODID_TEXT_TO_SPEECH)));
-      return builder.c();
+      return builder.build();
     }
   }
 
@@ -550,7 +550,7 @@ public final class MediaServiceGrpc {
    */
   public static final class MediaServiceStub extends AbstractAsyncStub<MediaServiceStub> {
     private MediaServiceStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -560,7 +560,7 @@ public final class MediaServiceGrpc {
      */
     @java.lang.Override
     public MediaServiceStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MediaServiceStub(channel, callOptions);
     }
 
@@ -568,67 +568,67 @@ public final class MediaServiceGrpc {
         StreamObserver<Service.GetUploadURLResponse> responseObserver) {
       // Each invocation starts a new call with the options this stub holds at that moment.
       ClientCalls.asyncUnaryCall(
-          getChannel().e(getGetUploadURLMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetUploadURLMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getMotions(Service.GetMotionsRequest request,
         StreamObserver<Service.GetMotionsResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().e(getGetMotionsMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetMotionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void findVideo(Service.FindVideoRequest request,
         StreamObserver<Service.FindVideoResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().e(getFindVideoMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getFindVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addImage(Service.AddImageRequest request,
         StreamObserver<Service.AddImageResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().e(getAddImageMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getAddImageMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void findImage(Service.FindImageRequest request,
         StreamObserver<Service.FindImageResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().e(getFindImageMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getFindImageMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addAudio(Service.AddAudioRequest request,
         StreamObserver<Service.AddAudioResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().e(getAddAudioMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getAddAudioMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addVideo(Service.AddVideoRequest request,
         StreamObserver<Service.AddVideoResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().e(getAddVideoMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getAddVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void swapImage(Service.SwapImageRequest request,
         StreamObserver<Service.SwapImageResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().e(getSwapImageMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getSwapImageMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void swapVideo(Service.SwapVideoRequest request,
         StreamObserver<Service.SwapVideoResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().e(getSwapVideoMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getSwapVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getSwapVideoStatus(Service.GetSwapVideoStatusRequest request,
         StreamObserver<Service.GetSwapVideoStatusResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().e(getGetSwapVideoStatusMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetSwapVideoStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void textToSpeech(Service.TextToSpeechRequest request,
         StreamObserver<Service.TextToSpeechResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().e(getTextToSpeechMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getTextToSpeechMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -638,13 +638,13 @@ public final class MediaServiceGrpc {
    */
   public static final class MediaServiceBlockingStub extends AbstractBlockingStub<MediaServiceBlockingStub> {
     private MediaServiceBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public MediaServiceBlockingStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MediaServiceBlockingStub(channel, callOptions);
     }
 
@@ -712,80 +712,80 @@ public final class MediaServiceGrpc {
    */
   public static final class MediaServiceFutureStub extends AbstractFutureStub<MediaServiceFutureStub> {
     private MediaServiceFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public MediaServiceFutureStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MediaServiceFutureStub(channel, callOptions);
     }
 
-    public mc.c_2<Service.GetUploadURLResponse> getUploadURL(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetUploadURLResponse> getUploadURL(
         Service.GetUploadURLRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().e(getGetUploadURLMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetUploadURLMethod(), getCallOptions()), request);
     }
 
-    public mc.c_2<Service.GetMotionsResponse> getMotions(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetMotionsResponse> getMotions(
         Service.GetMotionsRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().e(getGetMotionsMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetMotionsMethod(), getCallOptions()), request);
     }
 
-    public mc.c_2<Service.FindVideoResponse> findVideo(
+    public com.google.common.util.concurrent.ListenableFuture<Service.FindVideoResponse> findVideo(
         Service.FindVideoRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().e(getFindVideoMethod(), getCallOptions()), request);
+          getChannel().newCall(getFindVideoMethod(), getCallOptions()), request);
     }
 
-    public mc.c_2<Service.AddImageResponse> addImage(
+    public com.google.common.util.concurrent.ListenableFuture<Service.AddImageResponse> addImage(
         Service.AddImageRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().e(getAddImageMethod(), getCallOptions()), request);
+          getChannel().newCall(getAddImageMethod(), getCallOptions()), request);
     }
 
-    public mc.c_2<Service.FindImageResponse> findImage(
+    public com.google.common.util.concurrent.ListenableFuture<Service.FindImageResponse> findImage(
         Service.FindImageRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().e(getFindImageMethod(), getCallOptions()), request);
+          getChannel().newCall(getFindImageMethod(), getCallOptions()), request);
     }
 
-    public mc.c_2<Service.AddAudioResponse> addAudio(
+    public com.google.common.util.concurrent.ListenableFuture<Service.AddAudioResponse> addAudio(
         Service.AddAudioRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().e(getAddAudioMethod(), getCallOptions()), request);
+          getChannel().newCall(getAddAudioMethod(), getCallOptions()), request);
     }
 
-    public mc.c_2<Service.AddVideoResponse> addVideo(
+    public com.google.common.util.concurrent.ListenableFuture<Service.AddVideoResponse> addVideo(
         Service.AddVideoRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().e(getAddVideoMethod(), getCallOptions()), request);
+          getChannel().newCall(getAddVideoMethod(), getCallOptions()), request);
     }
 
-    public mc.c_2<Service.SwapImageResponse> swapImage(
+    public com.google.common.util.concurrent.ListenableFuture<Service.SwapImageResponse> swapImage(
         Service.SwapImageRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().e(getSwapImageMethod(), getCallOptions()), request);
+          getChannel().newCall(getSwapImageMethod(), getCallOptions()), request);
     }
 
-    public mc.c_2<Service.SwapVideoResponse> swapVideo(
+    public com.google.common.util.concurrent.ListenableFuture<Service.SwapVideoResponse> swapVideo(
         Service.SwapVideoRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().e(getSwapVideoMethod(), getCallOptions()), request);
+          getChannel().newCall(getSwapVideoMethod(), getCallOptions()), request);
     }
 
-    public mc.c_2<Service.GetSwapVideoStatusResponse> getSwapVideoStatus(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetSwapVideoStatusResponse> getSwapVideoStatus(
         Service.GetSwapVideoStatusRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().e(getGetSwapVideoStatusMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetSwapVideoStatusMethod(), getCallOptions()), request);
     }
 
-    public mc.c_2<Service.TextToSpeechResponse> textToSpeech(
+    public com.google.common.util.concurrent.ListenableFuture<Service.TextToSpeechResponse> textToSpeech(
         Service.TextToSpeechRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().e(getTextToSpeechMethod(), getCallOptions()), request);
+          getChannel().newCall(getTextToSpeechMethod(), getCallOptions()), request);
     }
   }
 
@@ -906,14 +906,14 @@ public final class MediaServiceGrpc {
   /**
    * Volatile for the same double-checked publication as the method descriptor fields.
    */
-  private static volatile c1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Builds the descriptor that lists all eleven methods under SERVICE_NAME. It is built once and
    * then shared.
    */
-  public static c1_2 getServiceDescriptor() {
-    c1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // The method getters called inside also lock the class monitor. That lock is reentrant for
       // this thread, so the nested acquisition does not deadlock.
@@ -922,20 +922,20 @@ public final class MediaServiceGrpc {
         if (result == null) {
           // Adding a method to the service means adding it here, in bindService, in the METHODID
           // constants and switch, and in all three stubs.
-          c1_2.a_2 builder = new c1_2.a_2(SERVICE_NAME);
-          builder.a(getGetUploadURLMethod());
-          builder.a(getGetMotionsMethod());
-          builder.a(getFindVideoMethod());
-          builder.a(getAddImageMethod());
-          builder.a(getFindImageMethod());
-          builder.a(getAddAudioMethod());
-          builder.a(getAddVideoMethod());
-          builder.a(getSwapImageMethod());
-          builder.a(getSwapVideoMethod());
-          builder.a(getGetSwapVideoStatusMethod());
-          builder.a(getTextToSpeechMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetUploadURLMethod());
+          builder.addMethod(getGetMotionsMethod());
+          builder.addMethod(getFindVideoMethod());
+          builder.addMethod(getAddImageMethod());
+          builder.addMethod(getFindImageMethod());
+          builder.addMethod(getAddAudioMethod());
+          builder.addMethod(getAddVideoMethod());
+          builder.addMethod(getSwapImageMethod());
+          builder.addMethod(getSwapVideoMethod());
+          builder.addMethod(getGetSwapVideoStatusMethod());
+          builder.addMethod(getTextToSpeechMethod());
           // Published only after every method has been added, so readers never see a partial list.
-          serviceDescriptor = result = new c1_2(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

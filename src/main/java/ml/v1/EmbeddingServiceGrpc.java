@@ -1,6 +1,6 @@
 package ml.v1;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -10,13 +10,13 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import protolite.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Client stubs, a server base class and lazily built descriptors for ml.v1.EmbeddingService, which
@@ -46,19 +46,19 @@ public final class EmbeddingServiceGrpc {
         if ((getGetFaceEmbeddingsMethod = EmbeddingServiceGrpc.getGetFaceEmbeddingsMethod) == null) {
           MethodDescriptor.Builder<EmbeddingServiceOuterClass.GetFaceEmbeddingsRequest, EmbeddingServiceOuterClass.GetFaceEmbeddingsResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Joins service and method with a slash, e.g.
           // "ml.v1.EmbeddingService/GetFaceEmbeddings". Client and server must agree on this exact
           // string.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFaceEmbeddings");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFaceEmbeddings"));
           // Marks calls to this method as eligible for local trace sampling.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           // Default instances serve as prototypes, so the marshallers can parse incoming bytes
           // into the right message type.
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              EmbeddingServiceOuterClass.GetFaceEmbeddingsRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              EmbeddingServiceOuterClass.GetFaceEmbeddingsResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              EmbeddingServiceOuterClass.GetFaceEmbeddingsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              EmbeddingServiceOuterClass.GetFaceEmbeddingsResponse.getDefaultInstance()));
           // Assigns the field only after build() returns, so other threads never see a
           // half-configured descriptor.
           EmbeddingServiceGrpc.getGetFaceEmbeddingsMethod = getGetFaceEmbeddingsMethod = builder.build();
@@ -79,13 +79,13 @@ public final class EmbeddingServiceGrpc {
         if ((getGetFaceVersionsMethod = EmbeddingServiceGrpc.getGetFaceVersionsMethod) == null) {
           MethodDescriptor.Builder<EmbeddingServiceOuterClass.GetFaceVersionsRequest, EmbeddingServiceOuterClass.GetFaceVersionsResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFaceVersions");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              EmbeddingServiceOuterClass.GetFaceVersionsRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              EmbeddingServiceOuterClass.GetFaceVersionsResponse.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFaceVersions"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              EmbeddingServiceOuterClass.GetFaceVersionsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              EmbeddingServiceOuterClass.GetFaceVersionsResponse.getDefaultInstance()));
           EmbeddingServiceGrpc.getGetFaceVersionsMethod = getGetFaceVersionsMethod = builder.build();
         }
       }
@@ -104,13 +104,13 @@ public final class EmbeddingServiceGrpc {
         if ((getGetImageBoundingBoxesMethod = EmbeddingServiceGrpc.getGetImageBoundingBoxesMethod) == null) {
           MethodDescriptor.Builder<EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest, EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetImageBoundingBoxes");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetImageBoundingBoxes"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.getDefaultInstance()));
           EmbeddingServiceGrpc.getGetImageBoundingBoxesMethod = getGetImageBoundingBoxesMethod = builder.build();
         }
       }
@@ -129,13 +129,13 @@ public final class EmbeddingServiceGrpc {
         if ((getRemoveFaceMethod = EmbeddingServiceGrpc.getRemoveFaceMethod) == null) {
           MethodDescriptor.Builder<EmbeddingServiceOuterClass.RemoveFaceRequest, EmbeddingServiceOuterClass.RemoveFaceResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveFace");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              EmbeddingServiceOuterClass.RemoveFaceRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              EmbeddingServiceOuterClass.RemoveFaceResponse.getDefaultInstance());
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveFace"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              EmbeddingServiceOuterClass.RemoveFaceRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              EmbeddingServiceOuterClass.RemoveFaceResponse.getDefaultInstance()));
           EmbeddingServiceGrpc.getRemoveFaceMethod = getRemoveFaceMethod = builder.build();
         }
       }
@@ -156,14 +156,14 @@ public final class EmbeddingServiceGrpc {
       synchronized (EmbeddingServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // These getters take the same class monitor while it is already held. Java monitors are
           // reentrant, so this nests without deadlock.
           builder.addMethod(getGetFaceEmbeddingsMethod());
           builder.addMethod(getGetFaceVersionsMethod());
           builder.addMethod(getGetImageBoundingBoxesMethod());
           builder.addMethod(getRemoveFaceMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -243,27 +243,23 @@ public final class EmbeddingServiceGrpc {
      * registered methods.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(getServiceDescriptor());
-      new MethodHandlers<
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(getGetFaceEmbeddingsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
         EmbeddingServiceOuterClass.GetFaceEmbeddingsRequest,
         EmbeddingServiceOuterClass.GetFaceEmbeddingsResponse>(
-          this, METHODID_GET_FACE_EMBEDDINGS);
-      builder.addMethod(getGetFaceEmbeddingsMethod(), new ServerCalls.a_2<>());
-      new MethodHandlers<
+          this, METHODID_GET_FACE_EMBEDDINGS)));
+      builder.addMethod(getGetFaceVersionsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
         EmbeddingServiceOuterClass.GetFaceVersionsRequest,
         EmbeddingServiceOuterClass.GetFaceVersionsResponse>(
-          this, METHODID_GET_FACE_VERSIONS);
-      builder.addMethod(getGetFaceVersionsMethod(), new ServerCalls.a_2<>());
-      new MethodHandlers<
+          this, METHODID_GET_FACE_VERSIONS)));
+      builder.addMethod(getGetImageBoundingBoxesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
         EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest,
         EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse>(
-          this, METHODID_GET_IMAGE_BOUNDING_BOXES);
-      builder.addMethod(getGetImageBoundingBoxesMethod(), new ServerCalls.a_2<>());
-      new MethodHandlers<
+          this, METHODID_GET_IMAGE_BOUNDING_BOXES)));
+      builder.addMethod(getRemoveFaceMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<
         EmbeddingServiceOuterClass.RemoveFaceRequest,
         EmbeddingServiceOuterClass.RemoveFaceResponse>(
-          this, METHODID_REMOVE_FACE);
-      builder.addMethod(getRemoveFaceMethod(), new ServerCalls.a_2<>());
+          this, METHODID_REMOVE_FACE)));
       return builder.build();
     }
   }
@@ -405,7 +401,11 @@ public final class EmbeddingServiceGrpc {
   /**
    * Binds one service implementation to one method id. Instances are immutable once constructed.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final EmbeddingServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -827,7 +827,7 @@ public final class EmbeddingServiceOuterClass {
         private static final GetFaceVersionsResponse DEFAULT_INSTANCE;
         private static volatile Parser<GetFaceVersionsResponse> PARSER;
         public static final int VERSIONS_FIELD_NUMBER = 1;
-        private MapFieldLite<String, Wrappers.StringArray> versions_ = (MapFieldLite<String, Wrappers.StringArray>) MapFieldLite.EMPTY_MAP_FIELD;
+        private MapFieldLite<String, Wrappers.StringArray> versions_ = MapFieldLite.emptyMapField();
 
         private GetFaceVersionsResponse() {
         }
@@ -848,7 +848,7 @@ public final class EmbeddingServiceOuterClass {
 
         private MapFieldLite<String, Wrappers.StringArray> internalGetMutableVersions() {
             MapFieldLite<String, Wrappers.StringArray> versions = this.versions_;
-            if (!versions.isMutable) {
+            if (!versions.isMutable()) {
                 this.versions_ = versions.mutableCopy();
             }
             return this.versions_;
@@ -1087,7 +1087,7 @@ public final class EmbeddingServiceOuterClass {
         }
 
         public static final class VersionsDefaultEntryHolder {
-            static final MapEntryLite<String, Wrappers.StringArray> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, WireFormat.FieldType.MESSAGE, Wrappers.StringArray.getDefaultInstance());
+            static final MapEntryLite<String, Wrappers.StringArray> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Wrappers.StringArray.getDefaultInstance());
 
             private VersionsDefaultEntryHolder() {
             }

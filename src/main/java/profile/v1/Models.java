@@ -1,7 +1,7 @@
 package profile.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.n_2;
+import com.google.protobuf.Duration;
 
 public final class Models {
   private Models() {}
@@ -3500,7 +3500,7 @@ public final class Models {
     private RecoveryTime() {
     }
     public static final int NEXT_FIELD_NUMBER = 1;
-    private n_2 next_;
+    private Duration next_;
     /**
      * <pre>
      * time of next scheduled job for given 'recovery_id'.
@@ -3516,15 +3516,15 @@ public final class Models {
      * </pre>
      */
     @java.lang.Override
-    public n_2 getNext() {
-      return next_ == null ? n_2.h() : next_;
+    public Duration getNext() {
+      return next_ == null ? Duration.getDefaultInstance() : next_;
     }
     /**
      * <pre>
      * time of next scheduled job for given 'recovery_id'.
      * </pre>
      */
-    private void setNext(n_2 value) {
+    private void setNext(Duration value) {
       value.getClass();
     next_ = value;
       
@@ -3542,13 +3542,13 @@ public final class Models {
      * time of next scheduled job for given 'recovery_id'.
      * </pre>
      */
-    private void mergeNext(n_2 value) {
+    private void mergeNext(Duration value) {
       value.getClass();
-    n_2 currentNext = next_;
+    Duration currentNext = next_;
     if (currentNext != null &&
-        currentNext != n_2.h()) {
+        currentNext != Duration.getDefaultInstance()) {
       next_ =
-        n_2.j(currentNext).mergeFrom(value).buildPartial();
+        Duration.newBuilder(currentNext).mergeFrom(value).buildPartial();
     } else {
       next_ = value;
     }
@@ -3556,7 +3556,7 @@ public final class Models {
     }
 
     public static final int FULL_FIELD_NUMBER = 2;
-    private n_2 full_;
+    private Duration full_;
     /**
      * <pre>
      * sum of wasted time till present including previous recoveries
@@ -3572,15 +3572,15 @@ public final class Models {
      * </pre>
      */
     @java.lang.Override
-    public n_2 getFull() {
-      return full_ == null ? n_2.h() : full_;
+    public Duration getFull() {
+      return full_ == null ? Duration.getDefaultInstance() : full_;
     }
     /**
      * <pre>
      * sum of wasted time till present including previous recoveries
      * </pre>
      */
-    private void setFull(n_2 value) {
+    private void setFull(Duration value) {
       value.getClass();
     full_ = value;
       
@@ -3598,13 +3598,13 @@ public final class Models {
      * sum of wasted time till present including previous recoveries
      * </pre>
      */
-    private void mergeFull(n_2 value) {
+    private void mergeFull(Duration value) {
       value.getClass();
-    n_2 currentFull = full_;
+    Duration currentFull = full_;
     if (currentFull != null &&
-        currentFull != n_2.h()) {
+        currentFull != Duration.getDefaultInstance()) {
       full_ =
-        n_2.j(currentFull).mergeFrom(value).buildPartial();
+        Duration.newBuilder(currentFull).mergeFrom(value).buildPartial();
     } else {
       full_ = value;
     }
@@ -3729,7 +3729,7 @@ public final class Models {
        * </pre>
        */
       @java.lang.Override
-      public n_2 getNext() {
+      public Duration getNext() {
         return instance.getNext();
       }
       /**
@@ -3737,7 +3737,7 @@ public final class Models {
        * time of next scheduled job for given 'recovery_id'.
        * </pre>
        */
-      public Builder setNext(n_2 value) {
+      public Builder setNext(Duration value) {
         copyOnWrite();
         instance.setNext(value);
         return this;
@@ -3748,7 +3748,7 @@ public final class Models {
        * </pre>
        */
       public Builder setNext(
-          n_2.a_2 builderForValue) {
+          Duration.Builder builderForValue) {
         copyOnWrite();
         instance.setNext(builderForValue.build());
         return this;
@@ -3758,7 +3758,7 @@ public final class Models {
        * time of next scheduled job for given 'recovery_id'.
        * </pre>
        */
-      public Builder mergeNext(n_2 value) {
+      public Builder mergeNext(Duration value) {
         copyOnWrite();
         instance.mergeNext(value);
         return this;
@@ -3788,7 +3788,7 @@ public final class Models {
        * </pre>
        */
       @java.lang.Override
-      public n_2 getFull() {
+      public Duration getFull() {
         return instance.getFull();
       }
       /**
@@ -3796,7 +3796,7 @@ public final class Models {
        * sum of wasted time till present including previous recoveries
        * </pre>
        */
-      public Builder setFull(n_2 value) {
+      public Builder setFull(Duration value) {
         copyOnWrite();
         instance.setFull(value);
         return this;
@@ -3807,7 +3807,7 @@ public final class Models {
        * </pre>
        */
       public Builder setFull(
-          n_2.a_2 builderForValue) {
+          Duration.Builder builderForValue) {
         copyOnWrite();
         instance.setFull(builderForValue.build());
         return this;
@@ -3817,7 +3817,7 @@ public final class Models {
        * sum of wasted time till present including previous recoveries
        * </pre>
        */
-      public Builder mergeFull(n_2 value) {
+      public Builder mergeFull(Duration value) {
         copyOnWrite();
         instance.mergeFull(value);
         return this;
@@ -3924,7 +3924,7 @@ public final class Models {
      * time of next scheduled job for given 'recovery_id'.
      * </pre>
      */
-    n_2 getNext();
+    Duration getNext();
 
     /**
      * <pre>
@@ -3937,7 +3937,7 @@ public final class Models {
      * sum of wasted time till present including previous recoveries
      * </pre>
      */
-    n_2 getFull();
+    Duration getFull();
 
     @java.lang.Override
     boolean isInitialized();

@@ -1,6 +1,6 @@
 package profile.v1;
 
-import dh.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -10,13 +10,13 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import mc.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import vg.CallOptions;
-import vg.Channel;
-import vg.MethodDescriptor;
-import vg.ServerServiceDefinition;
-import vg.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds only static members and nested types; the private constructor prevents instances.
@@ -50,9 +50,9 @@ public final class ProfileServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPersonalProfile"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.of(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Service.GetPersonalProfileRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.of(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Service.GetPersonalProfileResponse.getDefaultInstance()))
               .build();
         }
@@ -75,9 +75,9 @@ public final class ProfileServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdatePersonalProfile"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.of(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Service.UpdatePersonalProfileRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.of(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Service.UpdatePersonalProfileResponse.getDefaultInstance()))
               .build();
         }
@@ -100,9 +100,9 @@ public final class ProfileServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemovePersonalData"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.of(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Service.RemovePersonalDataRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.of(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Service.RemovePersonalDataResponse.getDefaultInstance()))
               .build();
         }
@@ -125,9 +125,9 @@ public final class ProfileServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStatus"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.of(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Service.GetStatusRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.of(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Service.GetStatusResponse.getDefaultInstance()))
               .build();
         }
@@ -150,9 +150,9 @@ public final class ProfileServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetConsents"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.of(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Service.GetConsentsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.of(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Service.GetConsentsResponse.getDefaultInstance()))
               .build();
         }
@@ -175,9 +175,9 @@ public final class ProfileServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateConsents"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.of(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Service.CreateConsentsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.of(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Service.CreateConsentsResponse.getDefaultInstance()))
               .build();
         }
@@ -200,9 +200,9 @@ public final class ProfileServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RestoreSubscription"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.of(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Service.RestoreSubscriptionRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.of(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Service.RestoreSubscriptionResponse.getDefaultInstance()))
               .build();
         }

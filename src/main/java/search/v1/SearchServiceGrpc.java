@@ -1,14 +1,12 @@
 package search.v1;
 
-import com.google.protobuf.q_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import dh.ProtoMarshallers;
-
-import vg.CallOptions;
-import vg.Channel;
-import vg.MethodDescriptor;
-import vg.ServerServiceDefinition;
-import vg.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * gRPC client and server bindings for search.v1.SearchService.
@@ -52,17 +50,15 @@ public final class SearchServiceGrpc {
               MethodDescriptor.newBuilder();
           // All ten RPCs are declared UNARY, with one request and one response. The streaming
           // invoke in MethodHandlers relies on this.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The method name must match the RPC name the peer expects, letter for letter, because
           // it becomes part of the full method name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddTenorVideo");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddTenorVideo"));
+          builder.setSampledToLocalTracing(true);
           Service.AddTenorVideoRequest requestDefault = Service.AddTenorVideoRequest.getDefaultInstance();
-          // unused read of the marshallers' shared registry
-          q_2 registry = ProtoMarshallers.registry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              Service.AddTenorVideoResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.AddTenorVideoResponse.getDefaultInstance()));
           // The field is assigned only after build() returns. Another thread can therefore never
           // observe a half-configured builder through the field.
           SearchServiceGrpc.getAddTenorVideoMethod = getAddTenorVideoMethod = builder.build();
@@ -86,15 +82,13 @@ public final class SearchServiceGrpc {
         if ((getGetCategoryCoversMethod = SearchServiceGrpc.getGetCategoryCoversMethod) == null) {
           MethodDescriptor.Builder<Service.GetCategoryCoversRequest, Service.GetCategoryCoversResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategoryCovers");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategoryCovers"));
+          builder.setSampledToLocalTracing(true);
           Service.GetCategoryCoversRequest requestDefault = Service.GetCategoryCoversRequest.getDefaultInstance();
-          // unused read of the marshallers' shared registry
-          q_2 registry = ProtoMarshallers.registry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              Service.GetCategoryCoversResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetCategoryCoversResponse.getDefaultInstance()));
           SearchServiceGrpc.getGetCategoryCoversMethod = getGetCategoryCoversMethod = builder.build();
         }
       }
@@ -116,15 +110,13 @@ public final class SearchServiceGrpc {
         if ((getGetGifsMethod = SearchServiceGrpc.getGetGifsMethod) == null) {
           MethodDescriptor.Builder<Service.GetGifsRequest, Service.GetGifsResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGifs");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGifs"));
+          builder.setSampledToLocalTracing(true);
           Service.GetGifsRequest requestDefault = Service.GetGifsRequest.getDefaultInstance();
-          // unused read of the marshallers' shared registry
-          q_2 registry = ProtoMarshallers.registry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              Service.GetGifsResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetGifsResponse.getDefaultInstance()));
           SearchServiceGrpc.getGetGifsMethod = getGetGifsMethod = builder.build();
         }
       }
@@ -146,15 +138,13 @@ public final class SearchServiceGrpc {
         if ((getGetImagesMethod = SearchServiceGrpc.getGetImagesMethod) == null) {
           MethodDescriptor.Builder<Service.GetImagesRequest, Service.GetImagesResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetImages");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetImages"));
+          builder.setSampledToLocalTracing(true);
           Service.GetImagesRequest requestDefault = Service.GetImagesRequest.getDefaultInstance();
-          // unused read of the marshallers' shared registry
-          q_2 registry = ProtoMarshallers.registry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              Service.GetImagesResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetImagesResponse.getDefaultInstance()));
           SearchServiceGrpc.getGetImagesMethod = getGetImagesMethod = builder.build();
         }
       }
@@ -176,15 +166,13 @@ public final class SearchServiceGrpc {
         if ((getGetMotionsMethod = SearchServiceGrpc.getGetMotionsMethod) == null) {
           MethodDescriptor.Builder<Service.GetMotionsRequest, Service.GetMotionsResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMotions");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMotions"));
+          builder.setSampledToLocalTracing(true);
           Service.GetMotionsRequest requestDefault = Service.GetMotionsRequest.getDefaultInstance();
-          // unused read of the marshallers' shared registry
-          q_2 registry = ProtoMarshallers.registry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              Service.GetMotionsResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetMotionsResponse.getDefaultInstance()));
           SearchServiceGrpc.getGetMotionsMethod = getGetMotionsMethod = builder.build();
         }
       }
@@ -206,15 +194,13 @@ public final class SearchServiceGrpc {
         if ((getGetSuggestionsMethod = SearchServiceGrpc.getGetSuggestionsMethod) == null) {
           MethodDescriptor.Builder<Service.GetSuggestionsRequest, Service.GetSuggestionsResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSuggestions");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSuggestions"));
+          builder.setSampledToLocalTracing(true);
           Service.GetSuggestionsRequest requestDefault = Service.GetSuggestionsRequest.getDefaultInstance();
-          // unused read of the marshallers' shared registry
-          q_2 registry = ProtoMarshallers.registry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              Service.GetSuggestionsResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetSuggestionsResponse.getDefaultInstance()));
           SearchServiceGrpc.getGetSuggestionsMethod = getGetSuggestionsMethod = builder.build();
         }
       }
@@ -236,15 +222,13 @@ public final class SearchServiceGrpc {
         if ((getGetTemplatesMethod = SearchServiceGrpc.getGetTemplatesMethod) == null) {
           MethodDescriptor.Builder<Service.GetTemplatesRequest, Service.GetTemplatesResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTemplates");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTemplates"));
+          builder.setSampledToLocalTracing(true);
           Service.GetTemplatesRequest requestDefault = Service.GetTemplatesRequest.getDefaultInstance();
-          // unused read of the marshallers' shared registry
-          q_2 registry = ProtoMarshallers.registry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              Service.GetTemplatesResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetTemplatesResponse.getDefaultInstance()));
           SearchServiceGrpc.getGetTemplatesMethod = getGetTemplatesMethod = builder.build();
         }
       }
@@ -266,15 +250,13 @@ public final class SearchServiceGrpc {
         if ((getGetTopTabContentMethod = SearchServiceGrpc.getGetTopTabContentMethod) == null) {
           MethodDescriptor.Builder<Service.GetTopTabContentRequest, Service.GetTopTabContentResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTopTabContent");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTopTabContent"));
+          builder.setSampledToLocalTracing(true);
           Service.GetTopTabContentRequest requestDefault = Service.GetTopTabContentRequest.getDefaultInstance();
-          // unused read of the marshallers' shared registry
-          q_2 registry = ProtoMarshallers.registry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              Service.GetTopTabContentResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetTopTabContentResponse.getDefaultInstance()));
           SearchServiceGrpc.getGetTopTabContentMethod = getGetTopTabContentMethod = builder.build();
         }
       }
@@ -296,15 +278,13 @@ public final class SearchServiceGrpc {
         if ((getGetTrendingTagsMethod = SearchServiceGrpc.getGetTrendingTagsMethod) == null) {
           MethodDescriptor.Builder<Service.GetTrendingTagsRequest, Service.GetTrendingTagsResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTrendingTags");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTrendingTags"));
+          builder.setSampledToLocalTracing(true);
           Service.GetTrendingTagsRequest requestDefault = Service.GetTrendingTagsRequest.getDefaultInstance();
-          // unused read of the marshallers' shared registry
-          q_2 registry = ProtoMarshallers.registry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              Service.GetTrendingTagsResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetTrendingTagsResponse.getDefaultInstance()));
           SearchServiceGrpc.getGetTrendingTagsMethod = getGetTrendingTagsMethod = builder.build();
         }
       }
@@ -326,15 +306,13 @@ public final class SearchServiceGrpc {
         if ((getGetVideosMethod = SearchServiceGrpc.getGetVideosMethod) == null) {
           MethodDescriptor.Builder<Service.GetVideosRequest, Service.GetVideosResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVideos");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVideos"));
+          builder.setSampledToLocalTracing(true);
           Service.GetVideosRequest requestDefault = Service.GetVideosRequest.getDefaultInstance();
-          // unused read of the marshallers' shared registry
-          q_2 registry = ProtoMarshallers.registry;
-          builder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(
-              Service.GetVideosResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Service.GetVideosResponse.getDefaultInstance()));
           SearchServiceGrpc.getGetVideosMethod = getGetVideosMethod = builder.build();
         }
       }
@@ -406,7 +384,7 @@ public final class SearchServiceGrpc {
         io.grpc.stub.StreamObserver<Service.GetSuggestionsResponse> responseObserver) {
       // The base body passes only the descriptor and the observer and never reads the request. A
       // server that needs the request's data must override this method.
-      io.grpc.stub.ServerCalls.a(getGetSuggestionsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSuggestionsMethod(), responseObserver);
     }
 
     /**
@@ -416,7 +394,7 @@ public final class SearchServiceGrpc {
      */
     public void getTrendingTags(Service.GetTrendingTagsRequest request,
         io.grpc.stub.StreamObserver<Service.GetTrendingTagsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetTrendingTagsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTrendingTagsMethod(), responseObserver);
     }
 
     /**
@@ -426,7 +404,7 @@ public final class SearchServiceGrpc {
      */
     public void getGifs(Service.GetGifsRequest request,
         io.grpc.stub.StreamObserver<Service.GetGifsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetGifsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetGifsMethod(), responseObserver);
     }
 
     /**
@@ -436,7 +414,7 @@ public final class SearchServiceGrpc {
      */
     public void getImages(Service.GetImagesRequest request,
         io.grpc.stub.StreamObserver<Service.GetImagesResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetImagesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetImagesMethod(), responseObserver);
     }
 
     /**
@@ -446,7 +424,7 @@ public final class SearchServiceGrpc {
      */
     public void getVideos(Service.GetVideosRequest request,
         io.grpc.stub.StreamObserver<Service.GetVideosResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetVideosMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetVideosMethod(), responseObserver);
     }
 
     /**
@@ -456,7 +434,7 @@ public final class SearchServiceGrpc {
      */
     public void getMotions(Service.GetMotionsRequest request,
         io.grpc.stub.StreamObserver<Service.GetMotionsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetMotionsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMotionsMethod(), responseObserver);
     }
 
     /**
@@ -466,7 +444,7 @@ public final class SearchServiceGrpc {
      */
     public void getTopTabContent(Service.GetTopTabContentRequest request,
         io.grpc.stub.StreamObserver<Service.GetTopTabContentResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetTopTabContentMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTopTabContentMethod(), responseObserver);
     }
 
     /**
@@ -476,7 +454,7 @@ public final class SearchServiceGrpc {
      */
     public void addTenorVideo(Service.AddTenorVideoRequest request,
         io.grpc.stub.StreamObserver<Service.AddTenorVideoResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getAddTenorVideoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddTenorVideoMethod(), responseObserver);
     }
 
     /**
@@ -486,7 +464,7 @@ public final class SearchServiceGrpc {
      */
     public void getTemplates(Service.GetTemplatesRequest request,
         io.grpc.stub.StreamObserver<Service.GetTemplatesResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetTemplatesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTemplatesMethod(), responseObserver);
     }
 
     /**
@@ -496,67 +474,67 @@ public final class SearchServiceGrpc {
      */
     public void getCategoryCovers(Service.GetCategoryCoversRequest request,
         io.grpc.stub.StreamObserver<Service.GetCategoryCoversResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetCategoryCoversMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCategoryCoversMethod(), responseObserver);
     }
 
-    // Each handler object is created and discarded; the registered call handlers take no arguments.
+    // Each handler object is wrapped by asyncUnaryCall, which becomes the registered call handler.
     public final ServerServiceDefinition bindService() {
       // Built from the shared cached service descriptor, so the definition lists the same
       // descriptor objects the clients use.
       ServiceDescriptor serviceDescriptor = SearchServiceGrpc.getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       // Each block below fetches a cached descriptor, so calling bindService more than once
       // creates no new descriptors.
       MethodDescriptor<Service.GetSuggestionsRequest, Service.GetSuggestionsResponse> getSuggestionsMethod =
           getGetSuggestionsMethod();
-      new MethodHandlers<Service.GetSuggestionsRequest, Service.GetSuggestionsResponse>(
+      MethodHandlers<Service.GetSuggestionsRequest, Service.GetSuggestionsResponse> getSuggestionsHandlers = new MethodHandlers<Service.GetSuggestionsRequest, Service.GetSuggestionsResponse>(
           this, METHODID_GET_SUGGESTIONS);
-      builder.addMethod(getSuggestionsMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getSuggestionsMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getSuggestionsHandlers));
       MethodDescriptor<Service.GetTrendingTagsRequest, Service.GetTrendingTagsResponse> getTrendingTagsMethod =
           getGetTrendingTagsMethod();
-      new MethodHandlers<Service.GetTrendingTagsRequest, Service.GetTrendingTagsResponse>(
+      MethodHandlers<Service.GetTrendingTagsRequest, Service.GetTrendingTagsResponse> getTrendingTagsHandlers = new MethodHandlers<Service.GetTrendingTagsRequest, Service.GetTrendingTagsResponse>(
           this, METHODID_GET_TRENDING_TAGS);
-      builder.addMethod(getTrendingTagsMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getTrendingTagsMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getTrendingTagsHandlers));
       MethodDescriptor<Service.GetGifsRequest, Service.GetGifsResponse> getGifsMethod =
           getGetGifsMethod();
-      new MethodHandlers<Service.GetGifsRequest, Service.GetGifsResponse>(
+      MethodHandlers<Service.GetGifsRequest, Service.GetGifsResponse> getGifsHandlers = new MethodHandlers<Service.GetGifsRequest, Service.GetGifsResponse>(
           this, METHODID_GET_GIFS);
-      builder.addMethod(getGifsMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getGifsMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getGifsHandlers));
       MethodDescriptor<Service.GetImagesRequest, Service.GetImagesResponse> getImagesMethod =
           getGetImagesMethod();
-      new MethodHandlers<Service.GetImagesRequest, Service.GetImagesResponse>(
+      MethodHandlers<Service.GetImagesRequest, Service.GetImagesResponse> getImagesHandlers = new MethodHandlers<Service.GetImagesRequest, Service.GetImagesResponse>(
           this, METHODID_GET_IMAGES);
-      builder.addMethod(getImagesMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getImagesMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getImagesHandlers));
       MethodDescriptor<Service.GetVideosRequest, Service.GetVideosResponse> getVideosMethod =
           getGetVideosMethod();
-      new MethodHandlers<Service.GetVideosRequest, Service.GetVideosResponse>(
+      MethodHandlers<Service.GetVideosRequest, Service.GetVideosResponse> getVideosHandlers = new MethodHandlers<Service.GetVideosRequest, Service.GetVideosResponse>(
           this, METHODID_GET_VIDEOS);
-      builder.addMethod(getVideosMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getVideosMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getVideosHandlers));
       MethodDescriptor<Service.GetMotionsRequest, Service.GetMotionsResponse> getMotionsMethod =
           getGetMotionsMethod();
-      new MethodHandlers<Service.GetMotionsRequest, Service.GetMotionsResponse>(
+      MethodHandlers<Service.GetMotionsRequest, Service.GetMotionsResponse> getMotionsHandlers = new MethodHandlers<Service.GetMotionsRequest, Service.GetMotionsResponse>(
           this, METHODID_GET_MOTIONS);
-      builder.addMethod(getMotionsMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getMotionsMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getMotionsHandlers));
       MethodDescriptor<Service.GetTopTabContentRequest, Service.GetTopTabContentResponse> getTopTabContentMethod =
           getGetTopTabContentMethod();
-      new MethodHandlers<Service.GetTopTabContentRequest, Service.GetTopTabContentResponse>(
+      MethodHandlers<Service.GetTopTabContentRequest, Service.GetTopTabContentResponse> getTopTabContentHandlers = new MethodHandlers<Service.GetTopTabContentRequest, Service.GetTopTabContentResponse>(
           this, METHODID_GET_TOP_TAB_CONTENT);
-      builder.addMethod(getTopTabContentMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getTopTabContentMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getTopTabContentHandlers));
       MethodDescriptor<Service.AddTenorVideoRequest, Service.AddTenorVideoResponse> addTenorVideoMethod =
           getAddTenorVideoMethod();
-      new MethodHandlers<Service.AddTenorVideoRequest, Service.AddTenorVideoResponse>(
+      MethodHandlers<Service.AddTenorVideoRequest, Service.AddTenorVideoResponse> addTenorVideoHandlers = new MethodHandlers<Service.AddTenorVideoRequest, Service.AddTenorVideoResponse>(
           this, METHODID_ADD_TENOR_VIDEO);
-      builder.addMethod(addTenorVideoMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(addTenorVideoMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(addTenorVideoHandlers));
       MethodDescriptor<Service.GetTemplatesRequest, Service.GetTemplatesResponse> getTemplatesMethod =
           getGetTemplatesMethod();
-      new MethodHandlers<Service.GetTemplatesRequest, Service.GetTemplatesResponse>(
+      MethodHandlers<Service.GetTemplatesRequest, Service.GetTemplatesResponse> getTemplatesHandlers = new MethodHandlers<Service.GetTemplatesRequest, Service.GetTemplatesResponse>(
           this, METHODID_GET_TEMPLATES);
-      builder.addMethod(getTemplatesMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getTemplatesMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getTemplatesHandlers));
       MethodDescriptor<Service.GetCategoryCoversRequest, Service.GetCategoryCoversResponse> getCategoryCoversMethod =
           getGetCategoryCoversMethod();
-      new MethodHandlers<Service.GetCategoryCoversRequest, Service.GetCategoryCoversResponse>(
+      MethodHandlers<Service.GetCategoryCoversRequest, Service.GetCategoryCoversResponse> getCategoryCoversHandlers = new MethodHandlers<Service.GetCategoryCoversRequest, Service.GetCategoryCoversResponse>(
           this, METHODID_GET_CATEGORY_COVERS);
-      builder.addMethod(getCategoryCoversMethod, new io.grpc.stub.ServerCalls.a_2<>());
+      builder.addMethod(getCategoryCoversMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(getCategoryCoversHandlers));
       // Ten methods are registered, in METHODID order from 0 to 9.
       return builder.build();
     }
@@ -594,7 +572,7 @@ public final class SearchServiceGrpc {
         io.grpc.stub.StreamObserver<Service.GetSuggestionsResponse> responseObserver) {
       // Each call opens a new call on the channel with this stub's current call options. The
       // descriptor lookup costs one volatile read after the first build.
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSuggestionsMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -605,7 +583,7 @@ public final class SearchServiceGrpc {
      */
     public void getTrendingTags(Service.GetTrendingTagsRequest request,
         io.grpc.stub.StreamObserver<Service.GetTrendingTagsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTrendingTagsMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -616,7 +594,7 @@ public final class SearchServiceGrpc {
      */
     public void getGifs(Service.GetGifsRequest request,
         io.grpc.stub.StreamObserver<Service.GetGifsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetGifsMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -627,7 +605,7 @@ public final class SearchServiceGrpc {
      */
     public void getImages(Service.GetImagesRequest request,
         io.grpc.stub.StreamObserver<Service.GetImagesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetImagesMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -638,7 +616,7 @@ public final class SearchServiceGrpc {
      */
     public void getVideos(Service.GetVideosRequest request,
         io.grpc.stub.StreamObserver<Service.GetVideosResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetVideosMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -649,7 +627,7 @@ public final class SearchServiceGrpc {
      */
     public void getMotions(Service.GetMotionsRequest request,
         io.grpc.stub.StreamObserver<Service.GetMotionsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMotionsMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -660,7 +638,7 @@ public final class SearchServiceGrpc {
      */
     public void getTopTabContent(Service.GetTopTabContentRequest request,
         io.grpc.stub.StreamObserver<Service.GetTopTabContentResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTopTabContentMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -671,7 +649,7 @@ public final class SearchServiceGrpc {
      */
     public void addTenorVideo(Service.AddTenorVideoRequest request,
         io.grpc.stub.StreamObserver<Service.AddTenorVideoResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddTenorVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -682,7 +660,7 @@ public final class SearchServiceGrpc {
      */
     public void getTemplates(Service.GetTemplatesRequest request,
         io.grpc.stub.StreamObserver<Service.GetTemplatesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTemplatesMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -693,7 +671,7 @@ public final class SearchServiceGrpc {
      */
     public void getCategoryCovers(Service.GetCategoryCoversRequest request,
         io.grpc.stub.StreamObserver<Service.GetCategoryCoversResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCategoryCoversMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -728,7 +706,7 @@ public final class SearchServiceGrpc {
     public Service.GetSuggestionsResponse getSuggestions(Service.GetSuggestionsRequest request) {
       // Takes the channel, descriptor and options separately instead of a prebuilt call. This
       // differs from the async and future stubs.
-      return io.grpc.stub.ClientCalls.c(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSuggestionsMethod(), getCallOptions(), request);
     }
 
@@ -738,7 +716,7 @@ public final class SearchServiceGrpc {
      * </pre>
      */
     public Service.GetTrendingTagsResponse getTrendingTags(Service.GetTrendingTagsRequest request) {
-      return io.grpc.stub.ClientCalls.c(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTrendingTagsMethod(), getCallOptions(), request);
     }
 
@@ -748,7 +726,7 @@ public final class SearchServiceGrpc {
      * </pre>
      */
     public Service.GetGifsResponse getGifs(Service.GetGifsRequest request) {
-      return io.grpc.stub.ClientCalls.c(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetGifsMethod(), getCallOptions(), request);
     }
 
@@ -758,7 +736,7 @@ public final class SearchServiceGrpc {
      * </pre>
      */
     public Service.GetImagesResponse getImages(Service.GetImagesRequest request) {
-      return io.grpc.stub.ClientCalls.c(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetImagesMethod(), getCallOptions(), request);
     }
 
@@ -768,7 +746,7 @@ public final class SearchServiceGrpc {
      * </pre>
      */
     public Service.GetVideosResponse getVideos(Service.GetVideosRequest request) {
-      return io.grpc.stub.ClientCalls.c(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetVideosMethod(), getCallOptions(), request);
     }
 
@@ -778,7 +756,7 @@ public final class SearchServiceGrpc {
      * </pre>
      */
     public Service.GetMotionsResponse getMotions(Service.GetMotionsRequest request) {
-      return io.grpc.stub.ClientCalls.c(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMotionsMethod(), getCallOptions(), request);
     }
 
@@ -788,7 +766,7 @@ public final class SearchServiceGrpc {
      * </pre>
      */
     public Service.GetTopTabContentResponse getTopTabContent(Service.GetTopTabContentRequest request) {
-      return io.grpc.stub.ClientCalls.c(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTopTabContentMethod(), getCallOptions(), request);
     }
 
@@ -798,7 +776,7 @@ public final class SearchServiceGrpc {
      * </pre>
      */
     public Service.AddTenorVideoResponse addTenorVideo(Service.AddTenorVideoRequest request) {
-      return io.grpc.stub.ClientCalls.c(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddTenorVideoMethod(), getCallOptions(), request);
     }
 
@@ -808,7 +786,7 @@ public final class SearchServiceGrpc {
      * </pre>
      */
     public Service.GetTemplatesResponse getTemplates(Service.GetTemplatesRequest request) {
-      return io.grpc.stub.ClientCalls.c(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTemplatesMethod(), getCallOptions(), request);
     }
 
@@ -818,7 +796,7 @@ public final class SearchServiceGrpc {
      * </pre>
      */
     public Service.GetCategoryCoversResponse getCategoryCovers(Service.GetCategoryCoversRequest request) {
-      return io.grpc.stub.ClientCalls.c(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCategoryCoversMethod(), getCallOptions(), request);
     }
   }
@@ -850,11 +828,11 @@ public final class SearchServiceGrpc {
      * 获取搜索建议
      * </pre>
      */
-    public mc.ListenableFuture<Service.GetSuggestionsResponse> getSuggestions(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetSuggestionsResponse> getSuggestions(
         Service.GetSuggestionsRequest request) {
       // A new call is created for each invocation. Only the request is passed, with no observer,
       // and the response arrives through the returned future.
-      return io.grpc.stub.ClientCalls.e(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSuggestionsMethod(), getCallOptions()), request);
     }
 
@@ -863,9 +841,9 @@ public final class SearchServiceGrpc {
      * 获取热门标签
      * </pre>
      */
-    public mc.ListenableFuture<Service.GetTrendingTagsResponse> getTrendingTags(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetTrendingTagsResponse> getTrendingTags(
         Service.GetTrendingTagsRequest request) {
-      return io.grpc.stub.ClientCalls.e(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTrendingTagsMethod(), getCallOptions()), request);
     }
 
@@ -874,9 +852,9 @@ public final class SearchServiceGrpc {
      * 搜索GIF动图
      * </pre>
      */
-    public mc.ListenableFuture<Service.GetGifsResponse> getGifs(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetGifsResponse> getGifs(
         Service.GetGifsRequest request) {
-      return io.grpc.stub.ClientCalls.e(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetGifsMethod(), getCallOptions()), request);
     }
 
@@ -885,9 +863,9 @@ public final class SearchServiceGrpc {
      * 搜索图片
      * </pre>
      */
-    public mc.ListenableFuture<Service.GetImagesResponse> getImages(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetImagesResponse> getImages(
         Service.GetImagesRequest request) {
-      return io.grpc.stub.ClientCalls.e(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetImagesMethod(), getCallOptions()), request);
     }
 
@@ -896,9 +874,9 @@ public final class SearchServiceGrpc {
      * 搜索视频
      * </pre>
      */
-    public mc.ListenableFuture<Service.GetVideosResponse> getVideos(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetVideosResponse> getVideos(
         Service.GetVideosRequest request) {
-      return io.grpc.stub.ClientCalls.e(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetVideosMethod(), getCallOptions()), request);
     }
 
@@ -907,9 +885,9 @@ public final class SearchServiceGrpc {
      * 获取Motions
      * </pre>
      */
-    public mc.ListenableFuture<Service.GetMotionsResponse> getMotions(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetMotionsResponse> getMotions(
         Service.GetMotionsRequest request) {
-      return io.grpc.stub.ClientCalls.e(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMotionsMethod(), getCallOptions()), request);
     }
 
@@ -918,9 +896,9 @@ public final class SearchServiceGrpc {
      * 获取Top Tab内容
      * </pre>
      */
-    public mc.ListenableFuture<Service.GetTopTabContentResponse> getTopTabContent(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetTopTabContentResponse> getTopTabContent(
         Service.GetTopTabContentRequest request) {
-      return io.grpc.stub.ClientCalls.e(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTopTabContentMethod(), getCallOptions()), request);
     }
 
@@ -929,9 +907,9 @@ public final class SearchServiceGrpc {
      * 添加Tenor视频
      * </pre>
      */
-    public mc.ListenableFuture<Service.AddTenorVideoResponse> addTenorVideo(
+    public com.google.common.util.concurrent.ListenableFuture<Service.AddTenorVideoResponse> addTenorVideo(
         Service.AddTenorVideoRequest request) {
-      return io.grpc.stub.ClientCalls.e(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddTenorVideoMethod(), getCallOptions()), request);
     }
 
@@ -940,9 +918,9 @@ public final class SearchServiceGrpc {
      * 搜索模板
      * </pre>
      */
-    public mc.ListenableFuture<Service.GetTemplatesResponse> getTemplates(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetTemplatesResponse> getTemplates(
         Service.GetTemplatesRequest request) {
-      return io.grpc.stub.ClientCalls.e(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTemplatesMethod(), getCallOptions()), request);
     }
 
@@ -951,9 +929,9 @@ public final class SearchServiceGrpc {
      * 获取分类封面
      * </pre>
      */
-    public mc.ListenableFuture<Service.GetCategoryCoversResponse> getCategoryCovers(
+    public com.google.common.util.concurrent.ListenableFuture<Service.GetCategoryCoversResponse> getCategoryCovers(
         Service.GetCategoryCoversRequest request) {
-      return io.grpc.stub.ClientCalls.e(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCategoryCoversMethod(), getCallOptions()), request);
     }
   }
@@ -978,7 +956,8 @@ public final class SearchServiceGrpc {
    * Maps one method id to the matching call on a SearchServiceImplBase. The id is fixed at
    * construction, so one instance serves exactly one RPC.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
     private final SearchServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -1079,7 +1058,7 @@ public final class SearchServiceGrpc {
         if (result == null) {
           // The builder takes SERVICE_NAME, which is the same prefix every method's full name was
           // built from.
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Calling the getters here may trigger the first build of each method descriptor. The
           // order matches the METHODID constants, 0 through 9.
           builder.addMethod(getGetSuggestionsMethod());
@@ -1093,7 +1072,7 @@ public final class SearchServiceGrpc {
           builder.addMethod(getGetTemplatesMethod());
           builder.addMethod(getGetCategoryCoversMethod());
           // Assigned only after all ten methods are added, so a non-null value is always complete.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

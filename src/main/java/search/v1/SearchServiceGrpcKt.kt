@@ -313,7 +313,7 @@ public object SearchServiceGrpcKt {
      * @param request The request from the client.
      */
     public open suspend fun getSuggestions(request: GetSuggestionsRequest): GetSuggestionsResponse
-        = throw StatusException(Status.UNIMPLEMENTED.h("Method search.v1.SearchService.GetSuggestions is unimplemented"))
+        = throw StatusException(Status.UNIMPLEMENTED.withDescription("Method search.v1.SearchService.GetSuggestions is unimplemented"))
 
     /**
      * Returns the response to an RPC for search.v1.SearchService.GetTrendingTags.
@@ -321,7 +321,7 @@ public object SearchServiceGrpcKt {
      * @param request The request from the client.
      */
     public open suspend fun getTrendingTags(request: GetTrendingTagsRequest): GetTrendingTagsResponse
-        = throw StatusException(Status.UNIMPLEMENTED.h("Method search.v1.SearchService.GetTrendingTags is unimplemented"))
+        = throw StatusException(Status.UNIMPLEMENTED.withDescription("Method search.v1.SearchService.GetTrendingTags is unimplemented"))
 
     /**
      * Returns the response to an RPC for search.v1.SearchService.GetGifs.
@@ -335,7 +335,7 @@ public object SearchServiceGrpcKt {
          * the method instead of a generic failure. Override the method to serve it; the request is
          * ignored by the default.
          */
-        StatusException(Status.UNIMPLEMENTED.h("Method search.v1.SearchService.GetGifs is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method search.v1.SearchService.GetGifs is unimplemented"))
 
     /**
      * Returns the response to an RPC for search.v1.SearchService.GetImages.
@@ -343,7 +343,7 @@ public object SearchServiceGrpcKt {
      * @param request The request from the client.
      */
     public open suspend fun getImages(request: GetImagesRequest): GetImagesResponse = throw
-        StatusException(Status.UNIMPLEMENTED.h("Method search.v1.SearchService.GetImages is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method search.v1.SearchService.GetImages is unimplemented"))
 
     /**
      * Returns the response to an RPC for search.v1.SearchService.GetVideos.
@@ -351,7 +351,7 @@ public object SearchServiceGrpcKt {
      * @param request The request from the client.
      */
     public open suspend fun getVideos(request: GetVideosRequest): GetVideosResponse = throw
-        StatusException(Status.UNIMPLEMENTED.h("Method search.v1.SearchService.GetVideos is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method search.v1.SearchService.GetVideos is unimplemented"))
 
     /**
      * Returns the response to an RPC for search.v1.SearchService.GetMotions.
@@ -359,7 +359,7 @@ public object SearchServiceGrpcKt {
      * @param request The request from the client.
      */
     public open suspend fun getMotions(request: GetMotionsRequest): GetMotionsResponse = throw
-        StatusException(Status.UNIMPLEMENTED.h("Method search.v1.SearchService.GetMotions is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method search.v1.SearchService.GetMotions is unimplemented"))
 
     /**
      * Returns the response to an RPC for search.v1.SearchService.GetTopTabContent.
@@ -367,7 +367,7 @@ public object SearchServiceGrpcKt {
      * @param request The request from the client.
      */
     public open suspend fun getTopTabContent(request: GetTopTabContentRequest): GetTopTabContentResponse
-        = throw StatusException(Status.UNIMPLEMENTED.h("Method search.v1.SearchService.GetTopTabContent is unimplemented"))
+        = throw StatusException(Status.UNIMPLEMENTED.withDescription("Method search.v1.SearchService.GetTopTabContent is unimplemented"))
 
     /**
      * Returns the response to an RPC for search.v1.SearchService.AddTenorVideo.
@@ -375,7 +375,7 @@ public object SearchServiceGrpcKt {
      * @param request The request from the client.
      */
     public open suspend fun addTenorVideo(request: AddTenorVideoRequest): AddTenorVideoResponse =
-        throw StatusException(Status.UNIMPLEMENTED.h("Method search.v1.SearchService.AddTenorVideo is unimplemented"))
+        throw StatusException(Status.UNIMPLEMENTED.withDescription("Method search.v1.SearchService.AddTenorVideo is unimplemented"))
 
     /**
      * Returns the response to an RPC for search.v1.SearchService.GetTemplates.
@@ -383,7 +383,7 @@ public object SearchServiceGrpcKt {
      * @param request The request from the client.
      */
     public open suspend fun getTemplates(request: GetTemplatesRequest): GetTemplatesResponse =
-        throw StatusException(Status.UNIMPLEMENTED.h("Method search.v1.SearchService.GetTemplates is unimplemented"))
+        throw StatusException(Status.UNIMPLEMENTED.withDescription("Method search.v1.SearchService.GetTemplates is unimplemented"))
 
     /**
      * Returns the response to an RPC for search.v1.SearchService.GetCategoryCovers.
@@ -396,7 +396,7 @@ public object SearchServiceGrpcKt {
          * The message text must keep the fully qualified RPC name so a client can tell which
          * method is missing; it matches the name in SERVICE_NAME plus the RPC.
          */
-        StatusException(Status.UNIMPLEMENTED.h("Method search.v1.SearchService.GetCategoryCovers is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method search.v1.SearchService.GetCategoryCovers is unimplemented"))
 
     /**
      * The method table is final so a subclass cannot drop or rebind an RPC: every method in the

@@ -1,8 +1,8 @@
 package security.v1;
 
-import com.google.protobuf.q_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
-import dh.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -12,13 +12,13 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import mc.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import vg.CallOptions;
-import vg.Channel;
-import vg.MethodDescriptor;
-import vg.ServerServiceDefinition;
-import vg.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Descriptors and stub factories for "security.v1.SecurityService", which has two unary methods,
@@ -43,7 +43,11 @@ public final class SecurityServiceGrpc {
 
     private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+        ServerCalls.UnaryMethod<Req, Resp>,
+        ServerCalls.ServerStreamingMethod<Req, Resp>,
+        ServerCalls.ClientStreamingMethod<Req, Resp>,
+        ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final SecurityServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -95,11 +99,11 @@ public final class SecurityServiceGrpc {
         }
 
         public ListenableFuture<Service.GetPublicKeyResponse> getPublicKey(Service.GetPublicKeyRequest getPublicKeyRequest) {
-            return ClientCalls.e(getChannel().newCall(SecurityServiceGrpc.getGetPublicKeyMethod(), getCallOptions()), getPublicKeyRequest);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(SecurityServiceGrpc.getGetPublicKeyMethod(), getCallOptions()), getPublicKeyRequest);
         }
 
         public ListenableFuture<Service.SleapResponse> sleap(Service.SleapRequest sleapRequest) {
-            return ClientCalls.e(getChannel().newCall(SecurityServiceGrpc.getSleapMethod(), getCallOptions()), sleapRequest);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(SecurityServiceGrpc.getSleapMethod(), getCallOptions()), sleapRequest);
         }
 
         private SecurityServiceFutureStub(Channel channel, CallOptions callOptions) {
@@ -114,30 +118,28 @@ public final class SecurityServiceGrpc {
          */
         public final ServerServiceDefinition bindService() {
             ServiceDescriptor serviceDescriptor = SecurityServiceGrpc.getServiceDescriptor();
-            ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
             MethodDescriptor<Service.SleapRequest, Service.SleapResponse> getSleapMethod = SecurityServiceGrpc.getSleapMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(getSleapMethod, new ServerCalls.a_2<>());
+            builder.addMethod(getSleapMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<Service.GetPublicKeyRequest, Service.GetPublicKeyResponse> getPublicKeyMethod = SecurityServiceGrpc.getGetPublicKeyMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getPublicKeyMethod, new ServerCalls.a_2<>());
+            builder.addMethod(getPublicKeyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             return builder.build();
         }
 
         /**
-         * Subclasses override this. The default passes the call to ServerCalls.a with this
+         * Subclasses override this. The default passes the call to ServerCalls.asyncUnimplementedUnaryCall with this
          * method's descriptor.
          */
         public void getPublicKey(Service.GetPublicKeyRequest getPublicKeyRequest, StreamObserver<Service.GetPublicKeyResponse> responseObserver) {
-            ServerCalls.a(SecurityServiceGrpc.getGetPublicKeyMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(SecurityServiceGrpc.getGetPublicKeyMethod(), responseObserver);
         }
 
         /**
-         * Subclasses override this. The default passes the call to ServerCalls.a with this
+         * Subclasses override this. The default passes the call to ServerCalls.asyncUnimplementedUnaryCall with this
          * method's descriptor.
          */
         public void sleap(Service.SleapRequest sleapRequest, StreamObserver<Service.SleapResponse> responseObserver) {
-            ServerCalls.a(SecurityServiceGrpc.getSleapMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(SecurityServiceGrpc.getSleapMethod(), responseObserver);
         }
     }
 
@@ -152,11 +154,11 @@ public final class SecurityServiceGrpc {
         }
 
         public Service.GetPublicKeyResponse getPublicKey(Service.GetPublicKeyRequest getPublicKeyRequest) {
-            return ClientCalls.c(getChannel(), SecurityServiceGrpc.getGetPublicKeyMethod(), getCallOptions(), getPublicKeyRequest);
+            return ClientCalls.blockingUnaryCall(getChannel(), SecurityServiceGrpc.getGetPublicKeyMethod(), getCallOptions(), getPublicKeyRequest);
         }
 
         public Service.SleapResponse sleap(Service.SleapRequest sleapRequest) {
-            return ClientCalls.c(getChannel(), SecurityServiceGrpc.getSleapMethod(), getCallOptions(), sleapRequest);
+            return ClientCalls.blockingUnaryCall(getChannel(), SecurityServiceGrpc.getSleapMethod(), getCallOptions(), sleapRequest);
         }
 
         private SecurityServiceBlockingStub(Channel channel, CallOptions callOptions) {
@@ -175,11 +177,11 @@ public final class SecurityServiceGrpc {
         }
 
         public void getPublicKey(Service.GetPublicKeyRequest getPublicKeyRequest, StreamObserver<Service.GetPublicKeyResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(SecurityServiceGrpc.getGetPublicKeyMethod(), getCallOptions()), getPublicKeyRequest, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(SecurityServiceGrpc.getGetPublicKeyMethod(), getCallOptions()), getPublicKeyRequest, responseObserver);
         }
 
         public void sleap(Service.SleapRequest sleapRequest, StreamObserver<Service.SleapResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(SecurityServiceGrpc.getSleapMethod(), getCallOptions()), sleapRequest, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(SecurityServiceGrpc.getSleapMethod(), getCallOptions()), sleapRequest, responseObserver);
         }
 
         private SecurityServiceStub(Channel channel, CallOptions callOptions) {
@@ -199,19 +201,19 @@ public final class SecurityServiceGrpc {
                 methodDescriptor = SecurityServiceGrpc.getGetPublicKeyMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // generateFullMethodName joins with "/", giving
                     // "security.v1.SecurityService/GetPublicKey".
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPublicKey");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPublicKey"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instance serves as the prototype from which the marshaller
                     // parses requests.
                     Service.GetPublicKeyRequest requestPrototype = Service.GetPublicKeyRequest.getDefaultInstance();
-                    // read only so that b_2 is initialised before its marshallers are created
-                    q_2 marshaller = b_2.a;
-                    builder.a = new b_2.a_2<>(requestPrototype);
+                    // read only so that ProtoLiteUtils is initialised before its marshallers are created
+                    ExtensionRegistryLite marshaller = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                     Service.GetPublicKeyResponse responsePrototype = Service.GetPublicKeyResponse.getDefaultInstance();
-                    builder.b = new b_2.a_2<>(responsePrototype);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                     methodDescriptor = builder.build();
                     // Published only after build() returns, so readers never see a half-built
                     // descriptor.
@@ -231,12 +233,12 @@ public final class SecurityServiceGrpc {
             synchronized (SecurityServiceGrpc.class) {
                 serviceDescriptor = SecurityServiceGrpc.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // The method getters take the same class lock again; Java monitors are
                     // reentrant, so this does not deadlock.
                     builder.addMethod(getSleapMethod());
                     builder.addMethod(getGetPublicKeyMethod());
-                    serviceDescriptor = new ServiceDescriptor(builder);
+                    serviceDescriptor = builder.build();
                     SecurityServiceGrpc.serviceDescriptor = serviceDescriptor;
                 }
             }
@@ -255,17 +257,17 @@ public final class SecurityServiceGrpc {
                 methodDescriptor = SecurityServiceGrpc.getSleapMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // generateFullMethodName joins with "/", giving
                     // "security.v1.SecurityService/Sleap".
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Sleap");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Sleap"));
+                    builder.setSampledToLocalTracing(true);
                     Service.SleapRequest requestPrototype = Service.SleapRequest.getDefaultInstance();
-                    // read only so that b_2 is initialised before its marshallers are created
-                    q_2 marshaller = b_2.a;
-                    builder.a = new b_2.a_2<>(requestPrototype);
+                    // read only so that ProtoLiteUtils is initialised before its marshallers are created
+                    ExtensionRegistryLite marshaller = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                     Service.SleapResponse responsePrototype = Service.SleapResponse.getDefaultInstance();
-                    builder.b = new b_2.a_2<>(responsePrototype);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                     methodDescriptor = builder.build();
                     SecurityServiceGrpc.getSleapMethod = methodDescriptor;
                 }

@@ -2,7 +2,7 @@ package utils.v1;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import dh.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -12,12 +12,12 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import mc.ListenableFuture;
-import vg.CallOptions;
-import vg.Channel;
-import vg.MethodDescriptor;
-import vg.ServerServiceDefinition;
-import vg.ServiceDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class UtilsServiceGrpc {
 
@@ -44,20 +44,20 @@ public final class UtilsServiceGrpc {
         if ((getGetSupportedVersionMethod = UtilsServiceGrpc.getGetSupportedVersionMethod) == null) {
           MethodDescriptor.Builder<utils.v1.SupportedVersion.GetSupportedVersionRequest, utils.v1.SupportedVersion.GetSupportedVersionResponse> builder =
               MethodDescriptor.<utils.v1.SupportedVersion.GetSupportedVersionRequest, utils.v1.SupportedVersion.GetSupportedVersionResponse>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Yields "utils.v1.UtilsService/GetSupportedVersion", the name the client and the server
           // must agree on.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportedVersion");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportedVersion"));
+          builder.setSampledToLocalTracing(true);
           utils.v1.SupportedVersion.GetSupportedVersionRequest requestDefaultInstance =
               utils.v1.SupportedVersion.GetSupportedVersionRequest.getDefaultInstance();
           // The shared registry is read but not used further here.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instance fixes the message type that this marshaller reads and writes.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           utils.v1.SupportedVersion.GetSupportedVersionResponse responseDefaultInstance =
               utils.v1.SupportedVersion.GetSupportedVersionResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // Setting the local as well as the field lets the return below use it without another
           // volatile read.
           UtilsServiceGrpc.getGetSupportedVersionMethod = getGetSupportedVersionMethod = builder.build();
@@ -125,14 +125,13 @@ public final class UtilsServiceGrpc {
     }
 
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<utils.v1.SupportedVersion.GetSupportedVersionRequest, utils.v1.SupportedVersion.GetSupportedVersionResponse> getSupportedVersionMethod =
           getGetSupportedVersionMethod();
-      new MethodHandlers<
+      builder.addMethod(getSupportedVersionMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           utils.v1.SupportedVersion.GetSupportedVersionRequest,
           utils.v1.SupportedVersion.GetSupportedVersionResponse>(
-            this, METHODID_GET_SUPPORTED_VERSION);
-      builder.addMethod(getSupportedVersionMethod, new ServerCalls.a_2<>());
+            this, METHODID_GET_SUPPORTED_VERSION)));
       return builder.build();
     }
   }
@@ -222,7 +221,11 @@ public final class UtilsServiceGrpc {
    */
   private static final int METHODID_GET_SUPPORTED_VERSION = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UtilsServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -266,11 +269,11 @@ public final class UtilsServiceGrpc {
       synchronized (UtilsServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The service descriptor must list every method the server binds, or building the
           // definition fails.
           builder.addMethod(getGetSupportedVersionMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

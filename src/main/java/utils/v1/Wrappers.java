@@ -12,7 +12,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -112,7 +112,7 @@ public final class Wrappers {
    }
    private void ensureDataIsMutable() {
      Internal.ProtobufList<String> tmp = data_;
-     if (!tmp.R()) {
+     if (!tmp.isModifiable()) {
        data_ =
            GeneratedMessageLite.mutableCopy(tmp);
       }
@@ -162,7 +162,7 @@ public final class Wrappers {
        ByteString value) {
      AbstractMessageLite.checkByteStringIsUtf8(value);
      ensureDataIsMutable();
-     data_.add(value.o());
+     data_.add(value.toStringUtf8());
    }
    public static StringArray parseFrom(
        ByteBuffer data)
@@ -475,24 +475,24 @@ StringArray defaultValue);
    public static final class DataDefaultEntryHolder {
      static final MapEntryLite<
          String, StringArray> defaultEntry =
-             new MapEntryLite<>(
-                 t1_2.e,
-                 t1_2.MESSAGE,
+             MapEntryLite.newDefaultInstance(
+                 WireFormat.FieldType.STRING, "",
+                 WireFormat.FieldType.MESSAGE,
                  StringArray.getDefaultInstance());
 
      private DataDefaultEntryHolder() {}
    }
    private MapFieldLite<
        String, StringArray> data_ =
-           (MapFieldLite<String, StringArray>) MapFieldLite.c;
+           MapFieldLite.emptyMapField();
    private MapFieldLite<String, StringArray>
    internalGetData() {
      return data_;
    }
    private MapFieldLite<String, StringArray>
    internalGetMutableData() {
-     if (!data_.b) {
-       data_ = data_.c();
+     if (!data_.isMutable()) {
+       data_ = data_.mutableCopy();
      }
      return data_;
    }

@@ -1,7 +1,7 @@
 package app.galberio.proto;
 
-import grpc.CallOptions;
-import grpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
 
 /**

@@ -3,11 +3,11 @@ package app.galberio.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
+import com.google.protobuf.Duration;
 
 public final class ProcessingStatus extends GeneratedMessageLite<ProcessingStatus, ProcessingStatus.Builder> implements MessageLiteOrBuilder {
     public static final int WAIT_TIME_FIELD_NUMBER = 1;
-    private n_2 waitTime_;
+    private Duration waitTime_;
     private static final ProcessingStatus DEFAULT_INSTANCE;
     private static volatile Parser<ProcessingStatus> PARSER;
 
@@ -60,9 +60,9 @@ public final class ProcessingStatus extends GeneratedMessageLite<ProcessingStatu
         return DEFAULT_INSTANCE;
     }
 
-    public final n_2 getWaitTime() {
-        n_2 waitTime = this.waitTime_;
-        return waitTime == null ? n_2.h() : waitTime;
+    public final Duration getWaitTime() {
+        Duration waitTime = this.waitTime_;
+        return waitTime == null ? Duration.getDefaultInstance() : waitTime;
     }
 
     static {

@@ -1,8 +1,8 @@
 package app.ui.text
 
-import a3.i_2
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 
 sealed class UiText {
     data class DynamicString(val value: String) : UiText()
@@ -22,6 +22,6 @@ sealed class UiText {
     @Composable
     fun resolveComposable(): String = when (this) {
         is DynamicString -> value
-        is ResourceString -> i_2.b0(id, *formatArgs)
+        is ResourceString -> stringResource(id, *formatArgs)
     }
 }
