@@ -14,9 +14,6 @@ object Logger {
     val shared: Logger get() = this
     val printer: Logger get() = this
 
-    @JvmStatic
-    fun getInstance(): Logger = this
-
     /** Nothing to set up: logcat is always there. */
     fun prepare() = Unit
 
