@@ -4,14 +4,11 @@ import account.contract.AccountManagerContract
 import account.model.AccessCredentials
 import account.model.UserAccount
 import app.analytics.AnalyticsHub
-import app.core.ConversionHelpers
 import app.core2.AppCoroutineScope
-import crashreport.AppComponent
-import crashstate.Truncator
-import crashstate.UpdateTask
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
 
-internal class AccountManager(
+class AccountManager(
     applicationScope: AppCoroutineScope,
     private val storage: AccountStorage,
     private val analyticsDelegate: AnalyticsHub,
@@ -39,7 +36,7 @@ internal class AccountManager(
         storage.dataSource.putString(key = Key.UserId, value = id)
         newAccount.credentials.run {
             storage.dataSource.putString(Key.Token, accessToken)
-            storage.dataSource.putString(Key.AuthenticationState, ConversionHelpers.stateName(authenticationState))
+            storage.dataSource.putString(Key.AuthenticationState, AccessCredentials.stateName(authenticationState))
         }
         // The in-memory account is replaced only after storage writes are issued.
         account = newAccount
@@ -55,19 +52,7 @@ internal class AccountManager(
                 setUserId(id)
                 setUserProperty(id, "instance_user_id")
             }
-            val metadata = AppComponent.getInstance().core.controller.userMetadata
-            // Compared in truncated form, the same form that gets stored.
-            val truncatedId = Truncator.truncate(1024, id)
-            // Nothing to persist when the stored id is already the same
-            synchronized(metadata.userId) {
-                // return leaves setUserId entirely, so no update task is submitted.
-                if (truncatedId == metadata.userId.reference) {
-                    return
-                }
-                metadata.userId.set(truncatedId, true)
-            }
-            // Submitted after the lock is released, only when the id changed.
-            metadata.worker.submit(UpdateTask(metadata))
+            FirebaseCrashlytics.getInstance().setUserId(id)
         }
     }
 

@@ -2,22 +2,20 @@ package account
 
 import account.model.AccessCredentials
 import account.model.UserAccount
-import app.core.ConversionHelpers
 import revive.prefs.KeyValueStore
 
-internal class AccountStorage(val dataSource: KeyValueStore) {
+class AccountStorage(val dataSource: KeyValueStore) {
     fun readAccount(): UserAccount {
-        val userId = dataSource.getString(Key.UserId, defaultValue = null)
-        val accessToken = dataSource.getString(Key.Token, defaultValue = null)
-        val authenticationState = dataSource.getString(key = Key.AuthenticationState, defaultValue = null)
-        val authenticationProvider = dataSource.getString(key = Key.AuthenticationProvider, defaultValue = null)
+        val userId = dataSource.getString(Key.UserId, null)
+        val accessToken = dataSource.getString(Key.Token, null)
+        val authenticationState = dataSource.getString(key = Key.AuthenticationState, default = null)
 
-        // Credentials are restored only when token, state and provider are all stored; any missing
-        // value yields default credentials.
-        val credentials = if (accessToken != null && authenticationState != null && authenticationProvider != null) {
+        // Credentials are restored only when token and state are both stored; a missing value
+        // yields default credentials.
+        val credentials = if (accessToken != null && authenticationState != null) {
             AccessCredentials(
                 accessToken = accessToken,
-                authenticationState = ConversionHelpers.authenticationStateFromName(authenticationState),
+                authenticationState = AccessCredentials.authenticationStateFromName(authenticationState),
             )
         } else {
             AccessCredentials()
@@ -37,6 +35,5 @@ internal class AccountStorage(val dataSource: KeyValueStore) {
         const val UserId = "user_id"
         const val Token = "user_access_token"
         const val AuthenticationState = "authentication_state"
-        const val AuthenticationProvider = "authentication_provider"
     }
 }

@@ -36,7 +36,7 @@ internal class AnimateDataSourceImpl(
             setMotionId(motionId)
             setWatermark(Watermark.newBuilder().apply { setIsExist(isWatermarkExist) }.build())
             addAllMotionMapping(
-                motionMapping.entries.map { (key, value) ->
+                motionMapping.entries.mapTo(ArrayList()) { (key, value) ->
                     SwapRequest.newBuilder().apply {
                         setImageFaceId(key)
                         setUserFaceId(value)
@@ -124,7 +124,7 @@ internal class AnimateDataSourceImpl(
             setImageId(imageId)
             setWatermark(Watermark.newBuilder().apply { setIsExist(isWatermarkExist) }.build())
             addAllAudioMapping(
-                audioMapping.entries.map { (key, value) ->
+                audioMapping.entries.mapTo(ArrayList()) { (key, value) ->
                     SwapAudioRequest.newBuilder().apply {
                         setImageFaceId(key)
                         setAudioTrackId(value)

@@ -1,6 +1,6 @@
 package auth
 
-import network.Headers
+import io.grpc.Metadata
 
 data class Auth(
     val id1: String
@@ -8,12 +8,12 @@ data class Auth(
     /**
      * Security-1 carries the RSA-encrypted nonce and key material.
      */
-    fun toHeaders(): Headers {
-        return Headers().apply {
-            val marshaller = Headers.ASCII_MARSHALLER
+    fun toHeaders(): Metadata {
+        return Metadata().apply {
+            val marshaller = Metadata.ASCII_STRING_MARSHALLER
 
-            put(Headers.AsciiKey("Security-1", marshaller), id1)
-            put(Headers.AsciiKey("Security-2", marshaller), "")
+            put(Metadata.Key.of("Security-1", marshaller), id1)
+            put(Metadata.Key.of("Security-2", marshaller), "")
         }
     }
 }

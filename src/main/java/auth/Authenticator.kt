@@ -2,11 +2,10 @@ package auth
 
 import android.security.keystore.KeyProperties
 import android.util.Base64
-import datasource.AccountManagerContract
+import account.contract.AccountManagerContract
 import datasource.PublicKeyDataSource
 import app.data.locale2.LocaleRemoteSource
-import pool.Pooled
-import random.RandomSource
+import operation.SingleOperation
 import app.async2.Resolver
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -16,6 +15,7 @@ import java.util.concurrent.TimeUnit
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.spec.IvParameterSpec
+import kotlin.random.Random
 
 class Authenticator(
     private val accountManager: AccountManagerContract,
@@ -40,10 +40,10 @@ class Authenticator(
      * Reuses the cached auth until its expiry time passes, otherwise builds a new one and caches
      * it.
      */
-    private val authFlow = Pooled<AuthWithExpiry> {
+    private val authFlow = SingleOperation<AuthWithExpiry> {
         cachedAuth?.also {
             if (System.currentTimeMillis() < it.expiry) {
-                return@Pooled it
+                return@SingleOperation it
             }
         }
         getNewAuth().also { cachedAuth = it }
@@ -51,13 +51,14 @@ class Authenticator(
 
     private var cachedAuth: AuthWithExpiry? = null
 
-    suspend fun getAuth(): Auth = authFlow.execute().auth
+    suspend fun getAuth(): Auth = authFlow.await().auth
 
     private suspend fun getNewAuth(): AuthWithExpiry {
         // Falls back to the resolver only when the account manager has no current account.
-        val account = accountManager.currentAccount() ?: socialAuthRepository.resolve()
+        val account = accountManager.currentAccount().takeIf { it.userId.isNotEmpty() }
+            ?: socialAuthRepository.loginAsAnonymous()
 
-        val userId: String = account.id
+        val userId: String = account.userId
 
         val locale = localeDataSource.version()
 
@@ -88,7 +89,7 @@ class Authenticator(
 
             val aesCipher = Cipher.getInstance("AES/CFB8/NoPadding")
 
-            val iv = IvParameterSpec(RandomSource.Default.nextBytes())
+            val iv = IvParameterSpec(Random.Default.nextBytes(16))
 
             val ivString = Base64.encodeToString(iv.iv, Base64.NO_WRAP)
 

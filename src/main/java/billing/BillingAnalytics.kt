@@ -9,6 +9,7 @@ import app.core2.AppDispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.tasks.await
 import logging.Logger
@@ -22,6 +23,7 @@ internal class BillingAnalytics(
     private val context: Context,
     private val reviveAnalytics: ReviveAnalytics,
 ) {
+    private val appDispatchers = appDispatchers
 
     private var attributesSessionId: String? = null
 
@@ -66,6 +68,35 @@ internal class BillingAnalytics(
                 }
             }
             .launchIn(applicationScope + appDispatchers.io)
+    }
+
+    /**
+     * Records the paywall details of a purchase that is about to start as RevenueCat subscriber
+     * attributes; a later PurchaseCleared removes them again.
+     */
+    fun logPurchaseBegin(
+        sub_id: String,
+        period: String,
+        sub_plan: String?,
+        sub_screen_source: String,
+        sub_screen_name: String,
+        sub_config_name: String,
+    ) {
+        val sessionId = reviveAnalytics.savedData.sessionId
+        attributesSessionId = sessionId
+        applicationScope.launch(appDispatchers.io) {
+            Purchases.sharedInstance.setAttributes(
+                mapOf(
+                    "session_id" to sessionId,
+                    "sub_screen_source" to sub_screen_source,
+                    "sub_screen_name" to sub_screen_name,
+                    "sub_config_name" to sub_config_name,
+                    "sub_id" to sub_id,
+                    "sub_duration" to period,
+                    "user_pseudo_id" to getPseudoId()
+                )
+            )
+        }
     }
 
     /**

@@ -1,7 +1,6 @@
 package billing2
 
 import app.analytics.AnalyticsHub
-import androidx.fragment.app.s0_2
 import billing3.BillingException
 import listener.Callback
 import analytics.trackers.MapUtils
@@ -10,14 +9,14 @@ import java.io.StringWriter
 
 class BillingErrorLogger(
     val analytics: AnalyticsHub,
-) : Callback<BillingException> {
+) : Callback {
     override fun accept(t: BillingException) {
         // This when is used as a value and has no else branch, so a new BillingException subtype
         // needs its own branch here.
         val params =
             when (t) {
                 is BillingException.UnhandledException ->
-                    MapUtils.filterNonNullValues(
+                    MapUtils.filterNotNullValues(
                         mapOf(
                             "billing_response_code" to t.responseCode,
                             "billing_debug_message" to t.debugMessage,
@@ -37,7 +36,7 @@ class BillingErrorLogger(
                     )
 
                 is BillingException.ResponseException ->
-                    MapUtils.filterNonNullValues(
+                    MapUtils.filterNotNullValues(
                         mapOf(
                             "billing_response_code" to t.responseCode,
                             "billing_debug_message" to t.debugMessage,
@@ -45,7 +44,7 @@ class BillingErrorLogger(
                     )
 
                 is BillingException.DisconnectedException ->
-                    MapUtils.filterNonNullValues(
+                    MapUtils.filterNotNullValues(
                         mapOf(
                             "billing_response_code" to t.responseCode,
                             "billing_debug_message" to t.debugMessage,
@@ -53,16 +52,16 @@ class BillingErrorLogger(
                     )
 
                 is BillingException.ErrorCodeException ->
-                    MapUtils.filterNonNullValues(
+                    MapUtils.filterNotNullValues(
                         mapOf(
                             "billing_response_code" to t.responseCode,
                             "billing_debug_message" to t.debugMessage,
                             "dev_message" to t.details,
-                            "dev_error_code" to s0_2.g(t.errorCode),
+                            "dev_error_code" to t.errorCode,
                         ),
                     )
             }
         // Every subtype is logged under the same event name; only the parameters tell them apart.
-        analytics.minimalTrackers.logEvent2("dev_billing_error", params)
+        analytics.minimalTrackers.logEvent("dev_billing_error", params)
     }
 }

@@ -48,7 +48,7 @@ sealed class BillingException(
      */
     class ErrorCodeException(
         responseCode: Int,
-        val details: String,
+        val details: String?,
         debugMessage: String?,
         val errorCode: Int
     ): BillingException(

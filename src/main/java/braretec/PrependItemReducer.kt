@@ -13,7 +13,7 @@ val PrependItemReducer: (QuaroliaContentViewState) -> QuaroliaContentViewState =
         QuaroliaContentViewState(
             listOf(
                 FilterChip(
-                    chipTitle = R.string.tab_label_my_creations,
+                    label = R.string.tab_label_my_creations,
                     isSelected = false
                 )
             ) + state.tabItems

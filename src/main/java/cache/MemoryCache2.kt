@@ -1,19 +1,17 @@
 package cache
 
-import android.util.LruCache
+import java.util.concurrent.ConcurrentHashMap
 
+/**
+ * The in-memory processing-results cache: the image processing screen puts a result under its id,
+ * the animate screen reads it back.
+ */
 class MemoryCache2<K, V> : Cache2<K, V> {
-
-    /**
-     * Holds at most 10 entries, evicting the least recently used first.
-     */
-    val lruCache: LruCache<K, V> = LruCache(10)
+    private val items = ConcurrentHashMap<String, Any>()
 
     override fun put(key: String, item: Any?) {
-        lruCache.put(key as K, item as V)
+        if (item == null) items.remove(key) else items[key] = item
     }
 
-    override fun get(key: String): Any? {
-        return lruCache.get(key as K)
-    }
+    override fun get(key: String): Any? = items[key]
 }

@@ -9,7 +9,7 @@ sealed interface CollectionItem {
     abstract val hasMore: Boolean
     abstract val title: String
 
-    data class Loading(
+    data class LoadingCollection(
         override val id: Long,
         override val isPro: Boolean,
         override val hasMore: Boolean,
@@ -22,7 +22,7 @@ sealed interface CollectionItem {
         constructor(id: Long, title: String, isPro: Boolean) : this(id, isPro, true, title)
     }
 
-    data class Content(
+    data class ContentCollection(
         override val id: Long,
         override val isPro: Boolean,
         override val hasMore: Boolean,
@@ -30,7 +30,7 @@ sealed interface CollectionItem {
         val items: List<FeedCollectionItem.Motion>
     ) : CollectionItem
 
-    data class Error(
+    data class ErrorCollection(
         override val id: Long,
         override val isPro: Boolean,
         override val hasMore: Boolean,

@@ -13,20 +13,20 @@ sealed interface HomeEvent : UiEvent {
 
     data class LoadNextPage(val collectionId: Long) : HomeEvent
 
-    data class OnPlayClicked(val action: FeedAction.PlayClick) : HomeEvent
+    data class PlayClicked(val action: FeedAction.PlayClick) : HomeEvent
 
-    data class OnMotionClicked(val action: FeedAction.ContentClick) : HomeEvent
+    data class MotionClicked(val action: FeedAction.ContentClick) : HomeEvent
 
     data class AddToFavouriteClicked(val action: FeedAction.FavouriteClick) : HomeEvent
 
-    data class OnSubscriptionResult(val didUserSubscribed: Boolean) : HomeEvent
+    data class SubscriptionResult(val didUserSubscribed: Boolean) : HomeEvent
 
-    data class TitleClick(val title: CollectionTitleState) : HomeEvent
+    data class TitleClicked(val title: CollectionTitleState) : HomeEvent
 
     /**
      * Callers that pass no source report ProCategory.
      */
-    data class UnlockClick(val source: SubscriptionSource = SubscriptionSource.ProCategory) :
+    data class UnlockClicked(val source: SubscriptionSource = SubscriptionSource.ProCategory) :
         HomeEvent
 
     data class CategoriesScrolled(

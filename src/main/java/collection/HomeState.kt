@@ -9,9 +9,9 @@ sealed interface HomeState : UiState {
 
     object RetryState : HomeState
 
-    data class Error(val message: UiText) : HomeState
+    data class ErrorState(val message: UiText) : HomeState
 
-    data class Content(
+    data class ContentState(
         val isProUser: Boolean,
         val selectedCategoryId: Long,
         val displayCloseButton: Boolean,
@@ -22,7 +22,7 @@ sealed interface HomeState : UiState {
          * is selected if no id matches.
          */
         val collectionItems: List<CollectionTitleState> = collectionStates.map {
-            CollectionTitleState(title = it.title, isProOnly = it.isPro, isSelected = it.id == selectedCategoryId)
+            CollectionTitleState(text = it.title, isPro = it.isPro, isSelected = it.id == selectedCategoryId)
         }
     }
 }

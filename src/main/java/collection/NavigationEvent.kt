@@ -8,19 +8,19 @@ import revive.app.feature.subscription.presentation.SubscriptionSource
  */
 sealed interface NavigationEvent : Effect {
 
-    data class NavigateToAnimateScreen(
+    data class AnimateScreenTarget(
         val motionId: Long,
         val collectionId: Long,
         val processingResultId: String,
     ) : NavigationEvent
 
-    data class NavigateToCarouselScreen(
+    data class CarouselScreenTarget(
         val collectionId: Long,
         val cursor: String?,
         val scrollToPosition: Int,
     ) : NavigationEvent
 
-    data class NavigateToSubscriptionScreen(
+    data class SubscriptionScreenTarget(
         val source: SubscriptionSource,
     ) : NavigationEvent
 }

@@ -9,6 +9,5 @@ internal class ConfigProvider(
     /**
      * Always returns an empty map, so every lookup on this snapshot misses.
      */
-    override val values: Map<String, Any>
-        get() = emptyMap()
+    override fun getValues(): Map<String, Any> = emptyMap()
 }

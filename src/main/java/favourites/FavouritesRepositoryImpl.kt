@@ -21,18 +21,18 @@ internal class FavouritesRepositoryImpl(
      * flowOn moves observeItems and the mapping onto the io dispatcher, while collectors keep
      * their own context. Every item is mapped with false as the third argument.
      */
-    override fun findAllAsFlow(): Flow<List<FeedCollectionItem.Motion>> =
+    override fun getMotionsFlow(): Flow<List<FeedCollectionItem.Motion>> =
         dataSource
             .observeItems()
             .map { list -> list.map { item -> mapper.fromMotionEntity(item.motion, item.actors, false) } }
             .flowOn(dispatchers.io)
 
-    override suspend fun findAll(): Result<List<FeedCollectionItem.Motion>> {
+    override suspend fun fetchMotions(): Result<List<FeedCollectionItem.Motion>> {
         return withContext(dispatchers.io) {
             // Errors from fetching or mapping are converted to the app's error type.
             try {
                 Result.success(
-                    dataSource.fetchItems().map { item -> mapper.fromMotionEntity(item.motion, item.actors, false) }
+                    dataSource.fetchItems().orEmpty().map { item -> mapper.fromMotionEntity(item.motion, item.actors, false) }
                 )
             } catch (error: Throwable) {
                 Result.failure(ErrorMapper.toReviveError(error))
@@ -43,12 +43,12 @@ internal class FavouritesRepositoryImpl(
     /**
      * A null answer from the data source is reported as false.
      */
-    override suspend fun toggleFavourite(first: Long, second: Long): Boolean =
-        dataSource.toggleFavourite(first, second) ?: false
+    override suspend fun isMotionInRange(motionId: Long, collectionId: Long): Boolean =
+        dataSource.toggleFavourite(motionId, collectionId) ?: false
 
     /**
      * Same null-to-false rule as the Long pair overload.
      */
-    override suspend fun toggleFavourite(id: String): Boolean =
+    override suspend fun hasMotion(id: String): Boolean =
         dataSource.toggleFavourite(id) ?: false
 }

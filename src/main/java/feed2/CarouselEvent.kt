@@ -1,7 +1,7 @@
 package feed2
 
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import contract.UiEvent
+import mvi.UiEvent
 
 /**
  * User actions from the carousel; Share and Dismiss refer to no particular motion.

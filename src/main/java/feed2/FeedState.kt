@@ -1,7 +1,7 @@
 package feed2
 
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import contract.UiState
+import mvi.UiState
 
 /**
  * Loading and Empty carry no data; DisplayContent holds the motion list.

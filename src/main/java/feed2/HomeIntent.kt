@@ -1,7 +1,7 @@
 package feed2
 
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import contract.Effect
+import mvi.Effect
 
 /**
  * One-off effects from the feed; only NavigateToCarousel carries a motion.

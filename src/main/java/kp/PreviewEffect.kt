@@ -2,7 +2,7 @@ package kp
 
 import theme2.ThemeOption
 import revive.app.feature.subscription.presentation.SubscriptionSource
-import xl.Effect
+import mvi.Effect
 
 /**
  * One-off actions for the screen, apart from PreviewState; ShowAppAbsent carries the app name and

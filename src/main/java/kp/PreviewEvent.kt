@@ -4,7 +4,7 @@ import app.preview.model.AnimatedContent
 import theme2.ThemeOption
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.subscription.presentation.SubscriptionResult
-import xl.UiEvent
+import mvi.UiEvent
 
 /**
  * Inputs to the preview screen. Overwrite, Share and MuteClicked carry the content they act on, so

@@ -5,7 +5,7 @@ import theme2.ThemeOption
 import revive.app.R
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import app.preview.model.AnimatedContent
-import xl.UiState
+import mvi.UiState
 
 /**
  * Represents the UI state for the preview screen.

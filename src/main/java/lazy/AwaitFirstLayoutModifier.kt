@@ -1,18 +1,18 @@
 package lazy
 
-import k2.k0_2
-import m2.o0_2
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.OnGloballyPositionedModifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-internal class AwaitFirstLayoutModifier : k0_2 {
+internal class AwaitFirstLayoutModifier : OnGloballyPositionedModifier {
     var wokenAfterFirstLayout = false
     var continuation: Continuation<Unit>? = null
     /**
      * The flag makes this act once; clearing continuation stops a second resume.
      */
-    override fun s(coordinates: o0_2) {
+    override fun onGloballyPositioned(coordinates: LayoutCoordinates) {
         if (!wokenAfterFirstLayout) {
             wokenAfterFirstLayout = true
             continuation?.resume(Unit)

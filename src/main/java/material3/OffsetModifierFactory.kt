@@ -11,9 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.TabPosition
 
 class OffsetModifierFactory(
-    private val data: OffsetData
+    private val data: TabPosition
 ) {
     @Composable
     fun Modifier.offsetModifier(): Modifier {
@@ -24,7 +25,7 @@ class OffsetModifierFactory(
             tween(durationMillis = 250, easing = FastOutSlowInEasing)
         )
         val animatedOffset by animateDpAsState(
-            data.offset,
+            data.left,
             tween(durationMillis = 250, easing = FastOutSlowInEasing)
         )
         // Filling the width and then wrapping to BottomStart pins the box to the start edge. The x

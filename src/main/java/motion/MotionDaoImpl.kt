@@ -1,43 +1,52 @@
 package motion
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+
+import app.motion.MotionDao
+
 import android.database.Cursor
 import android.os.CancellationSignal
-import androidx.activity.r_2
 import androidx.collection.ArrayMap
-import androidx.compose.ui.platform.k2_2
-import androidx.fragment.app.s0_2
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import converter.TimeConverter
-import `j$`.time.LocalDateTime
-import `j$`.time.ZoneOffset
-import `j$`.time.ZonedDateTime
+import app.converter.EffectConverter
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import java.util.ArrayList
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import app.model.ActorEntity
 import app.model.MotionEntity
-import model.MotionPreview
+import app.model.VideoInfo
+import app.motion.MotionsWithActorsCallable
+import app.motion.SetFavouritesCallable
 import app.model.Style
-import util.DateConverter
+import app.converter.DateConverter
 import app.view.model.MotionDataView
 import app.view.model.MotionView
 
-class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
-    val _dateConverter = DateConverter()
+class MotionDaoImpl(@JvmField val database: RoomDatabase) : MotionDao() {
+    @JvmField
+    val dateConverter = DateConverter()
 
-    val _zonedTimeConverter = TimeConverter()
+    @JvmField
+    val zonedTimeConverter = TimeConverter()
 
-    val _effectConverter = TimeConverter()
+    @JvmField
+    val effectConverter = EffectConverter()
 
-    val _insertAdapter: EntityInsertionAdapter<MotionEntity> = object : EntityInsertionAdapter<MotionEntity>(_db) {
+    val _insertAdapter: EntityInsertionAdapter<MotionEntity> = object : EntityInsertionAdapter<MotionEntity>(database) {
         protected override fun createQuery(): String = "INSERT OR IGNORE INTO `motion` (`video_id`,`id`,`preview_url`,`video_url`,`title`,`subtitle`,`created_date`,`published_at`,`is_favourite`,`is_recently_viewed`,`viewed_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
 
         protected override fun bind(statement: SupportSQLiteStatement, entity: MotionEntity) {
@@ -46,7 +55,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
             } else {
                 statement.bindString(1, entity.videoId)
             }
-            statement.bindLong(2, entity.motionId)
+            statement.bindLong(2, entity.id)
             if (entity.previewUrl == null) {
                 statement.bindNull(3)
             } else {
@@ -67,7 +76,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
             } else {
                 statement.bindString(6, entity.subtitle)
             }
-            val _tmpCreatedDate: Long? = _dateConverter.toTimestamp(entity.createdDate)
+            val _tmpCreatedDate: Long? = dateConverter.toTimestamp(entity.createdDate)
             if (_tmpCreatedDate == null) {
                 statement.bindNull(7)
             } else {
@@ -79,7 +88,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
             statement.bindLong(9, _tmp_1.toLong())
             val _tmp_2: Int = if (entity.isRecentlyViewed) 1 else 0
             statement.bindLong(10, _tmp_2.toLong())
-            val _tmpViewedAt: Long? = _dateConverter.toTimestamp(entity.viewedAt)
+            val _tmpViewedAt: Long? = dateConverter.toTimestamp(entity.viewedAt)
             if (_tmpViewedAt == null) {
                 statement.bindNull(11)
             } else {
@@ -88,7 +97,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
         }
     }
 
-    val _updateAdapter: EntityDeletionOrUpdateAdapter<MotionEntity> = object : EntityDeletionOrUpdateAdapter<MotionEntity>(_db) {
+    val _updateAdapter: EntityDeletionOrUpdateAdapter<MotionEntity> = object : EntityDeletionOrUpdateAdapter<MotionEntity>(database) {
         protected override fun createQuery(): String = "UPDATE OR ABORT `motion` SET `video_id` = ?,`id` = ?,`preview_url` = ?,`video_url` = ?,`title` = ?,`subtitle` = ?,`created_date` = ?,`published_at` = ?,`is_favourite` = ?,`is_recently_viewed` = ?,`viewed_at` = ? WHERE `video_id` = ?"
 
         protected override fun bind(statement: SupportSQLiteStatement, entity: MotionEntity) {
@@ -97,7 +106,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
             } else {
                 statement.bindString(1, entity.videoId)
             }
-            statement.bindLong(2, entity.motionId)
+            statement.bindLong(2, entity.id)
             if (entity.previewUrl == null) {
                 statement.bindNull(3)
             } else {
@@ -118,7 +127,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
             } else {
                 statement.bindString(6, entity.subtitle)
             }
-            val _tmpCreatedDate: Long? = _dateConverter.toTimestamp(entity.createdDate)
+            val _tmpCreatedDate: Long? = dateConverter.toTimestamp(entity.createdDate)
             if (_tmpCreatedDate == null) {
                 statement.bindNull(7)
             } else {
@@ -130,7 +139,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
             statement.bindLong(9, _tmp_1.toLong())
             val _tmp_2: Int = if (entity.isRecentlyViewed) 1 else 0
             statement.bindLong(10, _tmp_2.toLong())
-            val _tmpViewedAt: Long? = _dateConverter.toTimestamp(entity.viewedAt)
+            val _tmpViewedAt: Long? = dateConverter.toTimestamp(entity.viewedAt)
             if (_tmpViewedAt == null) {
                 statement.bindNull(11)
             } else {
@@ -144,25 +153,25 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
         }
     }
 
-    val _updatePreviewAdapter: MotionPreviewUpdateAdapter = MotionPreviewUpdateAdapter(_db)
+    val _updatePreviewAdapter: MotionPreviewUpdateAdapter = MotionPreviewUpdateAdapter(database)
 
-    private val _deleteAdapter: MotionDeleteAdapter = MotionDeleteAdapter(_db)
+    private val _deleteAdapter: MotionDeleteAdapter = MotionDeleteAdapter(database)
 
-    private val _clearFavouritesQuery: ClearFavouritesQuery = ClearFavouritesQuery(_db)
+    private val _clearFavouritesQuery: ClearFavouritesQuery = ClearFavouritesQuery(database)
 
     // Reads a motion from a cursor whose columns may be missing; absent columns fall back to defaults
     fun motionFromCursor(cursor: Cursor): MotionEntity {
-        val _cursorIndexOfVideoId: Int = CursorUtil.getColumnIndex(cursor, "video_id")
-        val _cursorIndexOfId: Int = CursorUtil.getColumnIndex(cursor, "id")
-        val _cursorIndexOfPreviewUrl: Int = CursorUtil.getColumnIndex(cursor, "preview_url")
-        val _cursorIndexOfVideoUrl: Int = CursorUtil.getColumnIndex(cursor, "video_url")
-        val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndex(cursor, "title")
-        val _cursorIndexOfSubtitle: Int = CursorUtil.getColumnIndex(cursor, "subtitle")
-        val _cursorIndexOfCreatedDate: Int = CursorUtil.getColumnIndex(cursor, "created_date")
-        val _cursorIndexOfPublishedAt: Int = CursorUtil.getColumnIndex(cursor, "published_at")
-        val _cursorIndexOfIsFavourite: Int = CursorUtil.getColumnIndex(cursor, "is_favourite")
-        val _cursorIndexOfIsRecentlyViewed: Int = CursorUtil.getColumnIndex(cursor, "is_recently_viewed")
-        val _cursorIndexOfViewedAt: Int = CursorUtil.getColumnIndex(cursor, "viewed_at")
+        val _cursorIndexOfVideoId: Int = getColumnIndex(cursor, "video_id")
+        val _cursorIndexOfId: Int = getColumnIndex(cursor, "id")
+        val _cursorIndexOfPreviewUrl: Int = getColumnIndex(cursor, "preview_url")
+        val _cursorIndexOfVideoUrl: Int = getColumnIndex(cursor, "video_url")
+        val _cursorIndexOfTitle: Int = getColumnIndex(cursor, "title")
+        val _cursorIndexOfSubtitle: Int = getColumnIndex(cursor, "subtitle")
+        val _cursorIndexOfCreatedDate: Int = getColumnIndex(cursor, "created_date")
+        val _cursorIndexOfPublishedAt: Int = getColumnIndex(cursor, "published_at")
+        val _cursorIndexOfIsFavourite: Int = getColumnIndex(cursor, "is_favourite")
+        val _cursorIndexOfIsRecentlyViewed: Int = getColumnIndex(cursor, "is_recently_viewed")
+        val _cursorIndexOfViewedAt: Int = getColumnIndex(cursor, "viewed_at")
         val _tmpVideoId: String?
         if (_cursorIndexOfVideoId == -1 || cursor.isNull(_cursorIndexOfVideoId)) {
             _tmpVideoId = null
@@ -209,7 +218,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
             } else {
                 _tmp = cursor.getLong(_cursorIndexOfCreatedDate)
             }
-            _tmpCreatedDate = _dateConverter.toLocalDateTime(_tmp)
+            _tmpCreatedDate = dateConverter.toLocalDateTime(_tmp)
             if (_tmpCreatedDate == null) {
                 error("Expected non-null java.time.LocalDateTime, but it was null.")
             }
@@ -219,7 +228,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
             _tmpPublishedAt = null
         } else {
             val _tmp_1: Long = cursor.getLong(_cursorIndexOfPublishedAt)
-            _tmpPublishedAt = _zonedTimeConverter.toZonedDateTime(_tmp_1)
+            _tmpPublishedAt = zonedTimeConverter.toZonedDateTime(_tmp_1)
         }
         val _tmpIsFavourite: Boolean
         if (_cursorIndexOfIsFavourite == -1) {
@@ -243,17 +252,17 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
             } else {
                 _tmp_2 = cursor.getLong(_cursorIndexOfViewedAt)
             }
-            _tmpViewedAt = _dateConverter.toLocalDateTime(_tmp_2)
+            _tmpViewedAt = dateConverter.toLocalDateTime(_tmp_2)
         }
         return MotionEntity(
-            videoId = _tmpVideoId,
-            motionId = _tmpMotionId,
-            previewUrl = _tmpPreviewUrl,
-            videoUrl = _tmpVideoUrl,
-            title = _tmpTitle,
-            subtitle = _tmpSubtitle,
-            createdDate = _tmpCreatedDate,
-            publishedAt = _tmpPublishedAt,
+            videoId = _tmpVideoId!!,
+            id = _tmpMotionId,
+            previewUrl = _tmpPreviewUrl!!,
+            videoUrl = _tmpVideoUrl!!,
+            title = _tmpTitle!!,
+            subtitle = _tmpSubtitle!!,
+            createdDate = _tmpCreatedDate!!,
+            publishedAt = _tmpPublishedAt!!,
             isFavourite = _tmpIsFavourite,
             isRecentlyViewed = _tmpIsRecentlyViewed,
             viewedAt = _tmpViewedAt,
@@ -262,56 +271,67 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
 
     override suspend fun fetchClip(query: SupportSQLiteQuery): List<MotionEntity> {
         val _cancellationSignal: CancellationSignal = CancellationSignal()
-        return CoroutinesRoom.execute(_db, false, _cancellationSignal, MotionsWithActorsCallable(this, query))
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, Callable<List<MotionEntity>> {
+            val _cursor: Cursor = query(database, query, false, null)
+            try {
+                val _result: ArrayList<MotionEntity> = ArrayList(_cursor.count)
+                while (_cursor.moveToNext()) {
+                    _result.add(motionFromCursor(_cursor))
+                }
+                _result
+            } finally {
+                _cursor.close()
+            }
+        })
     }
 
     override suspend fun saveAll(motions: List<MotionEntity>) {
-        return CoroutinesRoom.execute(_db, true, Callable<Unit> {
-            _db.beginTransaction()
+        return CoroutinesRoom.execute(database, true, Callable<Unit> {
+            database.beginTransaction()
             try {
                 _insertAdapter.insert(motions)
-                _db.setTransactionSuccessful()
+                database.setTransactionSuccessful()
                 Unit
             } finally {
-                _db.endTransaction()
+                database.endTransaction()
             }
         })
     }
 
     override suspend fun queryClips(motions: MotionEntity) {
-        return CoroutinesRoom.execute(_db, true, Callable<Unit> {
-            _db.beginTransaction()
+        return CoroutinesRoom.execute(database, true, Callable<Unit> {
+            database.beginTransaction()
             try {
                 _updateAdapter.handle(motions)
-                _db.setTransactionSuccessful()
+                database.setTransactionSuccessful()
                 Unit
             } finally {
-                _db.endTransaction()
+                database.endTransaction()
             }
         })
     }
 
     override suspend fun deleteAll(motions: List<MotionEntity>) {
-        return CoroutinesRoom.execute(_db, true, Callable<Unit> {
-            _db.beginTransaction()
+        return CoroutinesRoom.execute(database, true, Callable<Unit> {
+            database.beginTransaction()
             try {
                 _updateAdapter.handleMultiple(motions)
-                _db.setTransactionSuccessful()
+                database.setTransactionSuccessful()
                 Unit
             } finally {
-                _db.endTransaction()
+                database.endTransaction()
             }
         })
     }
 
     override suspend fun deleteByIds(videoIds: List<String?>) {
-        return CoroutinesRoom.execute(_db, true, Callable<Unit> {
-            val _stringBuilder: StringBuilder = s0_2.k("delete from motion where video_id not in (")
+        return CoroutinesRoom.execute(database, true, Callable<Unit> {
+            val _stringBuilder: StringBuilder = StringBuilder("delete from motion where video_id not in (")
             val _inputSize: Int = videoIds.size
-            r_2.o(_inputSize, _stringBuilder)
+            appendPlaceholders(_stringBuilder, _inputSize)
             _stringBuilder.append(")")
             val _sql: String = _stringBuilder.toString()
-            val _stmt: SupportSQLiteStatement = _db.compileStatement(_sql)
+            val _stmt: SupportSQLiteStatement = database.compileStatement(_sql)
             var _argIndex: Int = 1
             for (_item: String? in videoIds) {
                 if (_item == null) {
@@ -321,13 +341,13 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                 }
                 _argIndex++
             }
-            _db.beginTransaction()
+            database.beginTransaction()
             try {
                 _stmt.executeUpdateDelete()
-                _db.setTransactionSuccessful()
+                database.setTransactionSuccessful()
                 Unit
             } finally {
-                _db.endTransaction()
+                database.endTransaction()
             }
         })
     }
@@ -336,27 +356,27 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
         val _sql: String = "select * from motion_view where is_favourite = 1 group by video_id"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         val _cancellationSignal: CancellationSignal = CancellationSignal()
-        return CoroutinesRoom.execute(_db, true, _cancellationSignal, Callable<List<MotionDataView>> {
-            _db.beginTransaction()
+        return CoroutinesRoom.execute(database, true, _cancellationSignal, Callable<List<MotionDataView>> {
+            database.beginTransaction()
             try {
-                val _cursor: Cursor = k2_2.v(_db, _statement, true)
+                val _cursor: Cursor = query(database, _statement, true, null)
                 try {
-                    val _columnIndexOfVideoId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id")
-                    val _columnIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-                    val _columnIndexOfPreviewUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_url")
-                    val _columnIndexOfVideoUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url")
-                    val _columnIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
-                    val _columnIndexOfSubtitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle")
-                    val _columnIndexOfCreatedDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date")
-                    val _columnIndexOfPublishedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "published_at")
-                    val _columnIndexOfIsFavourite: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favourite")
-                    val _columnIndexOfIsRecentlyViewed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_recently_viewed")
-                    val _columnIndexOfViewedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_at")
-                    val _columnIndexOfCollectionId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_id")
-                    val _columnIndexOfSortIndex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index")
-                    val _columnIndexOfIsPro: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_pro")
-                    val _columnIndexOfAnimateCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "animate_count")
-                    val _columnIndexOfEffect: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "effect")
+                    val _columnIndexOfVideoId: Int = getColumnIndexOrThrow(_cursor, "video_id")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                    val _columnIndexOfPreviewUrl: Int = getColumnIndexOrThrow(_cursor, "preview_url")
+                    val _columnIndexOfVideoUrl: Int = getColumnIndexOrThrow(_cursor, "video_url")
+                    val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                    val _columnIndexOfSubtitle: Int = getColumnIndexOrThrow(_cursor, "subtitle")
+                    val _columnIndexOfCreatedDate: Int = getColumnIndexOrThrow(_cursor, "created_date")
+                    val _columnIndexOfPublishedAt: Int = getColumnIndexOrThrow(_cursor, "published_at")
+                    val _columnIndexOfIsFavourite: Int = getColumnIndexOrThrow(_cursor, "is_favourite")
+                    val _columnIndexOfIsRecentlyViewed: Int = getColumnIndexOrThrow(_cursor, "is_recently_viewed")
+                    val _columnIndexOfViewedAt: Int = getColumnIndexOrThrow(_cursor, "viewed_at")
+                    val _columnIndexOfCollectionId: Int = getColumnIndexOrThrow(_cursor, "collection_id")
+                    val _columnIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                    val _columnIndexOfIsPro: Int = getColumnIndexOrThrow(_cursor, "is_pro")
+                    val _columnIndexOfAnimateCount: Int = getColumnIndexOrThrow(_cursor, "animate_count")
+                    val _columnIndexOfEffect: Int = getColumnIndexOrThrow(_cursor, "effect")
                     val _collectionActors: ArrayMap<String?, ArrayList<ActorEntity>> = ArrayMap<String?, ArrayList<ActorEntity>>()
                     while (_cursor.moveToNext()) {
                         val _key: String? = _cursor.getString(_columnIndexOfVideoId)
@@ -407,13 +427,13 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                         } else {
                             _tmpCreatedDate = _cursor.getLong(_columnIndexOfCreatedDate)
                         }
-                        val _tmp: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpCreatedDate)
+                        val _tmp: LocalDateTime? = dateConverter.toLocalDateTime(_tmpCreatedDate)
                         if (_tmp == null) {
                             error("Expected non-null java.time.LocalDateTime, but it was null.")
                         }
                         val _tmp_1: Long
                         _tmp_1 = _cursor.getLong(_columnIndexOfPublishedAt)
-                        val _tmpPublishedAt: ZonedDateTime = _zonedTimeConverter.toZonedDateTime(_tmp_1)
+                        val _tmpPublishedAt: ZonedDateTime = zonedTimeConverter.toZonedDateTime(_tmp_1)
                         val _tmpIsFavourite: Boolean
                         val _tmp_2: Int
                         _tmp_2 = _cursor.getInt(_columnIndexOfIsFavourite)
@@ -428,7 +448,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                         } else {
                             _tmpViewedAt = _cursor.getLong(_columnIndexOfViewedAt)
                         }
-                        val _tmp_4: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpViewedAt)
+                        val _tmp_4: LocalDateTime? = dateConverter.toLocalDateTime(_tmpViewedAt)
                         val _tmpCollectionId: Long
                         _tmpCollectionId = _cursor.getLong(_columnIndexOfCollectionId)
                         val _tmpSortIndex: Int
@@ -441,16 +461,16 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                         _tmpAnimateCount = _cursor.getLong(_columnIndexOfAnimateCount)
                         val _tmp_6: Int
                         _tmp_6 = _cursor.getInt(_columnIndexOfEffect)
-                        val _tmpEffect: Style = _effectConverter.toStyle(_tmp_6)
+                        val _tmpEffect: Style = effectConverter.toStyle(_tmp_6)
                         _item =
                             MotionView(
-                                videoId = _tmpVideoId,
-                                motionId = _tmpMotionId,
+                                videoId = _tmpVideoId!!,
+                                id = _tmpMotionId,
                                 collectionId = _tmpCollectionId,
-                                previewUrl = _tmpPreviewUrl,
-                                videoUrl = _tmpVideoUrl,
-                                title = _tmpTitle,
-                                subtitle = _tmpSubtitle,
+                                previewUrl = _tmpPreviewUrl!!,
+                                videoUrl = _tmpVideoUrl!!,
+                                title = _tmpTitle!!,
+                                subtitle = _tmpSubtitle!!,
                                 isFavourite = _tmpIsFavourite,
                                 sortIndex = _tmpSortIndex,
                                 isPro = _tmpIsPro,
@@ -468,16 +488,16 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                         } else {
                             _tmp_7 = _tmpActors
                         }
-                        _result.add(MotionDataView(motions = _item, actors = _tmp_7))
+                        _result.add(MotionDataView(motion = _item, actors = _tmp_7))
                     }
-                    _db.setTransactionSuccessful()
+                    database.setTransactionSuccessful()
                     _result
                 } finally {
                     _cursor.close()
                     _statement.release()
                 }
             } finally {
-                _db.endTransaction()
+                database.endTransaction()
             }
         })
     }
@@ -485,37 +505,37 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
     override fun observeAll(): Flow<List<MotionDataView>> {
         val _sql: String = "select * from motion_view where is_favourite = 1 group by video_id"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-        return CoroutinesRoom.createFlow(_db, true, arrayOf(
+        return CoroutinesRoom.createFlow(database, true, arrayOf(
             "motion_actor_cross_ref",
             "motion_actor",
             "motion_view",
-        ), FavouriteMotionsCallable(this, _statement))
+        ), MotionsWithActorsCallable(this, _statement))
     }
 
     override fun getAll(): ArrayList<MotionDataView> {
         val _sql: String = "select * from motion_view where is_recently_viewed = 1 group by video_id"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-        _db.assertNotSuspendingTransaction()
-        _db.beginTransaction()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
-            val _cursor: Cursor = k2_2.v(_db, _statement, true)
+            val _cursor: Cursor = query(database, _statement, true, null)
             try {
-                val _columnIndexOfVideoId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id")
-                val _columnIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-                val _columnIndexOfPreviewUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_url")
-                val _columnIndexOfVideoUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url")
-                val _columnIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
-                val _columnIndexOfSubtitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle")
-                val _columnIndexOfCreatedDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date")
-                val _columnIndexOfPublishedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "published_at")
-                val _columnIndexOfIsFavourite: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favourite")
-                val _columnIndexOfIsRecentlyViewed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_recently_viewed")
-                val _columnIndexOfViewedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_at")
-                val _columnIndexOfCollectionId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_id")
-                val _columnIndexOfSortIndex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index")
-                val _columnIndexOfIsPro: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_pro")
-                val _columnIndexOfAnimateCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "animate_count")
-                val _columnIndexOfEffect: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "effect")
+                val _columnIndexOfVideoId: Int = getColumnIndexOrThrow(_cursor, "video_id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                val _columnIndexOfPreviewUrl: Int = getColumnIndexOrThrow(_cursor, "preview_url")
+                val _columnIndexOfVideoUrl: Int = getColumnIndexOrThrow(_cursor, "video_url")
+                val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                val _columnIndexOfSubtitle: Int = getColumnIndexOrThrow(_cursor, "subtitle")
+                val _columnIndexOfCreatedDate: Int = getColumnIndexOrThrow(_cursor, "created_date")
+                val _columnIndexOfPublishedAt: Int = getColumnIndexOrThrow(_cursor, "published_at")
+                val _columnIndexOfIsFavourite: Int = getColumnIndexOrThrow(_cursor, "is_favourite")
+                val _columnIndexOfIsRecentlyViewed: Int = getColumnIndexOrThrow(_cursor, "is_recently_viewed")
+                val _columnIndexOfViewedAt: Int = getColumnIndexOrThrow(_cursor, "viewed_at")
+                val _columnIndexOfCollectionId: Int = getColumnIndexOrThrow(_cursor, "collection_id")
+                val _columnIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                val _columnIndexOfIsPro: Int = getColumnIndexOrThrow(_cursor, "is_pro")
+                val _columnIndexOfAnimateCount: Int = getColumnIndexOrThrow(_cursor, "animate_count")
+                val _columnIndexOfEffect: Int = getColumnIndexOrThrow(_cursor, "effect")
                 val _collectionActors: ArrayMap<String?, ArrayList<ActorEntity>> = ArrayMap<String?, ArrayList<ActorEntity>>()
                 while (_cursor.moveToNext()) {
                     val _key: String? = _cursor.getString(_columnIndexOfVideoId)
@@ -566,13 +586,13 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmpCreatedDate = _cursor.getLong(_columnIndexOfCreatedDate)
                     }
-                    val _tmp: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpCreatedDate)
+                    val _tmp: LocalDateTime? = dateConverter.toLocalDateTime(_tmpCreatedDate)
                     if (_tmp == null) {
                         error("Expected non-null java.time.LocalDateTime, but it was null.")
                     }
                     val _tmp_1: Long
                     _tmp_1 = _cursor.getLong(_columnIndexOfPublishedAt)
-                    val _tmpPublishedAt: ZonedDateTime = _zonedTimeConverter.toZonedDateTime(_tmp_1)
+                    val _tmpPublishedAt: ZonedDateTime = zonedTimeConverter.toZonedDateTime(_tmp_1)
                     val _tmpIsFavourite: Boolean
                     val _tmp_2: Int
                     _tmp_2 = _cursor.getInt(_columnIndexOfIsFavourite)
@@ -587,7 +607,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmpViewedAt = _cursor.getLong(_columnIndexOfViewedAt)
                     }
-                    val _tmp_4: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpViewedAt)
+                    val _tmp_4: LocalDateTime? = dateConverter.toLocalDateTime(_tmpViewedAt)
                     val _tmpCollectionId: Long
                     _tmpCollectionId = _cursor.getLong(_columnIndexOfCollectionId)
                     val _tmpSortIndex: Int
@@ -600,16 +620,16 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     _tmpAnimateCount = _cursor.getLong(_columnIndexOfAnimateCount)
                     val _tmp_6: Int
                     _tmp_6 = _cursor.getInt(_columnIndexOfEffect)
-                    val _tmpEffect: Style = _effectConverter.toStyle(_tmp_6)
+                    val _tmpEffect: Style = effectConverter.toStyle(_tmp_6)
                     _item =
                         MotionView(
-                            videoId = _tmpVideoId,
-                            motionId = _tmpMotionId,
+                            videoId = _tmpVideoId!!,
+                            id = _tmpMotionId,
                             collectionId = _tmpCollectionId,
-                            previewUrl = _tmpPreviewUrl,
-                            videoUrl = _tmpVideoUrl,
-                            title = _tmpTitle,
-                            subtitle = _tmpSubtitle,
+                            previewUrl = _tmpPreviewUrl!!,
+                            videoUrl = _tmpVideoUrl!!,
+                            title = _tmpTitle!!,
+                            subtitle = _tmpSubtitle!!,
                             isFavourite = _tmpIsFavourite,
                             sortIndex = _tmpSortIndex,
                             isPro = _tmpIsPro,
@@ -627,16 +647,16 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmp_7 = _tmpActors
                     }
-                    _result.add(MotionDataView(motions = _item, actors = _tmp_7))
+                    _result.add(MotionDataView(motion = _item, actors = _tmp_7))
                 }
-                _db.setTransactionSuccessful()
+                database.setTransactionSuccessful()
                 return _result
             } finally {
                 _cursor.close()
                 _statement.release()
             }
         } finally {
-            _db.endTransaction()
+            database.endTransaction()
         }
     }
 
@@ -648,20 +668,20 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
         _statement.bindLong(1, collectionId)
         _statement.bindLong(2, id)
-        _db.assertNotSuspendingTransaction()
-        val _cursor: Cursor = k2_2.v(_db, _statement, false)
+        database.assertNotSuspendingTransaction()
+        val _cursor: Cursor = query(database, _statement, false, null)
         try {
-            val _columnIndexOfVideoId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id")
-            val _columnIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-            val _columnIndexOfPreviewUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_url")
-            val _columnIndexOfVideoUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url")
-            val _columnIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
-            val _columnIndexOfSubtitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle")
-            val _columnIndexOfCreatedDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date")
-            val _columnIndexOfPublishedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "published_at")
-            val _columnIndexOfIsFavourite: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favourite")
-            val _columnIndexOfIsRecentlyViewed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_recently_viewed")
-            val _columnIndexOfViewedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_at")
+            val _columnIndexOfVideoId: Int = getColumnIndexOrThrow(_cursor, "video_id")
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _columnIndexOfPreviewUrl: Int = getColumnIndexOrThrow(_cursor, "preview_url")
+            val _columnIndexOfVideoUrl: Int = getColumnIndexOrThrow(_cursor, "video_url")
+            val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+            val _columnIndexOfSubtitle: Int = getColumnIndexOrThrow(_cursor, "subtitle")
+            val _columnIndexOfCreatedDate: Int = getColumnIndexOrThrow(_cursor, "created_date")
+            val _columnIndexOfPublishedAt: Int = getColumnIndexOrThrow(_cursor, "published_at")
+            val _columnIndexOfIsFavourite: Int = getColumnIndexOrThrow(_cursor, "is_favourite")
+            val _columnIndexOfIsRecentlyViewed: Int = getColumnIndexOrThrow(_cursor, "is_recently_viewed")
+            val _columnIndexOfViewedAt: Int = getColumnIndexOrThrow(_cursor, "viewed_at")
             val _result: MotionEntity?
             if (_cursor.moveToFirst()) {
                 val _tmpVideoId: String?
@@ -702,13 +722,13 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                 } else {
                     _tmpCreatedDate = _cursor.getLong(_columnIndexOfCreatedDate)
                 }
-                val _tmp: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpCreatedDate)
+                val _tmp: LocalDateTime? = dateConverter.toLocalDateTime(_tmpCreatedDate)
                 if (_tmp == null) {
                     error("Expected non-null java.time.LocalDateTime, but it was null.")
                 }
                 val _tmp_1: Long
                 _tmp_1 = _cursor.getLong(_columnIndexOfPublishedAt)
-                val _tmpPublishedAt: ZonedDateTime = _zonedTimeConverter.toZonedDateTime(_tmp_1)
+                val _tmpPublishedAt: ZonedDateTime = zonedTimeConverter.toZonedDateTime(_tmp_1)
                 val _tmpIsFavourite: Boolean
                 val _tmp_2: Int
                 _tmp_2 = _cursor.getInt(_columnIndexOfIsFavourite)
@@ -723,15 +743,15 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                 } else {
                     _tmpViewedAt = _cursor.getLong(_columnIndexOfViewedAt)
                 }
-                val _tmp_4: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpViewedAt)
+                val _tmp_4: LocalDateTime? = dateConverter.toLocalDateTime(_tmpViewedAt)
                 _result =
                     MotionEntity(
-                        videoId = _tmpVideoId,
-                        motionId = _tmpMotionId,
-                        previewUrl = _tmpPreviewUrl,
-                        videoUrl = _tmpVideoUrl,
-                        title = _tmpTitle,
-                        subtitle = _tmpSubtitle,
+                        videoId = _tmpVideoId!!,
+                        id = _tmpMotionId,
+                        previewUrl = _tmpPreviewUrl!!,
+                        videoUrl = _tmpVideoUrl!!,
+                        title = _tmpTitle!!,
+                        subtitle = _tmpSubtitle!!,
                         createdDate = _tmp,
                         publishedAt = _tmpPublishedAt,
                         isFavourite = _tmpIsFavourite,
@@ -752,27 +772,27 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
         val _sql: String = "select * from motion_view where id = ?"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         _statement.bindLong(1, id)
-        _db.assertNotSuspendingTransaction()
-        _db.beginTransaction()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
-            val _cursor: Cursor = k2_2.v(_db, _statement, true)
+            val _cursor: Cursor = query(database, _statement, true, null)
             try {
-                val _columnIndexOfVideoId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id")
-                val _columnIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-                val _columnIndexOfPreviewUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_url")
-                val _columnIndexOfVideoUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url")
-                val _columnIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
-                val _columnIndexOfSubtitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle")
-                val _columnIndexOfCreatedDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date")
-                val _columnIndexOfPublishedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "published_at")
-                val _columnIndexOfIsFavourite: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favourite")
-                val _columnIndexOfIsRecentlyViewed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_recently_viewed")
-                val _columnIndexOfViewedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_at")
-                val _columnIndexOfCollectionId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_id")
-                val _columnIndexOfSortIndex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index")
-                val _columnIndexOfIsPro: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_pro")
-                val _columnIndexOfAnimateCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "animate_count")
-                val _columnIndexOfEffect: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "effect")
+                val _columnIndexOfVideoId: Int = getColumnIndexOrThrow(_cursor, "video_id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                val _columnIndexOfPreviewUrl: Int = getColumnIndexOrThrow(_cursor, "preview_url")
+                val _columnIndexOfVideoUrl: Int = getColumnIndexOrThrow(_cursor, "video_url")
+                val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                val _columnIndexOfSubtitle: Int = getColumnIndexOrThrow(_cursor, "subtitle")
+                val _columnIndexOfCreatedDate: Int = getColumnIndexOrThrow(_cursor, "created_date")
+                val _columnIndexOfPublishedAt: Int = getColumnIndexOrThrow(_cursor, "published_at")
+                val _columnIndexOfIsFavourite: Int = getColumnIndexOrThrow(_cursor, "is_favourite")
+                val _columnIndexOfIsRecentlyViewed: Int = getColumnIndexOrThrow(_cursor, "is_recently_viewed")
+                val _columnIndexOfViewedAt: Int = getColumnIndexOrThrow(_cursor, "viewed_at")
+                val _columnIndexOfCollectionId: Int = getColumnIndexOrThrow(_cursor, "collection_id")
+                val _columnIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                val _columnIndexOfIsPro: Int = getColumnIndexOrThrow(_cursor, "is_pro")
+                val _columnIndexOfAnimateCount: Int = getColumnIndexOrThrow(_cursor, "animate_count")
+                val _columnIndexOfEffect: Int = getColumnIndexOrThrow(_cursor, "effect")
                 val _collectionActors: ArrayMap<String?, ArrayList<ActorEntity>> = ArrayMap<String?, ArrayList<ActorEntity>>()
                 while (_cursor.moveToNext()) {
                     val _key: String? = _cursor.getString(_columnIndexOfVideoId)
@@ -823,13 +843,13 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmpCreatedDate = _cursor.getLong(_columnIndexOfCreatedDate)
                     }
-                    val _tmp: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpCreatedDate)
+                    val _tmp: LocalDateTime? = dateConverter.toLocalDateTime(_tmpCreatedDate)
                     if (_tmp == null) {
                         error("Expected non-null java.time.LocalDateTime, but it was null.")
                     }
                     val _tmp_1: Long
                     _tmp_1 = _cursor.getLong(_columnIndexOfPublishedAt)
-                    val _tmpPublishedAt: ZonedDateTime = _zonedTimeConverter.toZonedDateTime(_tmp_1)
+                    val _tmpPublishedAt: ZonedDateTime = zonedTimeConverter.toZonedDateTime(_tmp_1)
                     val _tmpIsFavourite: Boolean
                     val _tmp_2: Int
                     _tmp_2 = _cursor.getInt(_columnIndexOfIsFavourite)
@@ -844,7 +864,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmpViewedAt = _cursor.getLong(_columnIndexOfViewedAt)
                     }
-                    val _tmp_4: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpViewedAt)
+                    val _tmp_4: LocalDateTime? = dateConverter.toLocalDateTime(_tmpViewedAt)
                     val _tmpCollectionId: Long
                     _tmpCollectionId = _cursor.getLong(_columnIndexOfCollectionId)
                     val _tmpSortIndex: Int
@@ -857,16 +877,16 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     _tmpAnimateCount = _cursor.getLong(_columnIndexOfAnimateCount)
                     val _tmp_6: Int
                     _tmp_6 = _cursor.getInt(_columnIndexOfEffect)
-                    val _tmpEffect: Style = _effectConverter.toStyle(_tmp_6)
+                    val _tmpEffect: Style = effectConverter.toStyle(_tmp_6)
                     _tmpMotion =
                         MotionView(
-                            videoId = _tmpVideoId,
-                            motionId = _tmpMotionId,
+                            videoId = _tmpVideoId!!,
+                            id = _tmpMotionId,
                             collectionId = _tmpCollectionId,
-                            previewUrl = _tmpPreviewUrl,
-                            videoUrl = _tmpVideoUrl,
-                            title = _tmpTitle,
-                            subtitle = _tmpSubtitle,
+                            previewUrl = _tmpPreviewUrl!!,
+                            videoUrl = _tmpVideoUrl!!,
+                            title = _tmpTitle!!,
+                            subtitle = _tmpSubtitle!!,
                             isFavourite = _tmpIsFavourite,
                             sortIndex = _tmpSortIndex,
                             isPro = _tmpIsPro,
@@ -884,18 +904,18 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmp_7 = _tmpActors
                     }
-                    _result = MotionDataView(motions = _tmpMotion, actors = _tmp_7)
+                    _result = MotionDataView(motion = _tmpMotion, actors = _tmp_7)
                 } else {
                     _result = null
                 }
-                _db.setTransactionSuccessful()
+                database.setTransactionSuccessful()
                 return _result
             } finally {
                 _cursor.close()
                 _statement.release()
             }
         } finally {
-            _db.endTransaction()
+            database.endTransaction()
         }
     }
 
@@ -907,27 +927,27 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
         _statement.bindLong(1, collectionId)
         _statement.bindLong(2, id)
-        _db.assertNotSuspendingTransaction()
-        _db.beginTransaction()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
-            val _cursor: Cursor = k2_2.v(_db, _statement, true)
+            val _cursor: Cursor = query(database, _statement, true, null)
             try {
-                val _columnIndexOfVideoId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id")
-                val _columnIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-                val _columnIndexOfPreviewUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_url")
-                val _columnIndexOfVideoUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url")
-                val _columnIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
-                val _columnIndexOfSubtitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle")
-                val _columnIndexOfCreatedDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date")
-                val _columnIndexOfPublishedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "published_at")
-                val _columnIndexOfIsFavourite: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favourite")
-                val _columnIndexOfIsRecentlyViewed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_recently_viewed")
-                val _columnIndexOfViewedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_at")
-                val _columnIndexOfCollectionId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_id")
-                val _columnIndexOfSortIndex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index")
-                val _columnIndexOfIsPro: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_pro")
-                val _columnIndexOfAnimateCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "animate_count")
-                val _columnIndexOfEffect: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "effect")
+                val _columnIndexOfVideoId: Int = getColumnIndexOrThrow(_cursor, "video_id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                val _columnIndexOfPreviewUrl: Int = getColumnIndexOrThrow(_cursor, "preview_url")
+                val _columnIndexOfVideoUrl: Int = getColumnIndexOrThrow(_cursor, "video_url")
+                val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                val _columnIndexOfSubtitle: Int = getColumnIndexOrThrow(_cursor, "subtitle")
+                val _columnIndexOfCreatedDate: Int = getColumnIndexOrThrow(_cursor, "created_date")
+                val _columnIndexOfPublishedAt: Int = getColumnIndexOrThrow(_cursor, "published_at")
+                val _columnIndexOfIsFavourite: Int = getColumnIndexOrThrow(_cursor, "is_favourite")
+                val _columnIndexOfIsRecentlyViewed: Int = getColumnIndexOrThrow(_cursor, "is_recently_viewed")
+                val _columnIndexOfViewedAt: Int = getColumnIndexOrThrow(_cursor, "viewed_at")
+                val _columnIndexOfCollectionId: Int = getColumnIndexOrThrow(_cursor, "collection_id")
+                val _columnIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                val _columnIndexOfIsPro: Int = getColumnIndexOrThrow(_cursor, "is_pro")
+                val _columnIndexOfAnimateCount: Int = getColumnIndexOrThrow(_cursor, "animate_count")
+                val _columnIndexOfEffect: Int = getColumnIndexOrThrow(_cursor, "effect")
                 val _collectionActors: ArrayMap<String?, ArrayList<ActorEntity>> = ArrayMap<String?, ArrayList<ActorEntity>>()
                 while (_cursor.moveToNext()) {
                     val _key: String? = _cursor.getString(_columnIndexOfVideoId)
@@ -978,13 +998,13 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmpCreatedDate = _cursor.getLong(_columnIndexOfCreatedDate)
                     }
-                    val _tmp: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpCreatedDate)
+                    val _tmp: LocalDateTime? = dateConverter.toLocalDateTime(_tmpCreatedDate)
                     if (_tmp == null) {
                         error("Expected non-null java.time.LocalDateTime, but it was null.")
                     }
                     val _tmp_1: Long
                     _tmp_1 = _cursor.getLong(_columnIndexOfPublishedAt)
-                    val _tmpPublishedAt: ZonedDateTime = _zonedTimeConverter.toZonedDateTime(_tmp_1)
+                    val _tmpPublishedAt: ZonedDateTime = zonedTimeConverter.toZonedDateTime(_tmp_1)
                     val _tmpIsFavourite: Boolean
                     val _tmp_2: Int
                     _tmp_2 = _cursor.getInt(_columnIndexOfIsFavourite)
@@ -999,7 +1019,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmpViewedAt = _cursor.getLong(_columnIndexOfViewedAt)
                     }
-                    val _tmp_4: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpViewedAt)
+                    val _tmp_4: LocalDateTime? = dateConverter.toLocalDateTime(_tmpViewedAt)
                     val _tmpCollectionId: Long
                     _tmpCollectionId = _cursor.getLong(_columnIndexOfCollectionId)
                     val _tmpSortIndex: Int
@@ -1012,16 +1032,16 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     _tmpAnimateCount = _cursor.getLong(_columnIndexOfAnimateCount)
                     val _tmp_6: Int
                     _tmp_6 = _cursor.getInt(_columnIndexOfEffect)
-                    val _tmpEffect: Style = _effectConverter.toStyle(_tmp_6)
+                    val _tmpEffect: Style = effectConverter.toStyle(_tmp_6)
                     _tmpMotion =
                         MotionView(
-                            videoId = _tmpVideoId,
-                            motionId = _tmpMotionId,
+                            videoId = _tmpVideoId!!,
+                            id = _tmpMotionId,
                             collectionId = _tmpCollectionId,
-                            previewUrl = _tmpPreviewUrl,
-                            videoUrl = _tmpVideoUrl,
-                            title = _tmpTitle,
-                            subtitle = _tmpSubtitle,
+                            previewUrl = _tmpPreviewUrl!!,
+                            videoUrl = _tmpVideoUrl!!,
+                            title = _tmpTitle!!,
+                            subtitle = _tmpSubtitle!!,
                             isFavourite = _tmpIsFavourite,
                             sortIndex = _tmpSortIndex,
                             isPro = _tmpIsPro,
@@ -1039,18 +1059,18 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmp_7 = _tmpActors
                     }
-                    _result = MotionDataView(motions = _tmpMotion, actors = _tmp_7)
+                    _result = MotionDataView(motion = _tmpMotion, actors = _tmp_7)
                 } else {
                     _result = null
                 }
-                _db.setTransactionSuccessful()
+                database.setTransactionSuccessful()
                 return _result
             } finally {
                 _cursor.close()
                 _statement.release()
             }
         } finally {
-            _db.endTransaction()
+            database.endTransaction()
         }
     }
 
@@ -1062,27 +1082,27 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
         } else {
             _statement.bindString(1, videoId)
         }
-        _db.assertNotSuspendingTransaction()
-        _db.beginTransaction()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
-            val _cursor: Cursor = k2_2.v(_db, _statement, true)
+            val _cursor: Cursor = query(database, _statement, true, null)
             try {
-                val _columnIndexOfVideoId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id")
-                val _columnIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-                val _columnIndexOfPreviewUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_url")
-                val _columnIndexOfVideoUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url")
-                val _columnIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
-                val _columnIndexOfSubtitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle")
-                val _columnIndexOfCreatedDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date")
-                val _columnIndexOfPublishedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "published_at")
-                val _columnIndexOfIsFavourite: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favourite")
-                val _columnIndexOfIsRecentlyViewed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_recently_viewed")
-                val _columnIndexOfViewedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_at")
-                val _columnIndexOfCollectionId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_id")
-                val _columnIndexOfSortIndex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index")
-                val _columnIndexOfIsPro: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_pro")
-                val _columnIndexOfAnimateCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "animate_count")
-                val _columnIndexOfEffect: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "effect")
+                val _columnIndexOfVideoId: Int = getColumnIndexOrThrow(_cursor, "video_id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                val _columnIndexOfPreviewUrl: Int = getColumnIndexOrThrow(_cursor, "preview_url")
+                val _columnIndexOfVideoUrl: Int = getColumnIndexOrThrow(_cursor, "video_url")
+                val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                val _columnIndexOfSubtitle: Int = getColumnIndexOrThrow(_cursor, "subtitle")
+                val _columnIndexOfCreatedDate: Int = getColumnIndexOrThrow(_cursor, "created_date")
+                val _columnIndexOfPublishedAt: Int = getColumnIndexOrThrow(_cursor, "published_at")
+                val _columnIndexOfIsFavourite: Int = getColumnIndexOrThrow(_cursor, "is_favourite")
+                val _columnIndexOfIsRecentlyViewed: Int = getColumnIndexOrThrow(_cursor, "is_recently_viewed")
+                val _columnIndexOfViewedAt: Int = getColumnIndexOrThrow(_cursor, "viewed_at")
+                val _columnIndexOfCollectionId: Int = getColumnIndexOrThrow(_cursor, "collection_id")
+                val _columnIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                val _columnIndexOfIsPro: Int = getColumnIndexOrThrow(_cursor, "is_pro")
+                val _columnIndexOfAnimateCount: Int = getColumnIndexOrThrow(_cursor, "animate_count")
+                val _columnIndexOfEffect: Int = getColumnIndexOrThrow(_cursor, "effect")
                 val _collectionActors: ArrayMap<String?, ArrayList<ActorEntity>> = ArrayMap<String?, ArrayList<ActorEntity>>()
                 while (_cursor.moveToNext()) {
                     val _key: String? = _cursor.getString(_columnIndexOfVideoId)
@@ -1133,13 +1153,13 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmpCreatedDate = _cursor.getLong(_columnIndexOfCreatedDate)
                     }
-                    val _tmp: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpCreatedDate)
+                    val _tmp: LocalDateTime? = dateConverter.toLocalDateTime(_tmpCreatedDate)
                     if (_tmp == null) {
                         error("Expected non-null java.time.LocalDateTime, but it was null.")
                     }
                     val _tmp_1: Long
                     _tmp_1 = _cursor.getLong(_columnIndexOfPublishedAt)
-                    val _tmpPublishedAt: ZonedDateTime = _zonedTimeConverter.toZonedDateTime(_tmp_1)
+                    val _tmpPublishedAt: ZonedDateTime = zonedTimeConverter.toZonedDateTime(_tmp_1)
                     val _tmpIsFavourite: Boolean
                     val _tmp_2: Int
                     _tmp_2 = _cursor.getInt(_columnIndexOfIsFavourite)
@@ -1154,7 +1174,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmpViewedAt = _cursor.getLong(_columnIndexOfViewedAt)
                     }
-                    val _tmp_4: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpViewedAt)
+                    val _tmp_4: LocalDateTime? = dateConverter.toLocalDateTime(_tmpViewedAt)
                     val _tmpCollectionId: Long
                     _tmpCollectionId = _cursor.getLong(_columnIndexOfCollectionId)
                     val _tmpSortIndex: Int
@@ -1167,16 +1187,16 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     _tmpAnimateCount = _cursor.getLong(_columnIndexOfAnimateCount)
                     val _tmp_6: Int
                     _tmp_6 = _cursor.getInt(_columnIndexOfEffect)
-                    val _tmpEffect: Style = _effectConverter.toStyle(_tmp_6)
+                    val _tmpEffect: Style = effectConverter.toStyle(_tmp_6)
                     _tmpMotion =
                         MotionView(
-                            videoId = _tmpVideoId,
-                            motionId = _tmpMotionId,
+                            videoId = _tmpVideoId!!,
+                            id = _tmpMotionId,
                             collectionId = _tmpCollectionId,
-                            previewUrl = _tmpPreviewUrl,
-                            videoUrl = _tmpVideoUrl,
-                            title = _tmpTitle,
-                            subtitle = _tmpSubtitle,
+                            previewUrl = _tmpPreviewUrl!!,
+                            videoUrl = _tmpVideoUrl!!,
+                            title = _tmpTitle!!,
+                            subtitle = _tmpSubtitle!!,
                             isFavourite = _tmpIsFavourite,
                             sortIndex = _tmpSortIndex,
                             isPro = _tmpIsPro,
@@ -1194,18 +1214,18 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmp_7 = _tmpActors
                     }
-                    _result = MotionDataView(motions = _tmpMotion, actors = _tmp_7)
+                    _result = MotionDataView(motion = _tmpMotion, actors = _tmp_7)
                 } else {
                     _result = null
                 }
-                _db.setTransactionSuccessful()
+                database.setTransactionSuccessful()
                 return _result
             } finally {
                 _cursor.close()
                 _statement.release()
             }
         } finally {
-            _db.endTransaction()
+            database.endTransaction()
         }
     }
 
@@ -1217,20 +1237,20 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
         } else {
             _statement.bindString(1, videoId)
         }
-        _db.assertNotSuspendingTransaction()
-        val _cursor: Cursor = k2_2.v(_db, _statement, false)
+        database.assertNotSuspendingTransaction()
+        val _cursor: Cursor = query(database, _statement, false, null)
         try {
-            val _columnIndexOfVideoId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id")
-            val _columnIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-            val _columnIndexOfPreviewUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_url")
-            val _columnIndexOfVideoUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url")
-            val _columnIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
-            val _columnIndexOfSubtitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle")
-            val _columnIndexOfCreatedDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date")
-            val _columnIndexOfPublishedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "published_at")
-            val _columnIndexOfIsFavourite: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favourite")
-            val _columnIndexOfIsRecentlyViewed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "is_recently_viewed")
-            val _columnIndexOfViewedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_at")
+            val _columnIndexOfVideoId: Int = getColumnIndexOrThrow(_cursor, "video_id")
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _columnIndexOfPreviewUrl: Int = getColumnIndexOrThrow(_cursor, "preview_url")
+            val _columnIndexOfVideoUrl: Int = getColumnIndexOrThrow(_cursor, "video_url")
+            val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+            val _columnIndexOfSubtitle: Int = getColumnIndexOrThrow(_cursor, "subtitle")
+            val _columnIndexOfCreatedDate: Int = getColumnIndexOrThrow(_cursor, "created_date")
+            val _columnIndexOfPublishedAt: Int = getColumnIndexOrThrow(_cursor, "published_at")
+            val _columnIndexOfIsFavourite: Int = getColumnIndexOrThrow(_cursor, "is_favourite")
+            val _columnIndexOfIsRecentlyViewed: Int = getColumnIndexOrThrow(_cursor, "is_recently_viewed")
+            val _columnIndexOfViewedAt: Int = getColumnIndexOrThrow(_cursor, "viewed_at")
             val _result: MotionEntity?
             if (_cursor.moveToFirst()) {
                 val _tmpVideoId: String?
@@ -1271,13 +1291,13 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                 } else {
                     _tmpCreatedDate = _cursor.getLong(_columnIndexOfCreatedDate)
                 }
-                val _tmp: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpCreatedDate)
+                val _tmp: LocalDateTime? = dateConverter.toLocalDateTime(_tmpCreatedDate)
                 if (_tmp == null) {
                     error("Expected non-null java.time.LocalDateTime, but it was null.")
                 }
                 val _tmp_1: Long
                 _tmp_1 = _cursor.getLong(_columnIndexOfPublishedAt)
-                val _tmpPublishedAt: ZonedDateTime = _zonedTimeConverter.toZonedDateTime(_tmp_1)
+                val _tmpPublishedAt: ZonedDateTime = zonedTimeConverter.toZonedDateTime(_tmp_1)
                 val _tmpIsFavourite: Boolean
                 val _tmp_2: Int
                 _tmp_2 = _cursor.getInt(_columnIndexOfIsFavourite)
@@ -1292,15 +1312,15 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                 } else {
                     _tmpViewedAt = _cursor.getLong(_columnIndexOfViewedAt)
                 }
-                val _tmp_4: LocalDateTime? = _dateConverter.toLocalDateTime(_tmpViewedAt)
+                val _tmp_4: LocalDateTime? = dateConverter.toLocalDateTime(_tmpViewedAt)
                 _result =
                     MotionEntity(
-                        videoId = _tmpVideoId,
-                        motionId = _tmpMotionId,
-                        previewUrl = _tmpPreviewUrl,
-                        videoUrl = _tmpVideoUrl,
-                        title = _tmpTitle,
-                        subtitle = _tmpSubtitle,
+                        videoId = _tmpVideoId!!,
+                        id = _tmpMotionId,
+                        previewUrl = _tmpPreviewUrl!!,
+                        videoUrl = _tmpVideoUrl!!,
+                        title = _tmpTitle!!,
+                        subtitle = _tmpSubtitle!!,
                         createdDate = _tmp,
                         publishedAt = _tmpPublishedAt,
                         isFavourite = _tmpIsFavourite,
@@ -1317,37 +1337,49 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
         }
     }
 
-    override fun observeById(collectionId: Long): Flow<MotionDataView?> {
+    override fun observeById(collectionId: Long): Flow<List<MotionDataView>> {
         val _sql: String = "select * from motion_view where collection_id in (?)"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         _statement.bindLong(1, collectionId)
-        return CoroutinesRoom.createFlow(_db, true, arrayOf(
+        return CoroutinesRoom.createFlow(database, true, arrayOf(
             "motion_actor_cross_ref",
             "motion_actor",
             "motion_view",
-        ), CollectionMotionsCallable(this, _statement))
+        ), MotionsWithActorsCallable(this, _statement))
     }
 
-    override suspend fun getLinkedVideoIds(): List<String?> {
+    override suspend fun getLinkedVideoIds(): List<String> {
         val _sql: String = "select video_id from motion inner join motion_collection_cross_ref on motion.video_id == motion_collection_cross_ref.motion_video_id and (is_recently_viewed == 1 or is_favourite == 1)"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         val _cancellationSignal: CancellationSignal = CancellationSignal()
-        return CoroutinesRoom.execute(_db, false, _cancellationSignal, LinkedVideoIdsCallable(this, _statement))
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, Callable<List<String>> {
+            val _cursor: Cursor = query(database, _statement, false, null)
+            try {
+                val _result: ArrayList<String> = ArrayList(_cursor.count)
+                while (_cursor.moveToNext()) {
+                    _result.add(_cursor.getString(0))
+                }
+                _result
+            } finally {
+                _cursor.close()
+                _statement.release()
+            }
+        })
     }
 
     override suspend fun loadActors(id: ArrayList<String>) {
-        return CoroutinesRoom.execute(_db, true, SetFavouritesCallable(this, id))
+        return CoroutinesRoom.execute(database, true, SetFavouritesCallable(this, id))
     }
 
-    override suspend fun insertActors(actors: List<MotionPreview>) {
-        return CoroutinesRoom.execute(_db, true, Callable<Unit> {
-            _db.beginTransaction()
+    override suspend fun insertActors(actors: List<VideoInfo>) {
+        return CoroutinesRoom.execute(database, true, Callable<Unit> {
+            database.beginTransaction()
             try {
                 _updatePreviewAdapter.handleMultiple(actors)
-                _db.setTransactionSuccessful()
+                database.setTransactionSuccessful()
                 Unit
             } finally {
-                _db.endTransaction()
+                database.endTransaction()
             }
         })
     }
@@ -1378,9 +1410,9 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
             }
             return
         }
-        val _stringBuilder: StringBuilder = s0_2.k("SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_video_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_video_id` IN (")
+        val _stringBuilder: StringBuilder = StringBuilder("SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_video_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_video_id` IN (")
         val _inputSize: Int = __mapKeySet.size
-        r_2.o(_inputSize, _stringBuilder)
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
         val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
@@ -1393,7 +1425,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
             }
             _argIndex++
         }
-        val _cursor: Cursor = k2_2.v(_db, _stmt, false)
+        val _cursor: Cursor = query(database, _stmt, false, null)
         try {
             val _columnIndexOfMotionVideoId: Int = 2
             val _columnIndexOfActorId: Int = 0
@@ -1416,7 +1448,7 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
                     } else {
                         _tmpPreviewUrl = _cursor.getString(_columnIndexOfPreviewUrl)
                     }
-                    _item_1 = ActorEntity(actorId = _tmpActorId, previewUrl = _tmpPreviewUrl)
+                    _item_1 = ActorEntity(id = _tmpActorId!!, previewUrl = _tmpPreviewUrl!!)
                     _collection.add(_item_1)
                 }
             }
@@ -1426,8 +1458,8 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
     }
 
     public class MotionDeleteAdapter(
-        _db: RoomDatabase,
-    ) : EntityDeletionOrUpdateAdapter<MotionEntity>(_db) {
+        database: RoomDatabase,
+    ) : EntityDeletionOrUpdateAdapter<MotionEntity>(database) {
         public override fun createQuery(): String = "DELETE FROM `motion` WHERE `video_id` = ?"
 
         protected override fun bind(statement: SupportSQLiteStatement, entity: MotionEntity) {
@@ -1440,17 +1472,17 @@ class MotionDaoImpl(val _db: RoomDatabase) : MotionDao() {
     }
 
     public class ClearFavouritesQuery(
-        _db: RoomDatabase,
-    ) : SharedSQLiteStatement(_db) {
+        database: RoomDatabase,
+    ) : SharedSQLiteStatement(database) {
         public override fun createQuery(): String = "update motion set is_favourite = 0 where is_favourite == 1"
     }
 
     public class MotionPreviewUpdateAdapter(
-        _db: RoomDatabase,
-    ) : EntityDeletionOrUpdateAdapter<MotionPreview>(_db) {
+        database: RoomDatabase,
+    ) : EntityDeletionOrUpdateAdapter<VideoInfo>(database) {
         public override fun createQuery(): String = "UPDATE OR ABORT `motion` SET `video_id` = ?,`preview_url` = ?,`video_url` = ?,`title` = ?,`subtitle` = ? WHERE `video_id` = ?"
 
-        protected override fun bind(statement: SupportSQLiteStatement, entity: MotionPreview) {
+        protected override fun bind(statement: SupportSQLiteStatement, entity: VideoInfo) {
             if (entity.videoId == null) {
                 statement.bindNull(1)
             } else {

@@ -2,15 +2,15 @@ package navigation
 
 import app.destinations.DestinationScreen
 import app.destinations.SplashScreenDestination
-import tf.e_2
-import tf.g_2
+import com.ramcosta.composedestinations.spec.NavGraphSpec
+import com.ramcosta.composedestinations.spec.Route
 
 data class NavGraph(
     override val route: String = "root",
-    override val startRoute: g_2 = SplashScreenDestination.instance,
+    override val startRoute: Route = SplashScreenDestination,
     val destinations: List<DestinationScreen<*>>,
     override val nestedNavGraphs: List<NavGraph> = emptyList()
-) : e_2 {
+) : NavGraphSpec {
 
     /**
      * If two destinations share a route, the later one in the list wins.

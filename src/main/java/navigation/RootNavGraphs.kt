@@ -26,22 +26,22 @@ object RootNavGraphs {
      */
     val ROOT = NavGraph(
         destinations = listOf(
-            AnimateScreenDestination.instance,
-            CarouselScreenDestination.instance,
-            CategoryScreenDestination.instance,
-            CameraScreenDestination.instance,
-            HomeScreen.INSTANCE,
-            OnboardingScreen.INSTANCE,
-            ImageProcessingScreen.INSTANCE,
-            ProfileScreen.INSTANCE,
-            QuaroliaContentScreen.INSTANCE,
-            BrareTec.INSTANCE,
-            QuaroliaPreviewScreen.INSTANCE,
-            SearchScreen.INSTANCE,
-            SettingsScreen.INSTANCE,
-            SelriVikScreen.INSTANCE,
-            SubscriptionScreenDestination.instance,
-            SplashScreenDestination.instance,
+            AnimateScreenDestination,
+            CarouselScreenDestination,
+            CategoryScreenDestination,
+            CameraScreenDestination,
+            HomeScreen,
+            OnboardingScreen,
+            ImageProcessingScreen,
+            ProfileScreen,
+            QuaroliaContentScreen,
+            BrareTec,
+            QuaroliaPreviewScreen,
+            SearchScreen,
+            SettingsScreen,
+            SelriVikScreen,
+            SubscriptionScreenDestination,
+            SplashScreenDestination,
         )
     )
 }

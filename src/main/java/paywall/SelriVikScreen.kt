@@ -179,9 +179,9 @@ fun SelriVikScreen(
                             navigator.navigate(
                                 CategoryScreenDestination.createRoute(
                                     args = CategoryNavArgs(
-                                        startSource = CollectionStartSource.Collection(it.collectionId),
-                                        nextCursor = it.cursor,
-                                        isFromHome = true,
+                                        source = CollectionStartSource.Collection(it.collectionId),
+                                        cursor = it.cursor,
+                                        isFromSelriVik = true,
                                         processingResultId = it.processingResultId
                                     )
                                 )

@@ -6,7 +6,7 @@ import java.io.IOException
 import java.util.UUID
 import ps.ImageFormat
 
-internal abstract class FileSaver(val context: Context) {
+abstract class FileSaver(val context: Context) {
 
     @Throws(IOException::class)
     abstract fun save(inputFile: File)

@@ -6,14 +6,14 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
-import com.inmobi.ads.R
+import revive.app.R
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import ps.ImageFormat
-import ri.CloseUtils
-import vr.Logger
+import okhttp3.internal.closeQuietly
+import logging.Logger
 
 internal class LegacyFileSaver(context: Context) : FileSaver(context) {
 
@@ -56,10 +56,10 @@ internal class LegacyFileSaver(context: Context) : FileSaver(context) {
             // Either stream may still be null if an earlier step threw, so only opened streams are
             // closed.
             if (inputStream != null) {
-                CloseUtils.closeQuietly(inputStream)
+                inputStream.closeQuietly()
             }
             if (outputStream != null) {
-                CloseUtils.closeQuietly(outputStream)
+                outputStream.closeQuietly()
             }
         }
 

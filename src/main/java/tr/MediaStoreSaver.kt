@@ -4,14 +4,14 @@ import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
-import com.inmobi.ads.R
+import revive.app.R
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import ps.ImageFormat
-import ri.CloseUtils
-import vr.Logger
+import okhttp3.internal.closeQuietly
+import logging.Logger
 
 internal class MediaStoreSaver(context: Context) : FileSaver(context) {
 
@@ -62,10 +62,10 @@ internal class MediaStoreSaver(context: Context) : FileSaver(context) {
             // Either stream may still be null if an earlier step threw, so only opened streams are
             // closed.
             if (inputStream != null) {
-                CloseUtils.closeQuietly(inputStream)
+                inputStream.closeQuietly()
             }
             if (outputStream != null) {
-                CloseUtils.closeQuietly(outputStream)
+                outputStream.closeQuietly()
             }
         }
 

@@ -1,5 +1,7 @@
 package u0
 
+import androidx.compose.foundation.lazy.grid.LazyGridState
+
 /**
  * Builds a new LazyGridState from the stored index and offset on every call.
  */

@@ -1,6 +1,6 @@
 package u0
 
-import g3.Density
+import androidx.compose.ui.unit.Density
 
 internal sealed interface SpanLayout {
 

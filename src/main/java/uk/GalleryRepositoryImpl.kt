@@ -3,18 +3,18 @@ package uk
 import android.content.ContentResolver
 import android.net.Uri
 import androidx.core.net.toFile
-import `as`.AppCoroutineScope
-import `as`.AppDispatchers
+import app.core2.AppCoroutineScope
+import app.core2.AppDispatchers
 import app.repository.DaoListSource
 import gallery.ImageSource
 import gallery.model.RecentlyUsedPhotoEntity
 import ps.ImageFormat
 import revive.app.feature.core.data.model.error.toReviveError
 import revive.app.feature.gallery.data.model.ImageContentUiModel
-import ri.closeQuietly
+import okhttp3.internal.closeQuietly
 import tr.FileSaver
-import vr.Logger
-import xk.GalleryRepository
+import logging.Logger
+import gallery.GalleryRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -72,7 +72,7 @@ class GalleryRepositoryImpl(
             try {
                 val saveUris = mutableListOf<RecentlyUsedPhotoEntity>()
                 photos.forEach { photo ->
-                    val alreadySavedFile = store.dao.findByOriginalUri(photo.uri.toString())
+                    val alreadySavedFile = store.dao.findByUri(photo.uri.toString())
                     // A photo already in the store reuses its cached copy and only gets a fresh
                     // usedAt, so it counts as newest in the next trim.
                     if (alreadySavedFile != null) {
@@ -100,7 +100,7 @@ class GalleryRepositoryImpl(
                 }
                 // Rows are written only after every photo has been handled, so a failure on any
                 // photo leaves the store unchanged.
-                store.dao.insertAll(saveUris)
+                store.dao.upsertPhotos(saveUris)
                 Result.success(Unit)
             } catch (throwable: Throwable) {
                 Result.failure(throwable.toReviveError())

@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import actions.GalleryAction
-import badge.closeButton
-import core.AppColors
+import app.badge.closeButton
+import theme.AppColors
 import gallery.ui.GalleryTabRow
 import gallery.presentation.handlers.GalleryScreen
 import revive.app.feature.gallery.presentation.GalleryViewModel

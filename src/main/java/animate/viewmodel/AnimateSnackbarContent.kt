@@ -2,7 +2,7 @@ package animate.viewmodel
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import colors.AppColors
+import theme.AppColors
 import holder.SurfaceButton
 import revive.app.R as commonR
 import revive.app.feature.animate.presentation.AnimateViewModel

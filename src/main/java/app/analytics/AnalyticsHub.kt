@@ -57,8 +57,8 @@ class AnalyticsHub(
 
         // Trackers are called in list order, and the composite is returned for chaining. If one
         // tracker throws, the trackers after it are skipped.
-        override fun logEvent(name: String?, params: Map<String, Any>?): AnalyticsTracker = apply {
-            forEach { it.logEvent(name, params) }
+        override fun logEvent(event: String?, params: Map<String, Any>?): AnalyticsTracker = apply {
+            forEach { it.logEvent(event, params) }
         }
 
         override fun setUserId(userId: String): AnalyticsTracker = apply {

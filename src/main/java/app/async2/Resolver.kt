@@ -1,10 +1,10 @@
 package app.async2
 
-import app.accounts.UserAccount
+import account.model.UserAccount
 
 interface Resolver {
   /**
    * Call only from a coroutine; the non-null return type rules out null accounts.
    */
-  suspend fun resolve(): UserAccount
+  suspend fun loginAsAnonymous(): UserAccount
 }

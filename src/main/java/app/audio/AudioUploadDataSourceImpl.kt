@@ -18,12 +18,12 @@ class AudioUploadDataSourceImpl(
 
     override suspend fun upload(uri: Uri): AudioInfo {
         // Connectivity is checked first, before any file access or upload.
-        networkChecker.checkConnection()
+        networkChecker.requireConnection()
 
         val file = CursorUtil.getFile(uri)
         // A missing or unreadable file raises GeneralError instead of attempting an upload.
         if (!file.exists()) {
-            throw ReviveError.GeneralError(UiText.Text("File removed or not available for read"), null, 5)
+            throw ReviveError.GeneralError(UiText.DynamicString("File removed or not available for read"))
         }
         // Extension and MIME type are always wav, whatever format the file at uri has.
         val extension = "wav"

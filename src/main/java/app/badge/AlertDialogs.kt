@@ -50,16 +50,16 @@ fun ErrorDialog(
         ) {
             Text(
                 text = title,
-                color = Color.d,
-                fontWeight = FontWeight.h,
-                style = MaterialTheme.typography.e,
+                color = Color.White,
+                fontWeight = FontWeight.Normal,
+                style = MaterialTheme.typography.h6,
             )
             Spacer(Modifier.height(16.dp))
             Text(
                 text = body,
-                color = Color.d,
-                fontWeight = FontWeight.h,
-                style = MaterialTheme.typography.j,
+                color = Color.White,
+                fontWeight = FontWeight.Normal,
+                style = MaterialTheme.typography.body2,
             )
             Spacer(Modifier.height(32.dp))
             TextButton(
@@ -69,7 +69,7 @@ fun ErrorDialog(
                 Text(
                     text = buttonText,
                     color = AppColors.dialogButton,
-                    style = MaterialTheme.typography.i,
+                    style = MaterialTheme.typography.button,
                 )
             }
         }

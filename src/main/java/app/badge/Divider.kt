@@ -1,19 +1,17 @@
 package app.badge
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import material3.j_2
-import material3.k3
-import material3.k_2
-import s0.u1_2
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun divider(modifier: Modifier = Modifier) {
-    // This cast throws if the current value is not a j_2.
-    val color = (k_2.a_5.current as j_2).f()
-    k3.a(
-        u1_2.j(modifier, 76),
+    val color = MaterialTheme.colorScheme.primary
+    CircularProgressIndicator(
+        modifier.size(76.dp),
         color,
-        10,
     )
 }

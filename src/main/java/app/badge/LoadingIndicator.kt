@@ -9,33 +9,33 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.unit.dp
-import s1.a_2
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.keyframes
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.Alignment
 import theme.AppColors
-import n0.j_2
-import n0.l0_2
 
 @Composable
 fun loadingIndicator(modifier: Modifier = Modifier, strokeWidth: Float = 1.2f, content: @Composable () -> Unit) {
     // Alpha and angle share this one transition, so both animations run from the same clock.
-    val transition = l0_2.d()
-    val alpha by l0_2.a(
-        transition,
+    val transition = rememberInfiniteTransition()
+    val alpha by transition.animateFloat(
         1f,
         strokeWidth,
-        j_2.a(
-            j_2.e(1000),
-            2
+        infiniteRepeatable(
+            tween(1000)
         )
     )
 
     // The angle runs from 0f to 360f, so the Box turns one full circle per cycle.
-    val angle by l0_2.a(
-        transition,
+    val angle by transition.animateFloat(
         0f,
         360f,
-        j_2.a(
-            j_2.b {
-                a = 4000
+        infiniteRepeatable(
+            keyframes {
+                durationMillis = 4000
             }
         )
     )
@@ -43,7 +43,7 @@ fun loadingIndicator(modifier: Modifier = Modifier, strokeWidth: Float = 1.2f, c
     // The rotation sits on the Box, so content turns along with the circle.
     Box(
         modifier = modifier.rotate(angle),
-        contentAlignment = a_2.a_3.e
+        contentAlignment = Alignment.Center
     ) {
         Canvas(
             modifier = Modifier

@@ -1,13 +1,14 @@
 package app.badge
 
 import androidx.compose.runtime.Composable
-import com.google.accompanist.permissions.a_2
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
 
 /**
  * Common pattern for composable when requesting some operation.
  * Used with accompanist permissions.
  *
- * [a_2] state is checked and depending on it `permissionDenied`/`rationale`/
+ * [MultiplePermissionsState] state is checked and depending on it `permissionDenied`/`rationale`/
  * `contentGranted` is called, or the content is not displayed.
  *
  * @param state permission state required for this action
@@ -16,20 +17,21 @@ import com.google.accompanist.permissions.a_2
  * to `permissionDenied` when this is not specified.
  * @param contentGranted Called when permission is granted.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun permissionGate(
-    state: a_2,
+    state: MultiplePermissionsState,
     permissionDenied: @Composable (() -> Unit)? = null,
     rationale: @Composable (() -> Unit)? = null,
     contentGranted: @Composable () -> Unit,
 ) {
-    // The first matching branch wins, so a state where a() is true always shows contentGranted,
-    // even if c() is also true.
+    // The first matching branch wins, so a state where all are granted always shows
+    // contentGranted, even if a rationale is also due.
     when {
-        state.a() -> contentGranted()
+        state.allPermissionsGranted -> contentGranted()
         // With neither rationale nor permissionDenied given, this branch and the else branch
         // render nothing.
-        state.c() -> (rationale ?: permissionDenied)?.invoke()
+        state.shouldShowRationale -> (rationale ?: permissionDenied)?.invoke()
         else -> permissionDenied?.invoke()
     }
 }

@@ -3,6 +3,7 @@ package app.badge
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Icon
@@ -67,4 +68,12 @@ fun BoxWithConstraintsScope.PreviewImage(previewUrl: String, contentScale: Conte
         contentScale = contentScale,
         size = if (constraints.isZero) null else Size(constraints.maxWidth, constraints.maxHeight)
     )
+}
+
+/** The preview image of [imagePath] filling its box, sized to the box's constraints. */
+@Composable
+fun PreviewImageInBox(imagePath: String) {
+    BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+        PreviewImage(previewUrl = imagePath)
+    }
 }

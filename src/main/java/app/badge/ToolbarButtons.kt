@@ -1,5 +1,6 @@
 package app.badge
 
+import revive.app.R
 import androidx.compose.foundation.background
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -8,30 +9,31 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
-import a1.f_2
-import a2.c_2
-import app.icons.a_2
-import b2.s_2
-import p2.b_2
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.painterResource
 import theme.AppColors
-import x1.t_2
 
 @Composable
 fun closeButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
-    toolbarIconButton(modifier, s_2.b(a_2.a()), AppColors.closeIconTint, "close", onClick)
+    toolbarIconButton(modifier, rememberVectorPainter(Icons.Filled.Close), AppColors.closeIconTint, "close", onClick)
 }
 
 @Composable
 fun settingsButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
-    // Named arguments skip tint, so this icon keeps the default t_2.h.
-    toolbarIconButton(modifier, b_2.a(R.drawable.ic_settings), contentDescription = "settings", onClick = onClick)
+    // Named arguments skip tint, so this icon keeps the default white.
+    toolbarIconButton(modifier, painterResource(R.drawable.ic_settings), contentDescription = "settings", onClick = onClick)
 }
 
 @Composable
 fun toolbarIconButton(
     modifier: Modifier = Modifier,
-    painter: c_2,
-    tint: t_2 = t_2.h,
+    painter: Painter,
+    tint: Color = Color.White,
     contentDescription: String = "Toolbar action button icon",
     onClick: () -> Unit
 ) {
@@ -40,7 +42,7 @@ fun toolbarIconButton(
     IconButton(
         onClick = onClick,
         modifier = modifier
-            .clip(f_2.a)
+            .clip(CircleShape)
             .background(AppColors.toolbarButtonBackground)
             .size(40.dp)
     ) {

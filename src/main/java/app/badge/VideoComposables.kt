@@ -73,9 +73,9 @@ fun Backdrop(
         modifier = modifier.fillMaxWidth().background(
             brush = Brush.linearGradient(
                 colors = listOf(
-                    Color.g,
+                    Color.Transparent,
                     AppColors.backdropMid,
-                    Color.b,
+                    Color.Black,
                 )
             )
         )
@@ -102,7 +102,7 @@ fun PrimaryButton(
         Text(
             text = text,
             color = contentColor,
-            style = MaterialTheme.typography.i,
+            style = MaterialTheme.typography.button,
         )
     }
 }

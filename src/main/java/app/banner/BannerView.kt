@@ -27,6 +27,7 @@ import app.ui.text.UiText
 import coil.compose.AsyncImage
 import com.google.android.exoplayer2.ExoPlayer
 import theme.AppColors
+import revive.app.R
 
 @Composable
 fun Banner(
@@ -127,7 +128,7 @@ fun Content(
                 modifier = Modifier.graphicsLayer(translationY = 24f)
             )
             Text(
-                text = title.resolve(),
+                text = title.resolveComposable(),
                 color = textColor,
                 fontSize = 44.sp,
                 fontStyle = FontStyle.Normal,
@@ -138,10 +139,10 @@ fun Content(
             // space under the title.
             if (description != null) {
                 Spacer(modifier = Modifier.height(4.dp))
-                Text(text = description.resolve(), color = textColor, fontSize = 16.sp, fontWeight = FontWeight.Normal)
+                Text(text = description.resolveComposable(), color = textColor, fontSize = 16.sp, fontWeight = FontWeight.Normal)
             }
             Spacer(modifier = Modifier.height(16.dp))
-            MicrophoneButton(onClick, Modifier.height(40.dp), buttonText.resolve())
+            MicrophoneButton(onClick, Modifier.height(40.dp), buttonText.resolveComposable())
         }
     }
 }

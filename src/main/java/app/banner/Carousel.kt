@@ -22,7 +22,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.player.ui.rememberExoPlayer
-import app.theme.AppColors
+import theme.AppColors
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

@@ -1,7 +1,7 @@
 package app.billing
 
 import app.billing2.PurchaseMapper
-import app.purchase.BillingPurchase
+import app.billing.model.BillingPurchase
 import purchase.PurchaseState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

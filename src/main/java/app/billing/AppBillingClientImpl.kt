@@ -4,7 +4,7 @@ import android.app.Activity
 import app.billing2.PurchaseMapper
 import app.billing3.BillingRepository
 import app.contract.ListSource
-import app.purchase.PurchaseResult
+import purchase.PurchaseResult
 import app.result.Result
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
@@ -18,12 +18,12 @@ class AppBillingClientImpl(
     private val statusMapper: PurchaseMapper,
 ) : BillingClient {
 
-    override suspend fun disconnect() = dataSource.connect()
+    override suspend fun disconnect() = dataSource.queryPurchases()
 
-    override suspend fun connect(): kotlin.Result<Unit> = dataSource.queryPurchases()
+    override suspend fun connect(): kotlin.Result<Unit> = dataSource.connect()
 
     override suspend fun observeAvailableProducts(): Flow<Result<ProductDetails>> {
-        val availableProductIds = productSource.getProductIds()
+        val availableProductIds = productSource.load()
         return dataSource.purchases().onStart {
             // Runs on each new collection before any purchase is emitted. The ids are read once,
             // when this method is called.
@@ -41,7 +41,7 @@ class AppBillingClientImpl(
             // Keeps the token of the offer that has the cheapest single pricing phase across all
             // offers. The comparison is strict, so on a tie the earlier offer wins. Offers with
             // phases [990000] and [0, 4990000] pick the second offer, at 0.
-            productDetails.subscriptionOfferDetails.fold(Long.Companion.MAX_VALUE) { lowestPrice, offer ->
+            productDetails.subscriptionOfferDetails!!.fold(Long.Companion.MAX_VALUE) { lowestPrice, offer ->
                 var newLowestPrice = lowestPrice
                 for (pricingPhase in offer.pricingPhases.pricingPhaseList) {
                     if (pricingPhase.priceAmountMicros < newLowestPrice) {

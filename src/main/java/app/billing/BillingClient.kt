@@ -1,7 +1,7 @@
 package app.billing
 
 import android.app.Activity
-import app.purchase.PurchaseResult
+import purchase.PurchaseResult
 import app.result.Result
 import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.Flow

@@ -1,26 +1,29 @@
 package app.billing3
 
 import android.app.Activity
+import app.billing.model.BillingPurchase
+import app.result.Result
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.o0_2
-import kotlinx.coroutines.flow.r0_2
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import purchase.PurchaseResult
 
 interface BillingRepository {
 
-    suspend fun connect()
+    suspend fun connect(): kotlin.Result<Unit>
     fun launchBillingFlow(
         activity: Activity,
         billingFlowParameters: BillingFlowParams
     ): Flow<PurchaseResult>
     /**
-     * Failure is returned inside the Result rather than thrown, and success carries no value.
+     * Failures are logged and answered from the stored purchase rather than thrown.
      */
-    suspend fun queryPurchases(): Result<Unit>
+    suspend fun queryPurchases()
     suspend fun consumePurchases(purchases: List<String>)
 
-    fun events(): o0_2<*>
-    fun connectionState(): o0_2<*>
-    fun purchases(): r0_2<*>
+    fun events(): SharedFlow<BillingPurchase?>
+    fun connectionState(): StateFlow<PurchaseResult>
+    fun purchases(): StateFlow<Result<ProductDetails>>
 }

@@ -41,16 +41,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import javax.inject.Provider
 import listener.Callback
 import app.billing2.PurchaseMapper
 import purchase.PurchaseResult
-import purchase.UserPurchase
-import result.Result
+import app.billing.model.BillingPurchase
+import app.result.Result
 import app.billing.storage.PurchaseStore
 
 class GoogleBillingClient(
     context: Context,
-    private val loggerProvider: gh.a<Callback>,
+    internal val loggerProvider: Provider<Callback>,
     private val purchaseStorage: PurchaseStore,
     private val purchaseMapper: PurchaseMapper
 ) : BillingRepository, PurchasesUpdatedListener {
@@ -63,22 +64,22 @@ class GoogleBillingClient(
     /**
      * The provider is asked for the logger only when something is first logged.
      */
-    private val logger by lazy { loggerProvider.get() }
+    internal val logger by lazy { loggerProvider.get() }
     private val mutex = Mutex()
-    private val _productDetailsState = MutableStateFlow<Result<List<ProductDetails>>>(Result.Loading)
+    private val _productDetailsState = MutableStateFlow<Result<ProductDetails>>(Result.Loading)
     private val productDetailsState = _productDetailsState.asStateFlow()
     /**
      * With replay = 1 and DROP_OLDEST, emit never suspends and a new subscriber gets only the
      * latest purchase or null.
      */
-    private val _userPurchases = MutableSharedFlow<UserPurchase?>(
+    private val _userPurchases = MutableSharedFlow<BillingPurchase?>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    private val userPurchases: SharedFlow<UserPurchase?> = _userPurchases
+    private val userPurchases: SharedFlow<BillingPurchase?> = _userPurchases
     private val _purchaseState = MutableStateFlow<PurchaseResult>(PurchaseResult.Idle)
     private val purchaseState = _purchaseState.asStateFlow()
-    private val billingClient = BillingClient.newBuilder(context)
+    internal val billingClient = BillingClient.newBuilder(context)
         .setListener(this)
         .enablePendingPurchases()
         .build()
@@ -104,17 +105,17 @@ class GoogleBillingClient(
             if (!mapped.isNullOrEmpty()) {
                 // Each purchase is saved as it is emitted; because of replay = 1, late subscribers
                 // see only the last one.
-                _userPurchases.emitAll(mapped.asFlow().onEach(purchaseStorage::saveOrUpdate))
+                _userPurchases.emitAll(mapped.asFlow().onEach(purchaseStorage::setUserPurchase))
             } else {
                 // Nothing owned: emit null and clear the stored purchase.
                 _userPurchases.emit(null)
-                purchaseStorage.saveOrUpdate(null)
+                purchaseStorage.setUserPurchase(null)
             }
         }
         result.onFailure {
-            logger.log(UnhandledException(it))
+            logger.accept(UnhandledException(it))
             // The stored purchase is replayed so observers still receive a value.
-            _userPurchases.emit(purchaseStorage.get())
+            _userPurchases.emit(purchaseStorage.getUserPurchase())
         }
     }
 
@@ -132,7 +133,7 @@ class GoogleBillingClient(
                     suspendCancellableCoroutine<Unit> { cont ->
                         billingClient.startConnection(object : BillingClientStateListener {
                             override fun onBillingServiceDisconnected() {
-                                if (cont.isActive) cont.resumeWithException(DisconnectedException)
+                                if (cont.isActive) cont.resumeWithException(DisconnectedException.instance)
                             }
 
                             override fun onBillingSetupFinished(billingResult: BillingResult) {
@@ -154,18 +155,16 @@ class GoogleBillingClient(
                     // Twenty attempts at most (currentRetry 0 to 19); the last failure is rethrown
                     // into runCatching and becomes the returned failure.
                     if (currentRetry >= 19) throw mappedError
-                    if (billingClient.isReady && mappedError !is DisconnectedException) {
-                        logger.log(
-                            ErrorCodeException(
-                                10501,
-                                "withRetry::currentRetry=$currentRetry",
-                                mappedError.message,
-                                1
-                            )
+                    // The loop itself starts the connection again; calling connect() here would wait
+                    // forever on the mutex this call holds.
+                    logger.accept(
+                        ErrorCodeException(
+                            10501,
+                            "withRetry::currentRetry=$currentRetry",
+                            mappedError.message,
+                            1
                         )
-                    } else {
-                        connect()
-                    }
+                    )
                 }
                 delay(delayMillis)
                 // The delay grows by 1.5 and is capped at 1000 ms: 100, 150, 225, 337, 505, 757,
@@ -177,18 +176,19 @@ class GoogleBillingClient(
             // Errors that are not BillingException are wrapped in UnhandledException before they
             // are logged and published.
             val exception = if (it is BillingException) it else UnhandledException(it)
-            logger.log(exception)
+            logger.accept(exception)
             // A connection failure is published on the product-details state, so its observers see
             // it even though no product query ran.
             _productDetailsState.emit(Result.Error(exception))
         }
     }
 
-    override fun observePurchaseState(): StateFlow<PurchaseResult> = purchaseState
+    override fun connectionState(): StateFlow<PurchaseResult> = purchaseState
 
-    override fun observeProductDetails(): StateFlow<Result<List<ProductDetails>>> = productDetailsState
+    override fun purchases(): StateFlow<Result<ProductDetails>> = productDetailsState
 
-    override suspend fun queryProductDetails(productIds: List<String>) {
+    override suspend fun consumePurchases(purchases: List<String>) {
+        val productIds = purchases
         val result = unwrapResults(
             listOf(
                 queryProductDetailsList(BillingClient.ProductType.SUBS, productIds),
@@ -200,12 +200,12 @@ class GoogleBillingClient(
         }
         result.onFailure {
             val exception = UnhandledException(it)
-            logger.log(exception)
+            logger.accept(exception)
             _productDetailsState.emit(Result.Error(exception))
         }
     }
 
-    override fun observePurchases(): SharedFlow<UserPurchase?> = userPurchases
+    override fun events(): SharedFlow<BillingPurchase?> = userPurchases
 
     /**
      * Each collection launches the billing UI again. Results arrive through onPurchasesUpdated,
@@ -221,7 +221,7 @@ class GoogleBillingClient(
     private fun isSignatureValid(purchase: Purchase): Boolean = try {
         Security.verifyPurchase(publicKey, purchase.originalJson, purchase.signature)
     } catch (ioException: IOException) {
-        logger.log(
+        logger.accept(
             ErrorCodeException(10508, "Got an exception trying to validate a purchase", null, 8)
         )
         false
@@ -233,7 +233,7 @@ class GoogleBillingClient(
         // whole result fails only if logging throws.
         results.map { result ->
             result.getOrElse { ex ->
-                logger.log(if (ex is BillingException) ex else UnhandledException(ex))
+                logger.accept(if (ex is BillingException) ex else UnhandledException(ex))
                 emptyList()
             }
         }
@@ -245,7 +245,7 @@ class GoogleBillingClient(
     ): kotlin.Result<List<ProductDetails>> {
         // Empty ids are not sent to the library; the call logs and returns an empty success.
         if (productIds.isEmpty()) {
-            logger.log(ErrorCodeException(10504, "Products are empty", null, 4))
+            logger.accept(ErrorCodeException(10504, "Products are empty", null, 4))
             return kotlin.Result.success(emptyList())
         }
         val unit = TimeUnit.MILLISECONDS
@@ -285,7 +285,7 @@ class GoogleBillingClient(
                 if (!billingClient.isReady || mappedError is DisconnectedException) {
                     connect()
                 } else {
-                    logger.log(
+                    logger.accept(
                         ErrorCodeException(
                             10501,
                             "withRetry::currentRetry=$currentRetry",
@@ -327,7 +327,7 @@ class GoogleBillingClient(
                 // Same five-attempt limit and delay schedule as the product details query.
                 if (currentRetry >= 4) throw mappedError
                 if (billingClient.isReady && mappedError !is DisconnectedException) {
-                    logger.log(
+                    logger.accept(
                         ErrorCodeException(
                             10501,
                             "withRetry::currentRetry=$currentRetry",
@@ -357,7 +357,7 @@ class GoogleBillingClient(
                 val verifiedPurchases = purchases.filter { purchase ->
                     val isVerified = isSignatureValid(purchase)
                     if (!isVerified) {
-                        logger.log(
+                        logger.accept(
                             ErrorCodeException(
                                 billingResult.responseCode,
                                 "Purchase signature does not match.",
@@ -374,7 +374,7 @@ class GoogleBillingClient(
                 for (purchase in verifiedPurchases) {
                     // Only the first product id of each purchase is reported; with several
                     // purchases, the state ends on the last one.
-                    _purchaseState.value = PurchaseResult.Purchased(purchase.products[0])
+                    _purchaseState.value = PurchaseResult.PurchaseSucceeded(purchase.products[0])
                     // Google Play refunds purchases that are not acknowledged within three days;
                     // purchases already acknowledged skip the call.
                     suspendCoroutine<Boolean> { cont ->
@@ -395,8 +395,8 @@ class GoogleBillingClient(
         }
         // Both outcomes update the state collected by launchBillingFlow and are logged.
         if (billingResult.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
-            _purchaseState.value = PurchaseResult.Canceled
-            logger.log(
+            _purchaseState.value = PurchaseResult.PurchaseCancelled
+            logger.accept(
                 ErrorCodeException(
                     billingResult.responseCode,
                     "Purchase flow has been canceled by user",
@@ -406,7 +406,7 @@ class GoogleBillingClient(
             )
         } else {
             _purchaseState.value = PurchaseResult.Error()
-            logger.log(
+            logger.accept(
                 ErrorCodeException(
                     billingResult.responseCode,
                     "Purchase flow error",

@@ -1,7 +1,7 @@
 package app.billing3
 
 import android.app.Activity
-import billing3.BillingError
+import billing3.BillingException
 import com.android.billingclient.api.BillingFlowParams
 import kotlinx.coroutines.flow.FlowCollector
 import purchase.PurchaseResult
@@ -25,8 +25,8 @@ internal suspend fun FlowCollector<PurchaseResult>.launchBillingFlowCoroutine(
     if (launchResult.responseCode != 0) {
         // Logging happens before the emit, so the error is recorded even if collection stops at
         // that value.
-        client.logger.log(
-            BillingError.ErrorCodeException(
+        client.logger.accept(
+            BillingException.ErrorCodeException(
                 launchResult.responseCode,
                 null,
                 launchResult.debugMessage,

@@ -1,19 +1,19 @@
 package app.billing3
 
-import billing3.BillingError
+import billing3.BillingException
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import u7.b_2
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 
 internal class PurchaseAcknowledgeListener(
     private val purchase: Purchase,
     private val continuation: Continuation<Boolean>,
     private val client: GoogleBillingClient
-) : b_2 {
+) : AcknowledgePurchaseResponseListener {
 
-    override fun a(billingResult: BillingResult) {
+    override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
         // 0 is BillingResponseCode.OK
         val isOk = billingResult.responseCode == 0
 
@@ -26,8 +26,8 @@ internal class PurchaseAcknowledgeListener(
         } else {
             // Both branches resume the continuation, so the suspended caller always gets an
             // answer, false on failure.
-            client.logger.log(
-                BillingError.ErrorCodeException(
+            client.logger.accept(
+                BillingException.ErrorCodeException(
                     billingResult.responseCode,
                     null,
                     billingResult.debugMessage,

@@ -1,10 +1,10 @@
 package app.bralerio;
 
-import a3.i_2;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import app.clips.BraleRioEntity;
 
@@ -12,35 +12,35 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import z4.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
- * The SQL is fixed, so every index from i_2.E is used without a -1 check. readBraleRio differs
+ * The SQL is fixed, so every index from CursorUtil.E is used without a -1 check. readBraleRio differs
  * because it must handle arbitrary queries.
  */
 @SuppressWarnings("unchecked")
 public final class AllZalnoZaCallable implements Callable<List<BraleRioEntity>> {
-  public final u_2 _statement;
+  public final RoomSQLiteQuery _statement;
 
   public final BraleRioDaoImpl dao;
 
-  public AllZalnoZaCallable(final BraleRioDaoImpl dao, final u_2 _statement) {
+  public AllZalnoZaCallable(final BraleRioDaoImpl dao, final RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
 
   @Override
   public final List<BraleRioEntity> call() throws Exception {
-    final Cursor _cursor = k2_2.v(dao.__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, _statement, false, null);
     try {
-      final int _cursorIndexOfClipId = i_2.E(_cursor, "id");
-      final int _cursorIndexOfVideoUrl = i_2.E(_cursor, "video_url");
-      final int _cursorIndexOfHeight = i_2.E(_cursor, "height");
-      final int _cursorIndexOfWidth = i_2.E(_cursor, "width");
-      final int _cursorIndexOfCollectionId = i_2.E(_cursor, "collection_id");
-      final int _cursorIndexOfMotionId = i_2.E(_cursor, "motion_id");
-      final int _cursorIndexOfCreatedAt = i_2.E(_cursor, "created_at");
-      final int _cursorIndexOfMotionVideoId = i_2.E(_cursor, "motion_video_id");
+      final int _cursorIndexOfClipId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+      final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+      final int _cursorIndexOfCollectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_id");
+      final int _cursorIndexOfMotionId = CursorUtil.getColumnIndexOrThrow(_cursor, "motion_id");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfMotionVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "motion_video_id");
       // getCount() sizes the list once. The loop stops when moveToNext() returns false, so an
       // empty result gives an empty list.
       final List<BraleRioEntity> _result = new ArrayList<BraleRioEntity>(_cursor.getCount());

@@ -1,37 +1,41 @@
 package app.bralerio;
 
-import a3.i_2;
+import androidx.room.CoroutinesRoom;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.clips.BraleRioEntity;
 
-import d5.a_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
-import hh.t_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import lh.d_2;
+import kotlin.coroutines.Continuation;
 
-import nh.c_2;
 
-import z4.q_2;
-import z4.u_2;
-import z4.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 /**
- * Every write below runs its statement between __db.c() and __db.l(). l() sits in a finally, so it
- * runs even when the statement throws, and q() is reached only when nothing threw.
+ * Every write below runs its statement between __db.beginTransaction() and __db.endTransaction().
+ * endTransaction() sits in a finally, so it runs even when the statement throws, and
+ * setTransactionSuccessful() is reached only when nothing threw.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BraleRioDaoImpl extends BraleRioStore {
 
-  public final q_2 __db;
+  public final RoomDatabase __db;
 
   public final BraleRioInsertAdapter __insertAdapterOfBraleRioEntity;
 
@@ -41,7 +45,7 @@ public final class BraleRioDaoImpl extends BraleRioStore {
 
   public final BraleRioDeleteAllQuery __deleteAllQuery;
 
-  public BraleRioDaoImpl(q_2 __db) {
+  public BraleRioDaoImpl(RoomDatabase __db) {
     super();
     this.__db = __db;
     this.__insertAdapterOfBraleRioEntity = new BraleRioInsertAdapter(__db);
@@ -53,109 +57,108 @@ public final class BraleRioDaoImpl extends BraleRioStore {
   }
 
   @Override
-  public Object insertClip(final Object clip, final d_2 continuation) {
-    // The cast throws ClassCastException for anything other than a BraleRioEntity.
-    final BraleRioEntity entity = (BraleRioEntity) clip;
-    return b.f_2.k(__db, new InsertClipCallable(this, entity), continuation);
+  public Object insertClip(final BraleRioEntity clip, final Continuation continuation) {
+    final BraleRioEntity entity = clip;
+    return CoroutinesRoom.execute(__db, true, new InsertClipCallable(this, entity), continuation);
   }
 
   @Override
-  public Object updateAll(final List<? extends BraleRioEntity> rows,
-      final d_2<? super t_2> continuation) {
-    final Callable<Object> callable = () -> {
-      __db.c();
+  public Object updateAll(final List<BraleRioEntity> rows,
+      final Continuation<? super Unit> continuation) {
+    final Callable<Unit> callable = () -> {
+      __db.beginTransaction();
       try {
-        // The whole list goes through one call, inside a single c()/l() span.
-        __updateAdapterOfBraleRioEntity.e(rows);
-        __db.q();
-        return t_2.a;
+        // The whole list goes through one call, inside a single transaction.
+        __updateAdapterOfBraleRioEntity.handleMultiple(rows);
+        __db.setTransactionSuccessful();
+        return Unit.INSTANCE;
       } finally {
-        __db.l();
+        __db.endTransaction();
       }
     };
-    return b.f_2.k(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
-  public Object clearSaved(final d_2<? super t_2> continuation) {
-    final Callable<Object> callable = () -> {
-      final w_2 query = __deleteAllQuery;
-      final d5.f_2 _stmtAndReleaser = query.a();
-      __db.c();
+  public Object clearSaved(final Continuation<? super Unit> continuation) {
+    final Callable<Unit> callable = () -> {
+      final SharedSQLiteStatement query = __deleteAllQuery;
+      final SupportSQLiteStatement _stmtAndReleaser = query.acquire();
+      __db.beginTransaction();
       try {
-        _stmtAndReleaser.J();
-        __db.q();
-        return t_2.a;
+        _stmtAndReleaser.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+        return Unit.INSTANCE;
       } finally {
-        __db.l();
-        // The statement is handed back only after l(), on both the normal and the throwing path.
-        query.c(_stmtAndReleaser);
+        __db.endTransaction();
+        // The statement is handed back only after endTransaction(), on both the normal and the throwing path.
+        query.release(_stmtAndReleaser);
       }
     };
-    return b.f_2.k(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
-  public Object removeClip(final String videoUrl, final d_2<? super t_2> continuation) {
-    final Callable<Object> callable = () -> {
-      final w_2 query = __deleteByUrlQuery;
-      final d5.f_2 _stmtAndReleaser = query.a();
+  public Object removeClip(final String videoUrl, final Continuation<? super Unit> continuation) {
+    final Callable<Unit> callable = () -> {
+      final SharedSQLiteStatement query = __deleteByUrlQuery;
+      final SupportSQLiteStatement _stmtAndReleaser = query.acquire();
       // SQL parameters are 1-based, and this query has a single placeholder.
       int _argIndex = 1;
       // A null URL is bound as NULL. `video_url = NULL` matches no row in SQL, so nothing is
       // deleted.
       if (videoUrl == null) {
-        _stmtAndReleaser.v0(_argIndex);
+        _stmtAndReleaser.bindNull(_argIndex);
       } else {
-        _stmtAndReleaser.q(_argIndex, videoUrl);
+        _stmtAndReleaser.bindString(_argIndex, videoUrl);
       }
-      __db.c();
+      __db.beginTransaction();
       try {
-        _stmtAndReleaser.J();
-        __db.q();
-        return t_2.a;
+        _stmtAndReleaser.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+        return Unit.INSTANCE;
       } finally {
-        __db.l();
-        query.c(_stmtAndReleaser);
+        __db.endTransaction();
+        query.release(_stmtAndReleaser);
       }
     };
-    return b.f_2.k(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
-  public p0_2 observeClips() {
+  public Flow observeClips() {
     final String _sql = "select * from saved_clip";
-    final u_2 _statement = u_2.a(0, _sql);
-    return b.f_2.i(__db, false, new String[] {"saved_clip"}, new AllZalnoZaCallable(this, _statement));
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"saved_clip"}, new AllZalnoZaCallable(this, _statement));
   }
 
   @Override
-  public Object fetchClip(final a_2 query, final c_2 continuation) {
+  public Object fetchClip(final SupportSQLiteQuery query, final Continuation continuation) {
     // The query comes from the caller, so its columns are not known here, and rows are mapped
     // through readBraleRio.
-    return b.f_2.l(__db, false, new CancellationSignal(), new ZalnoZaQueryCallable(this, query), continuation);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new ZalnoZaQueryCallable(this, query), continuation);
   }
 
   @Override
-  public Object saveClip(final MotionRefsContinuation continuation) {
+  public Object saveClip(final Continuation continuation) {
     // The column order here fixes positions 0, 1 and 2 as read in MotionRefsCallable. Reordering
     // it means changing those indices too.
     final String _sql = "select motion_id, motion_video_id, collection_id from saved_clip";
-    final u_2 _statement = u_2.a(0, _sql);
-    return b.f_2.l(__db, false, new CancellationSignal(), new MotionRefsCallable(this, _statement), continuation);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new MotionRefsCallable(this, _statement), continuation);
   }
 
   // Columns may be missing from a raw query's result, so each one is looked up leniently.
   public static BraleRioEntity readBraleRio(final BraleRioDaoImpl braleRioDaoImpl,
       final Cursor cursor) {
-    final int _columnIndexOfClipId = i_2.D(cursor, "id");
-    final int _columnIndexOfVideoUrl = i_2.D(cursor, "video_url");
-    final int _columnIndexOfHeight = i_2.D(cursor, "height");
-    final int _columnIndexOfWidth = i_2.D(cursor, "width");
-    final int _columnIndexOfCollectionId = i_2.D(cursor, "collection_id");
-    final int _columnIndexOfMotionId = i_2.D(cursor, "motion_id");
-    final int _columnIndexOfCreatedAt = i_2.D(cursor, "created_at");
-    final int _columnIndexOfMotionVideoId = i_2.D(cursor, "motion_video_id");
+    final int _columnIndexOfClipId = CursorUtil.getColumnIndex(cursor, "id");
+    final int _columnIndexOfVideoUrl = CursorUtil.getColumnIndex(cursor, "video_url");
+    final int _columnIndexOfHeight = CursorUtil.getColumnIndex(cursor, "height");
+    final int _columnIndexOfWidth = CursorUtil.getColumnIndex(cursor, "width");
+    final int _columnIndexOfCollectionId = CursorUtil.getColumnIndex(cursor, "collection_id");
+    final int _columnIndexOfMotionId = CursorUtil.getColumnIndex(cursor, "motion_id");
+    final int _columnIndexOfCreatedAt = CursorUtil.getColumnIndex(cursor, "created_at");
+    final int _columnIndexOfMotionVideoId = CursorUtil.getColumnIndex(cursor, "motion_video_id");
     final Long _tmpClipId;
     // For the nullable fields, a missing column and a SQL NULL both give null.
     if (_columnIndexOfClipId == -1 || cursor.isNull(_columnIndexOfClipId)) {

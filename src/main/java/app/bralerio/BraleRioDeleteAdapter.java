@@ -2,30 +2,30 @@ package app.bralerio;
 
 import app.clips.BraleRioEntity;
 
-import d5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import z4.h_2;
-import z4.q_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 @SuppressWarnings("deprecation")
-public final class BraleRioDeleteAdapter extends h_2 {
-  public BraleRioDeleteAdapter(final q_2 db) {
-    super(db, 0);
+public final class BraleRioDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+  public BraleRioDeleteAdapter(final RoomDatabase db) {
+    super(db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     return "DELETE FROM `saved_clip` WHERE `id` = ?";
   }
 
   @Override
-  public final void d(final f_2 statement, final Object value) {
+  public final void bind(final SupportSQLiteStatement statement, final Object value) {
     // A null clipId binds NULL, and `id = NULL` matches no row, so nothing is deleted.
     final BraleRioEntity entity = (BraleRioEntity) value;
-    if (entity.clipId == null) {
-      statement.v0(1);
+    if (entity.getId() == null) {
+      statement.bindNull(1);
     } else {
-      statement.k0(1, entity.clipId);
+      statement.bindLong(1, entity.getId());
     }
   }
 }

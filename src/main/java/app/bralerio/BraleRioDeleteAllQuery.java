@@ -1,15 +1,15 @@
 package app.bralerio;
 
-import z4.q_2;
-import z4.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class BraleRioDeleteAllQuery extends w_2 {
-  public BraleRioDeleteAllQuery(final q_2 db) {
+public final class BraleRioDeleteAllQuery extends SharedSQLiteStatement {
+  public BraleRioDeleteAllQuery(final RoomDatabase db) {
     super(db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // There is no WHERE clause, so every saved_clip row is removed while the table stays.
     final String _query = "DELETE FROM saved_clip";
     return _query;

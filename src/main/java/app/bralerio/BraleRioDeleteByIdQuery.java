@@ -1,15 +1,15 @@
 package app.bralerio;
 
-import z4.q_2;
-import z4.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class BraleRioDeleteByIdQuery extends w_2 {
-  public BraleRioDeleteByIdQuery(final q_2 db) {
+public final class BraleRioDeleteByIdQuery extends SharedSQLiteStatement {
+  public BraleRioDeleteByIdQuery(final RoomDatabase db) {
     super(db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // The single placeholder takes the id value to delete.
     final String _query = "delete from saved_clip where id = ?";
     return _query;

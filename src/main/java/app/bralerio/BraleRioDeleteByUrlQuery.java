@@ -1,15 +1,15 @@
 package app.bralerio;
 
-import z4.q_2;
-import z4.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class BraleRioDeleteByUrlQuery extends w_2 {
-  public BraleRioDeleteByUrlQuery(final q_2 db) {
+public final class BraleRioDeleteByUrlQuery extends SharedSQLiteStatement {
+  public BraleRioDeleteByUrlQuery(final RoomDatabase db) {
     super(db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // Every row with a matching video_url is removed, not only the first.
     final String _query = "delete from saved_clip where video_url = ?";
     return _query;

@@ -2,56 +2,56 @@ package app.bralerio;
 
 import app.clips.BraleRioEntity;
 
-import d5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import z4.h_2;
-import z4.q_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 @SuppressWarnings("deprecation")
-public final class BraleRioInsertAdapter extends h_2 {
-  public BraleRioInsertAdapter(final q_2 db) {
-    super(db, 1);
+public final class BraleRioInsertAdapter extends EntityInsertionAdapter {
+  public BraleRioInsertAdapter(final RoomDatabase db) {
+    super(db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // OR IGNORE skips a row that would break a constraint instead of failing, so a clash leaves
     // the existing row untouched.
     return "INSERT OR IGNORE INTO `saved_clip` (`id`,`video_url`,`height`,`width`,`collection_id`,`motion_id`,`created_at`,`motion_video_id`) VALUES (?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final void d(final f_2 statement, final Object value) {
-    // Positions 1 to 8 follow the column list in b(). Reordering either one shifts values into the
+  public final void bind(final SupportSQLiteStatement statement, final Object value) {
+    // Positions 1 to 8 follow the column list in createQuery(). Reordering either one shifts values into the
     // wrong columns.
     final BraleRioEntity entity = (BraleRioEntity) value;
-    if (entity.clipId == null) {
-      statement.v0(1);
+    if (entity.getId() == null) {
+      statement.bindNull(1);
     } else {
-      statement.k0(1, entity.clipId);
+      statement.bindLong(1, entity.getId());
     }
-    if (entity.videoUrl == null) {
-      statement.v0(2);
+    if (entity.getVideoUrl() == null) {
+      statement.bindNull(2);
     } else {
-      statement.q(2, entity.videoUrl);
+      statement.bindString(2, entity.getVideoUrl());
     }
-    statement.k0(3, entity.height);
-    statement.k0(4, entity.width);
-    if (entity.collectionId == null) {
-      statement.v0(5);
+    statement.bindLong(3, entity.getHeight());
+    statement.bindLong(4, entity.getWidth());
+    if (entity.getCollectionId() == null) {
+      statement.bindNull(5);
     } else {
-      statement.k0(5, entity.collectionId);
+      statement.bindLong(5, entity.getCollectionId());
     }
-    if (entity.motionId == null) {
-      statement.v0(6);
+    if (entity.getMotionId() == null) {
+      statement.bindNull(6);
     } else {
-      statement.k0(6, entity.motionId);
+      statement.bindLong(6, entity.getMotionId());
     }
-    statement.k0(7, entity.createdAt);
-    if (entity.motionVideoId == null) {
-      statement.v0(8);
+    statement.bindLong(7, entity.getCreatedAt());
+    if (entity.getMotionVideoId() == null) {
+      statement.bindNull(8);
     } else {
-      statement.q(8, entity.motionVideoId);
+      statement.bindString(8, entity.getMotionVideoId());
     }
   }
 }

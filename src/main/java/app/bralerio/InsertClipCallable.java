@@ -2,11 +2,11 @@ package app.bralerio;
 
 import app.clips.BraleRioEntity;
 
-import d5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import z4.q_2;
+import androidx.room.RoomDatabase;
 
 @SuppressWarnings({"unchecked", "CheckResult"})
 public final class InsertClipCallable implements Callable<Long> {
@@ -21,24 +21,24 @@ public final class InsertClipCallable implements Callable<Long> {
 
   @Override
   public final Long call() throws Exception {
-    final q_2 _db = dao.__db;
-    _db.c();
+    final RoomDatabase _db = dao.__db;
+    _db.beginTransaction();
     try {
       final BraleRioInsertAdapter adapter = dao.__insertAdapterOfBraleRioEntity;
-      final f_2 statement = adapter.a();
+      final SupportSQLiteStatement statement = adapter.acquire();
       final long _result;
       try {
-        adapter.d(statement, clip);
-        _result = statement.a0();
+        adapter.bind(statement, clip);
+        _result = statement.executeInsert();
       } finally {
-        // The statement goes back to the adapter even when binding or a0() throws. This happens
-        // before q(), which is skipped on failure.
-        adapter.c(statement);
+        // The statement goes back to the adapter even when binding or executeInsert() throws. This
+        // happens before setTransactionSuccessful(), which is skipped on failure.
+        adapter.release(statement);
       }
-      _db.q();
+      _db.setTransactionSuccessful();
       return _result;
     } finally {
-      _db.l();
+      _db.endTransaction();
     }
   }
 }

@@ -2,7 +2,7 @@ package app.bralerio;
 
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import app.view.model.MotionIdsView;
 
@@ -10,15 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import z4.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 @SuppressWarnings("unchecked")
 public final class MotionRefsCallable implements Callable<List<MotionIdsView>> {
-  public final u_2 _statement;
+  public final RoomSQLiteQuery _statement;
 
   public final BraleRioDaoImpl dao;
 
-  public MotionRefsCallable(final BraleRioDaoImpl dao, final u_2 _statement) {
+  public MotionRefsCallable(final BraleRioDaoImpl dao, final RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
@@ -27,7 +27,7 @@ public final class MotionRefsCallable implements Callable<List<MotionIdsView>> {
   public final List<MotionIdsView> call() throws Exception {
     // Columns are read by position: 0 is motion_id, 1 is motion_video_id and 2 is collection_id,
     // matching the select list in saveClip.
-    final Cursor _cursor = k2_2.v(dao.__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, _statement, false, null);
     try {
       final List<MotionIdsView> _result = new ArrayList<MotionIdsView>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -44,7 +44,7 @@ public final class MotionRefsCallable implements Callable<List<MotionIdsView>> {
         }
         final long _tmpCollectionId;
         _tmpCollectionId = _cursor.getLong(2);
-        _item = new MotionIdsView(_tmpMotionId,_tmpMotionVideoId,_tmpCollectionId);
+        _item = new MotionIdsView(_tmpMotionId,_tmpCollectionId,_tmpMotionVideoId);
         _result.add(_item);
       }
       return _result;

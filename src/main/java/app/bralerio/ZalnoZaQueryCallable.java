@@ -2,12 +2,11 @@ package app.bralerio;
 
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import app.clips.BraleRioEntity;
 
-import d5.a_2;
-import d5.e_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,18 +18,18 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings("unchecked")
 public final class ZalnoZaQueryCallable implements Callable<List<BraleRioEntity>> {
-  public final e_2 query;
+  public final SupportSQLiteQuery query;
 
   public final BraleRioDaoImpl dao;
 
-  public ZalnoZaQueryCallable(final BraleRioDaoImpl dao, final a_2 query) {
+  public ZalnoZaQueryCallable(final BraleRioDaoImpl dao, final SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
 
   @Override
   public final List<BraleRioEntity> call() throws Exception {
-    final Cursor _cursor = k2_2.v(dao.__db, query, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       final List<BraleRioEntity> _result = new ArrayList<BraleRioEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -1,7 +1,7 @@
 package app.config
 
 import app.config.firebase.ConfigUnitMapFlow
-import se.g_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 
 interface RemoteConfig {
     suspend fun fetch(
@@ -11,7 +11,7 @@ interface RemoteConfig {
     /**
      * getAll returns every raw entry; the typed getters below each read one key.
      */
-    fun getAll(): Map<String, g_2>
+    fun getAll(): Map<String, FirebaseRemoteConfigValue>
     fun getBoolean(key: String): Boolean
     fun getString(key: String): String
     fun getLong(key: String): Long

@@ -1,6 +1,9 @@
 package app.config2
 
 import app.config.ConfigSnapshot
+import home.config.HomeScreenBanner
+import home.config.NewContentNotification
+import home.config.QuaroliaContentBanner
 
 /**
  * Typed remote settings layered on the ConfigSnapshot key map.

@@ -1,6 +1,10 @@
 package app.config2
 
 import app.config.RemoteConfig as ConfigRemoteConfig
+import home.config.HomeScreenBanner
+import home.config.NewContentNotification
+import home.config.QuaroliaContentBanner
+import logging.Logger
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -12,15 +16,14 @@ class RemoteConfigReader(
      * These defaults should match the getters' fallbacks, e.g. bucket "a" and start count -1. The
      * map is rebuilt on every read.
      */
-    override val values: Map<String, Any>
-        get() = mapOf(
+    override fun getValues(): Map<String, Any> = mapOf(
             HOME_LAYOUT_BUCKET to "a",
             NEW_HINT_ENABLED to false,
             "android_home_screen_banners" to emptyList<HomeScreenBanner>(),
             NEW_CONTENT_PUSH_COPY to androidDefaultPushCopy,
             "android_app_start_count" to -1L,
             "android_in_app_update_enabled" to false
-        )
+    )
 
     // Only 1 and 2 are passed through; anything else (including failures) maps to 3
     override fun getAppStartCount() = runCatching {

@@ -5,11 +5,11 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import app.connection.contract.NetworkStatus
+import network.NetworkStatus
 import app.core2.AppCoroutineScope
 import app.lifecycle.AppLifecycleObserver
 import app.lifecycle.AppLifecycleState
-import app.logging.Logger
+import logging.Logger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import video.reface.app.data.connection.NoInternetException
 
 class NetworkChecker(
     private val context: Context,

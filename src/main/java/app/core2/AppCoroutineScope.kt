@@ -1,6 +1,6 @@
 package app.core2
 
-import androidx.compose.ui.platform.k2_2
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
@@ -12,7 +12,7 @@ class AppCoroutineScope(appDispatchers: AppDispatchers) : CoroutineScope {
     /**
      * The default dispatcher is added last, so it overrides any dispatcher on the left side.
      */
-    private val scope = CoroutineScope(k2_2.d() + appDispatchers.default)
+    private val scope = CoroutineScope(SupervisorJob() + appDispatchers.default)
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext

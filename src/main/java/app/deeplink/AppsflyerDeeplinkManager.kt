@@ -61,7 +61,7 @@ class AppsflyerDeeplinkManager(
                     val motionId = motionQuery.toLongOrNull()
                     val videoId = if (motionId == null) motionQuery else null
 
-                    DisplayEvent.DisplayMotion(videoId, motionId)
+                    DisplayEvent.DisplayMotion(id = motionId, videoId = videoId)
                 }
                 "category" -> {
                     val categoryQuery = uriFinal.path?.trim('/')

@@ -1,14 +1,16 @@
 package app.destinations
 
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.navigation.types.ProcessingResultNavType
+import app.navigation.args.processingResultNavType
 import app.navtransition.NavAnimationSpec
 import app.preview.BrareTecNavArgs
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
@@ -16,35 +18,40 @@ import revive.app.feature.subscription.presentation.SubscriptionResult
  * Destination configuration for the BrareTec
  * 
  */
-object BrareTecDestination : DestinationScreen<BrareTecNavArgs> {
-    override val screenName: String = "quarolia_screen"
+object BrareTec : DestinationScreen<BrareTecNavArgs> {
+    override val baseRoute: String = "quarolia_screen"
     /**
      * A path argument, so a ProcessingResult must be supplied on every navigation here.
      */
     override val route: String = "quarolia_screen/{processingResult}"
     override val style: DestinationStyle = NavAnimationSpec
 
-    override val navArguments: List<NamedNavArgument> = listOf(
+    override val arguments: List<NamedNavArgument> = listOf(
         navArgument("processingResult") {
-            // ProcessingResultNavType also reads the value in parseArgs, so both places must use
+            // processingResultNavType also reads the value in argsFrom, so both places must use
             // the same type and key.
-            type = ProcessingResultNavType
+            type = processingResultNavType
         }
     )
 
+    override fun invoke(navArgs: BrareTecNavArgs): Direction = createRoute(navArgs.processingResult)
+
+    fun createRoute(processingResult: ProcessingResult): Direction =
+        Direction("quarolia_screen/${processingResultNavType.serializeValue(processingResult)}")
+
     @Composable
-    override fun Content(scope: DestinationScope<BrareTecNavArgs>) = with(scope) {
+    override fun DestinationScope<BrareTecNavArgs>.Content() {
         // Receives the SubscriptionResult returned by SubscriptionScreenDestination.
         val resultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>()
         
         quarolia.viewmodel.BrareTec(
             navigator = destinationsNavigator,
-            resultRecipient = resultRecipient
+            subscriptionResultRecipient = resultRecipient
         )
     }
 
-    override fun parseArgs(arguments: android.os.Bundle?) : BrareTecNavArgs {
-        val processingResult: ProcessingResult? = ProcessingResultNavType.safeGet(arguments, "processingResult")
+    override fun argsFrom(bundle: android.os.Bundle?) : BrareTecNavArgs {
+        val processingResult: ProcessingResult? = processingResultNavType.safeGet(bundle, "processingResult")
         // Both a null bundle and a missing key end here and throw.
         if (processingResult == null) {
             throw RuntimeException("'processingResult' argument is mandatory, but was not present!")
@@ -53,5 +60,11 @@ object BrareTecDestination : DestinationScreen<BrareTecNavArgs> {
         return BrareTecNavArgs(
             processingResult = processingResult
         )
+    }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): BrareTecNavArgs {
+        val processingResult: ProcessingResult = processingResultNavType.get(savedStateHandle, "processingResult")
+            ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!")
+        return BrareTecNavArgs(processingResult = processingResult)
     }
 }

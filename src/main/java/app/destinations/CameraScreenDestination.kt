@@ -3,43 +3,35 @@ package app.destinations
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
 import app.camera.CameraScreen
-import navresult.DateConverter
-import navscope.DestinationScope
-import navspec.DeepLinkable
-import navspec.DestinationStyle
-import navspec.ResultReceiver
-import navtype.NamedNavArgument
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 
 /**
- * This destination takes no arguments, so route equals routeName and parseArguments returns Unit.
+ * This destination takes no arguments, so route equals baseRoute and argsFrom returns Unit.
  */
-object CameraScreenDestination : DestinationScreen, DeepLinkable, ResultReceiver<Uri> {
-    override val routeName = "camera"
-    override val route = routeName
-    override val style: DestinationStyle = DestinationStyle.DeepLinkDestination
+object CameraScreenDestination : DestinationScreen<Unit>, DirectionDestinationSpec {
+    override val baseRoute = "camera"
+    override val route = baseRoute
+    override val style: DestinationStyle = DestinationStyle.Default
 
-    override val navArguments: List<NamedNavArgument>
+    override val arguments: List<NamedNavArgument>
         get() = emptyList()
 
     @Composable
-    override fun Content(
-        scope: DestinationScope<Unit>
-    ) {
-        // The recipient is built from this destination, its controller and its back-stack entry.
-        // CameraScreen reports a Uri through it.
-        val resultRecipient = DateConverter.uriResultRecipient(
-            scope.destination,
-            Uri::class.java,
-            scope.navController,
-            scope.navBackStackEntry
-        )
+    override fun DestinationScope<Unit>.Content() {
+        // The back navigator is built from this destination, its controller and its back-stack
+        // entry. CameraScreen reports a Uri through it.
+        val resultNavigator = resultBackNavigator<Uri>()
         CameraScreen(
-            onResult = resultRecipient
+            navigator = resultNavigator
         )
     }
 
-    override fun parseArguments(
+    override fun argsFrom(
         bundle: Bundle?
     ) = Unit
 }

@@ -3,7 +3,8 @@ package app.destinations
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.home.HomeScreen
+import androidx.lifecycle.SavedStateHandle
+import app.home.presentation.HomeScreen as HomeScreenContent
 import app.home.screen.HomeScreenNavArgs
 import app.navtransition.NavAnimationSpec
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
@@ -16,8 +17,8 @@ import revive.app.feature.subscription.presentation.SubscriptionResult
 /**
  * Destination configuration for the HomeScreen
  */
-object HomeScreenDestination : DestinationScreen<HomeScreenNavArgs> {
-    override val screenName: String = "home_screen"
+object HomeScreen : DestinationScreen<HomeScreenNavArgs> {
+    override val baseRoute: String = "home_screen"
     /**
      * The query form keeps the argument optional. The name in braces must match the navArgument
      * below and the key read in parseArgs.
@@ -25,7 +26,7 @@ object HomeScreenDestination : DestinationScreen<HomeScreenNavArgs> {
     override val route: String = "home_screen?isFromOnboarding={isFromOnboarding}"
     override val style: DestinationStyle = NavAnimationSpec
 
-    override val navArguments: List<NamedNavArgument> = listOf(
+    override val arguments: List<NamedNavArgument> = listOf(
         navArgument("isFromOnboarding") {
             type = DestinationsBooleanNavType
             defaultValue = false
@@ -33,29 +34,31 @@ object HomeScreenDestination : DestinationScreen<HomeScreenNavArgs> {
     )
 
     /**
-     * Builds the concrete route. For example, invoke(true) gives
+     * Builds the concrete route. For example, buildRoute(true) gives
      * "home_screen?isFromOnboarding=true".
      */
-    operator fun invoke(isFromOnboarding: Boolean): Direction {
+    fun buildRoute(isFromOnboarding: Boolean): Direction {
         val value: Boolean? = isFromOnboarding
         // "%02null%03" is the encoded form of a missing value
         return Direction("home_screen?isFromOnboarding=".plus(value?.toString() ?: "%02null%03"))
     }
 
+    override fun invoke(navArgs: HomeScreenNavArgs): Direction = buildRoute(navArgs.isFromOnboarding)
+
     @Composable
-    override fun Content(scope: DestinationScope<HomeScreenNavArgs>) = with(scope) {
+    override fun DestinationScope<HomeScreenNavArgs>.Content() {
         // Receives the SubscriptionResult that SubscriptionScreenDestination sends back to this
         // screen.
         val resultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>()
 
-        HomeScreen(
+        HomeScreenContent(
             navigator = destinationsNavigator,
             resultRecipient = resultRecipient
         )
     }
 
-    override fun parseArgs(arguments: android.os.Bundle?): HomeScreenNavArgs {
-        val isFromOnboarding: Boolean? = DestinationsBooleanNavType.safeGet(arguments, "isFromOnboarding")
+    override fun argsFrom(bundle: android.os.Bundle?): HomeScreenNavArgs {
+        val isFromOnboarding: Boolean? = DestinationsBooleanNavType.safeGet(bundle, "isFromOnboarding")
         // There is no fallback here, so a null bundle or a missing key throws.
         if (isFromOnboarding == null) {
             throw RuntimeException("'isFromOnboarding' argument is not mandatory and not nullable but was not present!")
@@ -64,5 +67,11 @@ object HomeScreenDestination : DestinationScreen<HomeScreenNavArgs> {
         return HomeScreenNavArgs(
             isFromOnboarding = isFromOnboarding
         )
+    }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): HomeScreenNavArgs {
+        val isFromOnboarding: Boolean = DestinationsBooleanNavType.get(savedStateHandle, "isFromOnboarding")
+            ?: throw RuntimeException("'isFromOnboarding' argument is not mandatory and not nullable but was not present!")
+        return HomeScreenNavArgs(isFromOnboarding = isFromOnboarding)
     }
 }

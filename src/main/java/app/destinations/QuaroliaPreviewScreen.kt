@@ -3,29 +3,30 @@ package app.destinations
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.navtransition.NavAnimationSpec
-import app.revoicepreview.QuaroliaPreviewScreen
+import quarolia.preview.screen.QuaroliaPreviewScreen as QuaroliaPreviewScreenContent
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 
 /**
  * Destination configuration for the QuaroliaPreviewScreen
  */
-object QuaroliaPreviewScreenDestination : DestinationScreen<Unit> {
-    override val screenName: String = "quarolia_preview_screen"
+object QuaroliaPreviewScreen : DestinationScreen<Unit>, DirectionDestinationSpec {
+    override val baseRoute: String = "quarolia_preview_screen"
     override val route: String = "quarolia_preview_screen"
     /**
      * Uses the shared NavAnimationSpec transitions rather than the default style.
      */
     override val style: DestinationStyle = NavAnimationSpec
-    override val navArguments: List<NamedNavArgument> = emptyList()
+    override val arguments: List<NamedNavArgument> = emptyList()
 
     @Composable
-    override fun Content(scope: DestinationScope<Unit>) = with(scope) {
-        QuaroliaPreviewScreen(navigator = destinationsNavigator)
+    override fun DestinationScope<Unit>.Content() {
+        QuaroliaPreviewScreenContent(navigator = destinationsNavigator)
     }
 
     /**
      * There are no arguments, so the bundle is ignored, including when it is null.
      */
-    override fun parseArgs(arguments: android.os.Bundle?) = Unit
+    override fun argsFrom(bundle: android.os.Bundle?) = Unit
 }

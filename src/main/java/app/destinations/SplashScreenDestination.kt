@@ -29,7 +29,5 @@ object SplashScreenDestination : DestinationScreen<Unit>, DirectionDestinationSp
         SplashScreen(destinationsNavigator)
     }
 
-    override fun f() {}
-
     override fun argsFrom(bundle: Bundle?) = Unit
 }

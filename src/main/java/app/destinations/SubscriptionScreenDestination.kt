@@ -2,12 +2,15 @@ package app.destinations
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import app.subscription.billing.SubscriptionScreen
 import app.subscription.billing.SubscriptionScreenArgs
-import app.util.uri.UriUtils
+import app.navigation.args.subscriptionSourceNavType
+import app.util.uri.encodeArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import revive.app.feature.subscription.presentation.SubscriptionResult
@@ -25,7 +28,7 @@ object SubscriptionScreenDestination : DestinationScreen<SubscriptionScreenArgs>
     override val arguments: List<NamedNavArgument>
         get() = listOf(
             navArgument("source") {
-                type = SubscriptionSourceNavType
+                type = subscriptionSourceNavType
             }
         )
 
@@ -34,31 +37,36 @@ object SubscriptionScreenDestination : DestinationScreen<SubscriptionScreenArgs>
 
     @Composable
     override fun DestinationScope<SubscriptionScreenArgs>.Content() {
-        val resultRecipient =
-            resultRecipient<SubscriptionResult>()
+        val resultNavigator =
+            resultBackNavigator<SubscriptionResult>()
 
         SubscriptionScreen(
-            resultRecipient = resultRecipient
+            navigator = resultNavigator
         )
     }
-
-    override fun f() {}
 
     /**
      * Throws when no "source" value can be read from the bundle.
      */
     override fun argsFrom(bundle: Bundle?): SubscriptionScreenArgs =
         SubscriptionScreenArgs(
-            source = SubscriptionSourceNavType.safeGet(bundle, "source") ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
+            source = subscriptionSourceNavType.safeGet(bundle, "source") ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
+        )
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): SubscriptionScreenArgs =
+        SubscriptionScreenArgs(
+            source = subscriptionSourceNavType.get(savedStateHandle, "source") ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
         )
 
     /**
      * Serializes the source, then URI-encodes it so the value stays a single route segment
      * matching {source}.
      */
+    override fun invoke(navArgs: SubscriptionScreenArgs): Direction = createRoute(navArgs.source)
+
     fun createRoute(source: SubscriptionSource): Direction {
         return Direction(
-            "$baseRoute/${UriUtils.encodeArgument(SubscriptionSourceNavType.serializeValue(source))}"
+            "$baseRoute/${encodeArgument(subscriptionSourceNavType.serializeValue(source))}"
         )
     }
 }

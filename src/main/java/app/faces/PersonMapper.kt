@@ -6,7 +6,6 @@ import revive.app.feature.animate.presentation.model.ActorOrder
 import revive.app.feature.animate.presentation.model.BoundingBox
 import revive.app.feature.animate.presentation.model.PersonUiModel
 import revive.app.feature.animate.presentation.model.Point
-import revive.prefs.KeyValueStore
 import video.reface.app.data.media.model.ImageFace
 
 class PersonMapper(private val preferences: DataSourceHolder) {
@@ -28,14 +27,14 @@ class PersonMapper(private val preferences: DataSourceHolder) {
             // The tip is offered only on the first face, while the stored tooltip count is below
             // 3.
             val shouldShowTip = index == 0 &&
-                    KeyValueStore.getLongOrZero(preferences.store, "image_processing_tooltip") < 3L
+                    preferences.dataSource.getLongOrZero("image_processing_tooltip") < 3L
             val actor = PersonUiModel(
                     id = id,
-                    order = order,
-                    targetRect = percentBox,
-                    originRect = pixelBox,
-                    available = false,
-                    shouldShowTip = shouldShowTip,
+                    actorOrder = order,
+                    relativeBBox = percentBox,
+                    absoluteBBox = pixelBox,
+                    isLocked = false,
+                    showTooltip = shouldShowTip,
             )
 
             people.add(actor)

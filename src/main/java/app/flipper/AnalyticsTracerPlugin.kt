@@ -1,12 +1,12 @@
 package app.flipper
 
-import androidx.compose.ui.platform.k2_2
 import app.core2.AppDispatchers
 import app.preferences.MappingCallback
 import com.facebook.flipper.core.FlipperConnection
 import com.facebook.flipper.core.FlipperObject
 import com.facebook.flipper.core.FlipperPlugin
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -16,7 +16,7 @@ class AnalyticsTracerPlugin(appDispatchers: AppDispatchers) : FlipperPlugin,
     MappingCallback {
     var connection: FlipperConnection? = null
 
-    val scope: CoroutineScope = CoroutineScope(k2_2.d().plus(appDispatchers.io))
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob().plus(appDispatchers.io))
 
     // Events tracked while no Flipper client is connected; sent on the next connect
     val pendingEvents: LinkedList<Event> = LinkedList()

@@ -1,7 +1,5 @@
 package app.flipper
 
-import ak.await
-import androidx.compose.ui.platform.k2_2
 import app.config.RemoteConfig
 import app.core2.AppDispatchers
 import com.facebook.flipper.core.FlipperArray
@@ -9,13 +7,14 @@ import com.facebook.flipper.core.FlipperConnection
 import com.facebook.flipper.core.FlipperObject
 import com.facebook.flipper.core.FlipperPlugin
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class RemoteConfigViewerPlugin(val config: RemoteConfig, appDispatchers: AppDispatchers) : FlipperPlugin {
     var connection: FlipperConnection? = null
 
-    val scope: CoroutineScope = CoroutineScope(k2_2.d().plus(appDispatchers.io))
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob().plus(appDispatchers.io))
 
     override fun getId(): String {
         return "Remote Config Viewer"
@@ -26,7 +25,7 @@ class RemoteConfigViewerPlugin(val config: RemoteConfig, appDispatchers: AppDisp
         // On each connect the config is fetched, then every entry is sent once as one array.
         scope.launch {
             try {
-                config.fetch().await()
+                config.fetch(FETCH_TIMEOUT_MILLIS)
             } catch (e: Throwable) {
                 // A failed fetch still shows the values already available
             }
@@ -51,5 +50,10 @@ class RemoteConfigViewerPlugin(val config: RemoteConfig, appDispatchers: AppDisp
 
     override fun runInBackground(): Boolean {
         return false
+    }
+
+    private companion object {
+        /** The same 30 s the config source gives one fetch. */
+        const val FETCH_TIMEOUT_MILLIS = 30_000L
     }
 }

@@ -9,7 +9,7 @@ import io.grpc.ForwardingClientCallListener
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import logging.Logger
-import vg.f1_2
+import io.grpc.Status
 
 /**
  * gRPC client interceptor that logs requests, headers and responses of every call.
@@ -35,13 +35,13 @@ class LoggingInterceptor : ClientInterceptor {
          */
         override fun sendMessage(message: ReqT) {
             Logger.instance.prepare()
-            Logger.instance.e("\n=========== " + method.b + " request:>\n " + message)
+            Logger.instance.e("\n=========== " + method.fullMethodName + " request:>\n " + message)
             super.sendMessage(message)
         }
 
         override fun start(listener: ClientCall.Listener<RespT>, headers: Metadata) {
             Logger.instance.prepare()
-            Logger.instance.e("=========== " + method.b + " headers from client:>\n " + headers)
+            Logger.instance.e("=========== " + method.fullMethodName + " headers from client:>\n " + headers)
             // The listener is wrapped before it is passed on. Without this, headers, status and
             // responses coming back from the server would not be logged.
             super.start(LoggingCallListener(listener, method), headers)
@@ -55,15 +55,15 @@ class LoggingInterceptor : ClientInterceptor {
             /**
              * Logs the status before it reaches the wrapped listener.
              */
-            override fun a(metadata: Metadata, status: f1_2) {
+            override fun onClose(status: Status, metadata: Metadata) {
                 Logger.instance.prepare()
-                Logger.instance.e("=========== " + method.b + " response status:>\n " + status)
-                super.a(metadata, status)
+                Logger.instance.e("=========== " + method.fullMethodName + " response status:>\n " + status)
+                super.onClose(status, metadata)
             }
 
             override fun onHeaders(headers: Metadata) {
                 Logger.instance.prepare()
-                Logger.instance.e("=========== " + method.b + " headers from server:>\n " + headers)
+                Logger.instance.e("=========== " + method.fullMethodName + " headers from server:>\n " + headers)
                 super.onHeaders(headers)
             }
 
@@ -72,7 +72,7 @@ class LoggingInterceptor : ClientInterceptor {
                 // message.
                 super.onMessage(message)
                 Logger.instance.prepare()
-                Logger.instance.e("=========== " + method.b + " response:>\n " + message)
+                Logger.instance.e("=========== " + method.fullMethodName + " response:>\n " + message)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.hooks
 
-import app.ui.UiEvent
+import mvi.UiEvent
 
 /**
  * Filters are UiEvents; Strict is a singleton, so compare it by equality.

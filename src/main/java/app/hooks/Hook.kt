@@ -1,6 +1,6 @@
 package app.hooks
 
-import app.ui.Effect
+import mvi.Effect
 
 /**
  * Every Hook is an Effect, so Noop and Logging work wherever Effects are accepted.

@@ -1,6 +1,6 @@
 package app.hooks
 
-import app.ui.UiState
+import mvi.UiState
 
 /**
  * Listener variants are UiState values; data objects print their names in toString.

@@ -3,7 +3,7 @@ package app.imageprocessing
 import android.net.Uri
 import app.core2.AppDispatchers
 import app.face.processing.FaceImageProcessor
-import app.imageprocessing.domain.ImageProcessingRepository
+import processing.ImageProcessingRepository
 import embedding.EmbeddingGrpcDataSource
 import kotlinx.coroutines.withContext
 import revive.app.feature.animate.data.model.ImageProcessingResult
@@ -43,11 +43,11 @@ class ImageProcessingRepositoryImpl(
                 val boundingBoxes = mediaRepository.getImageBBox(filePath)
 
                 val uploadedImageData = ImageInfo(
-                    filePath = filePath,
+                    id = filePath,
                     width = width,
                     height = height,
-                    originalFilename = originalFilename,
-                    boundingBoxes = boundingBoxes
+                    imagePath = originalFilename,
+                    faces = boundingBoxes
                 )
 
                 faceAnalyzeDataSource.processUploadedContent(uploadedImageData)

@@ -43,19 +43,19 @@ fun media.v1.Models.AudienceType.toAudienceType(): VisibilityFilter = when (this
  */
 fun LayoutCollectionEntity.toCollectionWithMotions(motions: List<FeedCollectionItem>) =
     Category(
-        id = collectionId,
+        id = id,
         title = title,
-        sort = sortIndex,
-        collections = motions,
+        sortIndex = sortIndex,
+        items = motions,
         withSeeAll = withSeeAll,
-        isVip = audience == VisibilityFilter.BRO,
-        cursor = cursor,
-        hasNewPosts = motions.any { it is FeedCollectionItem.Motion && it.needsAnimation }
+        isPro = audience == VisibilityFilter.BRO,
+        nextCursor = cursor,
+        hasNew = motions.any { it is FeedCollectionItem.Motion && it.isNew }
     )
 
 fun CoverView.toFeedCollectionCover(): FeedCollectionItem.Cover =
     FeedCollectionItem.Cover(
-        id = id,
+        coverId = id,
         collectionId = collectionId,
         previewUrl = previewUrl,
         title = title,
@@ -74,12 +74,12 @@ fun CollectionItem.Cover.toCollectionEntity(): CoverEntity =
         subtitle = subtitle,
         previewUrl = previewUrl,
         audience = audience,
-        date = LocalDateTime.now()
+        createdDate = LocalDateTime.now()
     )
 
 fun FeedCollectionItem.Motion.toCollectionItemMotion(): CollectionItem.Motion =
     CollectionItem.Motion(
-        id = id,
+        id = motionId,
         collectionId = collectionId,
         title = title,
         subtitle = subtitle,
@@ -91,11 +91,11 @@ fun FeedCollectionItem.Motion.toCollectionItemMotion(): CollectionItem.Motion =
                 previewUrl = it.previewUrl
             )
         },
-        isVip = isVip,
+        isPro = isPro,
         publishedAt = publishedAt,
         videoId = videoId,
-        viewCount = animateCount,
-        style = style
+        count = animateCount,
+        effect = effect
     )
 
 /**
@@ -125,12 +125,12 @@ fun Models.CollectionItem.toCollectionItemModel(collectionId: Long): CollectionI
                     previewUrl = person.previewUrl
                 )
             },
-            isVip = motion.audience.toAudienceType() == VisibilityFilter.BRO,
+            isPro = motion.audience.toAudienceType() == VisibilityFilter.BRO,
             publishedAt = Instant.ofEpochSecond(motion.publishedAt.seconds, motion.publishedAt.nanos.toLong())
                 .atZone(ZoneId.systemDefault()),
             videoId = motion.videoId,
-            viewCount = motion.statistics.swapCount,
-            style = when (motion.effect) {
+            count = motion.statistics.swapCount,
+            effect = when (motion.effect) {
                 MotionEffect.MOTION_EFFECT_HALLOWEEN -> Style.HALLOWEEN
                 else -> Style.UNSPECIFIED
             }

@@ -6,6 +6,7 @@ import app.revive.count.ReviveCountToggle
 import app.revive.count.ReviveCountToggleImpl
 import app.view.model.MotionView
 import app.visibility.VisibilityFilter
+import app.core.toZonedDateTime
 import app.galberio.proto.MotionEffect
 import media.v1.Models
 import revive.app.feature.home.domain.model.Actor
@@ -18,7 +19,7 @@ import revive.app.feature.home.domain.model.FeedCollectionItem
 class FeedMotionMapper(
     profile: ReviveCountToggleImpl
 ) {
-    private val profile: ReviveCountToggle = profile
+    val profile: ReviveCountToggle = profile
 
     fun fromMotionEntity(
         motion: MotionView,
@@ -26,7 +27,7 @@ class FeedMotionMapper(
         isTeen: Boolean,
     ): FeedCollectionItem.Motion =
         FeedCollectionItem.Motion(
-            id = motion.id,
+            motionId = motion.id,
             collectionId = motion.collectionId,
             previewUrl = motion.previewUrl,
             videoUrl = motion.videoUrl,
@@ -34,18 +35,18 @@ class FeedMotionMapper(
             subtitle = if (motion.subtitle.isNotEmpty()) motion.title else "Memology",
             actors = actors.map {
                 Actor(
-                    id = it.actorId,
+                    id = it.id,
                     previewUrl = it.previewUrl
                 )
             },
             isFavourite = motion.isFavourite,
-            isVip = motion.isPro,
+            isPro = motion.isPro,
             publishedAt = motion.publishedAt,
-            needsAnimation = isTeen,
+            isNew = isTeen,
             videoId = motion.videoId,
-            isReviveCountEnabled = profile.isReviveCountEnabled(),
+            isAnimateCountEnabled = profile.isReviveCountEnabled(),
             animateCount = motion.animateCount,
-            style = motion.effect
+            effect = motion.effect
         )
 
     fun fromProtoMotion(
@@ -54,7 +55,7 @@ class FeedMotionMapper(
         collectionId: Long?
     ): FeedCollectionItem.Motion =
         FeedCollectionItem.Motion(
-            id = feedMotion.id,
+            motionId = feedMotion.id,
             collectionId = collectionId ?: -666L,
             previewUrl = feedMotion.webpUrl,
             videoUrl = feedMotion.mp4Url,
@@ -67,13 +68,13 @@ class FeedMotionMapper(
                 )
             },
             isFavourite = false,
-            isVip = feedMotion.audience.toAudienceType() == VisibilityFilter.BRO,
+            isPro = feedMotion.audience.toAudienceType() == VisibilityFilter.BRO,
             publishedAt = feedMotion.publishedAt.toZonedDateTime(),
-            needsAnimation = isTeen,
+            isNew = isTeen,
             videoId = feedMotion.videoId,
-            isReviveCountEnabled = profile.isReviveCountEnabled(),
+            isAnimateCountEnabled = profile.isReviveCountEnabled(),
             animateCount = feedMotion.statistics.swapCount,
-            style = when (feedMotion.effect) {
+            effect = when (feedMotion.effect) {
                 MotionEffect.MOTION_EFFECT_HALLOWEEN -> Style.HALLOWEEN
                 else -> Style.UNSPECIFIED
             }

@@ -3,6 +3,7 @@ package app.mapping
 import app.layouts.CollectionItem
 import app.layouts.MotionActor
 import app.model.Style
+import app.core.toZonedDateTime
 import app.galberio.proto.MotionEffect
 import media.v1.Models
 
@@ -17,7 +18,7 @@ fun toDomainMotion(
         subtitle = motion.subTitle,
         previewUrl = motion.webpUrl,
         videoUrl = motion.mp4Url,
-        isVip = motion.audience == Models.AudienceType.AUDIENCE_TYPE_BRO,
+        isPro = motion.audience == Models.AudienceType.AUDIENCE_TYPE_BRO,
         publishedAt = motion.publishedAt.toZonedDateTime(),
         actors = motion.personsList.map {
             MotionActor(
@@ -26,8 +27,8 @@ fun toDomainMotion(
             )
         },
         videoId = motion.videoId,
-        viewCount = motion.statistics.swapCount,
-        style = when (motion.effect) {
+        count = motion.statistics.swapCount,
+        effect = when (motion.effect) {
             MotionEffect.MOTION_EFFECT_HALLOWEEN -> Style.HALLOWEEN
             else -> Style.UNSPECIFIED
         }

@@ -5,6 +5,7 @@ import app.bralerio.ClipStore
 import app.view.model.LayoutCoverCollectionDataView
 import app.view.model.LayoutMotionCollectionDataView
 import app.visibility.VisibilityFilter
+import androidx.sqlite.db.SupportSQLiteQuery
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -12,25 +13,33 @@ import kotlinx.coroutines.flow.Flow
  * ready.
  */
 abstract class CollectionLayoutDao : ClipStore<LayoutCollectionEntity>("layout_collection") {
-    abstract fun getAll(): ArrayList<LayoutMotionCollectionDataView>
+    abstract override suspend fun fetchClip(query: SupportSQLiteQuery): LayoutCollectionEntity?
 
-    abstract fun observeRows(): Flow<LayoutMotionCollectionDataView>
+    /** Inserts the given rows; a row whose key exists is left as it is. */
+    abstract suspend fun saveAll(items: List<LayoutCollectionEntity>)
 
-    abstract fun observeLayouts(): Flow<LayoutCoverCollectionDataView>
+    /** Updates the given rows, found by their keys. */
+    abstract suspend fun deleteAll(items: List<LayoutCollectionEntity>)
+
+    /** Deletes the given rows. */
+    abstract suspend fun syncAll(items: List<LayoutCollectionEntity>)
+
+    abstract fun getAll(): ArrayList<LayoutCoverCollectionDataView>
+
+    abstract fun observeMotionCollections(): Flow<List<LayoutMotionCollectionDataView>>
+
+    abstract fun observeCoverCollections(): Flow<List<LayoutCoverCollectionDataView>>
 
     abstract suspend fun getAllRows(): List<LayoutMotionCollectionDataView>
 
-    abstract fun getTitle(collectionId: Long): String
+    abstract fun getTitle(collectionId: Long): String?
 
-    /**
-     * getRow and getLayout return null for an id with no row, while getTitle declares a non-null
-     * String.
-     */
+    /** getRow, getLayout and getTitle return null for an id with no row. */
     abstract fun getRow(collectionId: Long): LayoutMotionCollectionDataView?
 
     abstract fun getLayout(collectionId: Long): LayoutCoverCollectionDataView?
 
     abstract suspend fun getById(collectionId: Long): LayoutCollectionEntity?
 
-    abstract fun update(id: Long, title: String?, subtitle: String?, audience: VisibilityFilter)
+    abstract fun update(id: Long, cursor: String?, title: String?, audience: VisibilityFilter)
 }

@@ -46,7 +46,7 @@ class CoverDaoImpl(
           "INSERT OR IGNORE INTO `cover` (`id`,`title`,`subtitle`,`preview_url`,`audience`,`created_date`) VALUES (?,?,?,?,?,?)"
 
       override fun bind(statement: SupportSQLiteStatement, entity: CoverEntity) {
-        statement.bindLong(1, entity.coverId.toLong())
+        statement.bindLong(1, entity.id.toLong())
         if (entity.title == null) {
           statement.bindNull(2)
         } else {
@@ -79,7 +79,7 @@ class CoverDaoImpl(
       override fun createQuery(): String = "DELETE FROM `cover` WHERE `id` = ?"
 
       override fun bind(statement: SupportSQLiteStatement, entity: CoverEntity) {
-        statement.bindLong(1, entity.coverId.toLong())
+        statement.bindLong(1, entity.id.toLong())
       }
     }
     this.__updateAdapterOfCoverEntity = object : EntityDeletionOrUpdateAdapter<CoverEntity>(__db) {
@@ -89,7 +89,7 @@ class CoverDaoImpl(
           "UPDATE OR ABORT `cover` SET `id` = ?,`title` = ?,`subtitle` = ?,`preview_url` = ?,`audience` = ?,`created_date` = ? WHERE `id` = ?"
 
       override fun bind(statement: SupportSQLiteStatement, entity: CoverEntity) {
-        statement.bindLong(1, entity.coverId.toLong())
+        statement.bindLong(1, entity.id.toLong())
         if (entity.title == null) {
           statement.bindNull(2)
         } else {
@@ -112,7 +112,7 @@ class CoverDaoImpl(
         } else {
           statement.bindLong(6, _tmp)
         }
-        statement.bindLong(7, entity.coverId.toLong())
+        statement.bindLong(7, entity.id.toLong())
       }
     }
     this.__preparedStmtOfDeleteAll = object : SharedSQLiteStatement(__db) {
@@ -201,12 +201,12 @@ class CoverDaoImpl(
     } else {
       val _tmp_1: Long? =
           if (cursor.isNull(_cursorIndexOfCreatedDate)) null else cursor.getLong(_cursorIndexOfCreatedDate)
-      _tmpCreatedDate = __dateConverter.fromTimestamp(_tmp_1)
+      _tmpCreatedDate = __dateConverter.toLocalDateTime(_tmp_1)
       // Any null from the converter fails the whole lookup rather than yielding a default.
       if (_tmpCreatedDate == null) {
         error("Expected non-null java.time.LocalDateTime, but it was null.")
       }
     }
-    return CoverEntity(_tmpCoverId, _tmpTitle, _tmpSubtitle, _tmpPreviewUrl, _tmpAudience!!, _tmpCreatedDate!!)
+    return CoverEntity(_tmpCoverId, _tmpTitle!!, _tmpSubtitle, _tmpPreviewUrl!!, _tmpAudience!!, _tmpCreatedDate!!)
   }
 }

@@ -25,7 +25,7 @@ public final class DeleteFavouritesCallable implements Callable {
         RoomDatabase database = this$.database;
         database.beginTransaction();
         try {
-            this$.deleteAdapter.e((List) favourites);
+            this$.deleteAdapter.handleMultiple((List) favourites);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -1,6 +1,7 @@
 package app.motion
 
 import androidx.room.Dao
+import androidx.sqlite.db.SupportSQLiteQuery
 import app.model.OldFavouriteInfo
 import app.bralerio.ClipStore
 
@@ -9,4 +10,9 @@ import app.bralerio.ClipStore
  * own.
  */
 @Dao
-abstract class FavouriteDao : ClipStore<OldFavouriteInfo>("old_favourites")
+abstract class FavouriteDao : ClipStore<OldFavouriteInfo>("old_favourites") {
+    abstract override suspend fun fetchClip(query: SupportSQLiteQuery): List<OldFavouriteInfo>
+
+    /** Deletes the given rows. */
+    abstract suspend fun syncAll(favourites: List<OldFavouriteInfo>)
+}

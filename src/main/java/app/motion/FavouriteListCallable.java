@@ -1,8 +1,10 @@
 package app.motion;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -19,7 +21,7 @@ public final class FavouriteListCallable implements Callable {
 
     public final SupportSQLiteQuery query;
 
-    public FavouriteListCallable(OldFavouritesDao dao, SimpleSQLiteQuery query) {
+    public FavouriteListCallable(OldFavouritesDao dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -27,16 +29,16 @@ public final class FavouriteListCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         SupportSQLiteQuery query = this.query;
-        Cursor cursor = k2_2.v(this.dao.database, query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, query, false, null);
         try {
             // Sized to the row count. No rows give an empty list.
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Missing columns fall back to 0
-                int idIndex = a3.i_2.D(cursor, "id");
+                int idIndex = CursorUtil.getColumnIndex(cursor, "id");
                 // Indexes are looked up by name on every row, so the query may select these
                 // columns in any order.
-                int collectionIdIndex = a3.i_2.D(cursor, "collection_id");
+                int collectionIdIndex = CursorUtil.getColumnIndex(cursor, "collection_id");
                 long favouriteId = idIndex == -1 ? 0L : cursor.getLong(idIndex);
                 long collectionId = collectionIdIndex == -1 ? 0L : cursor.getLong(collectionIdIndex);
                 result.add(new OldFavouriteInfo(favouriteId, collectionId));

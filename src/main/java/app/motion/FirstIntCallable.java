@@ -2,7 +2,7 @@ package app.motion;
 
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -26,7 +26,7 @@ public final class FirstIntCallable implements Callable {
     public final Object call() throws Exception {
         RoomSQLiteQuery query = this.query;
         RoomDatabase database = this.dao.database;
-        Cursor cursor = k2_2.v(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             return (cursor.moveToFirst() && !cursor.isNull(0)) ? Integer.valueOf(cursor.getInt(0)) : null;
         } finally {

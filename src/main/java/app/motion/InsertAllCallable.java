@@ -1,6 +1,6 @@
 package app.motion;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class InsertAllCallable implements Callable {
     public final NewMotionsDaoImpl dao;
     public final List list;
 
-    public InsertAllCallable(NewMotionsDaoImpl newMotionsDaoImpl, ArrayList arrayList) {
+    public InsertAllCallable(NewMotionsDaoImpl newMotionsDaoImpl, List arrayList) {
         this.dao = newMotionsDaoImpl;
         this.list = arrayList;
     }
@@ -26,7 +26,7 @@ public final class InsertAllCallable implements Callable {
         RoomDatabase roomDatabase = this.dao.__db;
         roomDatabase.beginTransaction();
         try {
-            this.dao.__seenInsertAdapter.g((List) this.list);
+            this.dao.__seenInsertAdapter.insert((List) this.list);
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -1,10 +1,19 @@
 package app.motion
 
-import a3.i_2
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+
+
+import androidx.room.CoroutinesRoom
+
+import androidx.sqlite.db.SupportSQLiteQuery
+
+import androidx.sqlite.db.SupportSQLiteStatement
+
 import android.database.Cursor
 import android.os.CancellationSignal
-import androidx.compose.ui.platform.k2_2
-import androidx.fragment.app.s0_2
 import app.model.ActorEntity
 import app.model.LayoutCollectionEntity
 import app.model.Style
@@ -14,18 +23,19 @@ import app.view.model.LayoutMotionCollectionDataView
 import app.view.model.MotionDataView
 import app.view.model.MotionView
 import app.visibility.VisibilityFilter
-import audience.AudienceConverter
+import app.converter.AudienceConverter
 import converter.TimeConverter
-import datetime.DateConverter
+import app.converter.EffectConverter
+import app.converter.DateConverter
 import java.time.LocalDateTime
 import java.time.ZonedDateTime
 import java.util.concurrent.Callable
-import kotlinx.coroutines.flow.p0_2
-import l0.a_2
-import l0.d_2
-import z4.h_2
-import z4.q_2
-import z4.u_2
+import kotlinx.coroutines.flow.Flow
+import androidx.collection.ArrayMap
+import androidx.collection.LongSparseArray
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 
 /**
  * Reads and writes `layout_collection` rows and attaches their cover and motion relations. Reads
@@ -33,43 +43,43 @@ import z4.u_2
  * the second builds results once the relation lists are filled.
  */
 class LayoutCollectionDaoImpl(
-    private val database: q_2,
+    private val database: RoomDatabase,
 ) : CollectionLayoutDao() {
     private val insertAdapter: LayoutCollectionInsertAdapter = LayoutCollectionInsertAdapter(database)
     /**
      * Writes every column of the row. The id is bound twice, at placeholder 1 and at placeholder
      * 7.
      */
-    private val updateAdapter: h_2<LayoutCollectionEntity> =
-        object : h_2<LayoutCollectionEntity>(database, 0) {
+    private val updateAdapter: EntityDeletionOrUpdateAdapter<LayoutCollectionEntity> =
+        object : EntityDeletionOrUpdateAdapter<LayoutCollectionEntity>(database) {
             // OR ABORT makes a constraint conflict stop this statement with an error instead of
             // replacing or skipping the row.
-            override fun b(): String =
+            override fun createQuery(): String =
                 "UPDATE OR ABORT `layout_collection` SET `id` = ?,`title` = ?,`audience` = ?,`with_see_all` = ?,`sort_index` = ?,`cursor` = ? WHERE `id` = ?"
 
-            override fun d(
-                statement: d5.f_2,
+            override fun bind(
+                statement: SupportSQLiteStatement,
                 entity: LayoutCollectionEntity
             ) {
                 // Placeholder 1 sets the id to the same value that placeholder 7 matches in the
                 // WHERE clause, so this statement never moves a row to a new id.
-                statement.k0(1, entity.collectionId)
+                statement.bindLong(1, entity.id)
                 val title = entity.title
 
 
                 // A null title is stored as SQL NULL, and readers map NULL back to null.
-                if (title == null) statement.v0(2) else statement.q(2, title)
+                if (title == null) statement.bindNull(2) else statement.bindString(2, title)
                 val audience = entity.audience
                 // Audience is stored as its numeric code. Readers turn it back with
                 // `audienceConverter.toAudience`, so codes must round-trip through that converter.
-                statement.k0(3, audience.code.toLong())
+                statement.bindLong(3, audience.code.toLong())
                 // Stored as 1 or 0. Every reader in this class treats any nonzero value as true.
-                statement.k0(4, if (entity.withSeeAll) 1 else 0)
-                statement.k0(5, entity.sortIndex.toLong())
+                statement.bindLong(4, if (entity.withSeeAll) 1 else 0)
+                statement.bindLong(5, entity.sortIndex.toLong())
                 val cursor = entity.cursor
 
-                if (cursor == null) statement.v0(6) else statement.q(6, cursor)
-                statement.k0(7, entity.collectionId)
+                if (cursor == null) statement.bindNull(6) else statement.bindString(6, cursor)
+                statement.bindLong(7, entity.id)
             }
         }
 
@@ -88,7 +98,7 @@ class LayoutCollectionDaoImpl(
     val zonedTimeConverter: TimeConverter = TimeConverter()
 
 
-    val layoutKindConverter: TimeConverter = TimeConverter()
+    val layoutKindConverter: EffectConverter = EffectConverter()
 
     /**
      * Looks columns up by name, so it accepts any projection of `layout_collection`. A column
@@ -103,12 +113,12 @@ class LayoutCollectionDaoImpl(
         var _cursorIndexOfWithSeeAll: Int = -1
         var _cursorIndexOfSortIndex: Int = -1
         var _cursorIndexOfCursor: Int = -1
-        _cursorIndexOfCollectionId = i_2.D(cursor, "id")
-        _cursorIndexOfTitle = i_2.D(cursor, "title")
-        _cursorIndexOfAudience = i_2.D(cursor, "audience")
-        _cursorIndexOfWithSeeAll = i_2.D(cursor, "with_see_all")
-        _cursorIndexOfSortIndex = i_2.D(cursor, "sort_index")
-        _cursorIndexOfCursor = i_2.D(cursor, "cursor")
+        _cursorIndexOfCollectionId = getColumnIndex(cursor, "id")
+        _cursorIndexOfTitle = getColumnIndex(cursor, "title")
+        _cursorIndexOfAudience = getColumnIndex(cursor, "audience")
+        _cursorIndexOfWithSeeAll = getColumnIndex(cursor, "with_see_all")
+        _cursorIndexOfSortIndex = getColumnIndex(cursor, "sort_index")
+        _cursorIndexOfCursor = getColumnIndex(cursor, "cursor")
         val _tmpCollectionId: Long
         if (_cursorIndexOfCollectionId == -1) {
             _tmpCollectionId = 0
@@ -150,9 +160,9 @@ class LayoutCollectionDaoImpl(
             _tmpCursor = cursor.getString(_cursorIndexOfCursor)
         }
         return LayoutCollectionEntity(
-            collectionId = _tmpCollectionId,
-            title = _tmpTitle,
-            audience = _tmpAudience,
+            id = _tmpCollectionId,
+            title = _tmpTitle!!,
+            audience = _tmpAudience!!,
             withSeeAll = _tmpWithSeeAll,
             sortIndex = _tmpSortIndex,
             cursor = _tmpCursor
@@ -164,12 +174,12 @@ class LayoutCollectionDaoImpl(
      * rows are ignored, and an empty result gives null. Because readEntity matches columns by
      * name, the query may leave some columns out and get their defaults.
      */
-    suspend override fun fetchClip(original: d5.a_2): LayoutCollectionEntity? {
+    override suspend fun fetchClip(query: SupportSQLiteQuery): LayoutCollectionEntity? {
         val _cancellationSignal: CancellationSignal = CancellationSignal()
-        return b.f_2.l(
+        return CoroutinesRoom.execute(
             database, false, _cancellationSignal, object : Callable<LayoutCollectionEntity?> {
                 override fun call(): LayoutCollectionEntity? {
-                    val _cursor: Cursor = k2_2.v(database, original, false)
+                    val _cursor: Cursor = query(database, query, false, null)
                     try {
                         val _result: LayoutCollectionEntity?
                         if (_cursor.moveToFirst()) {
@@ -188,40 +198,55 @@ class LayoutCollectionDaoImpl(
     }
 
     /**
-     * Every item goes through the insert adapter between `c()` and `l()`. Rows whose insert
+     * Every item goes through the insert adapter between `beginTransaction()` and `endTransaction()`. Rows whose insert
      * conflicts are skipped by the adapter's OR IGNORE, not reported. An empty list still runs
-     * `c()`, `q()` and `l()`.
+     * `beginTransaction()`, `setTransactionSuccessful()` and `endTransaction()`.
      */
     override suspend fun saveAll(items: List<LayoutCollectionEntity>) {
         val _tmpCallable: Callable<Unit> = object : Callable<Unit> {
             public override fun call() {
-                database.c()
+                database.beginTransaction()
                 try {
-                    insertAdapter.g(items)
-                    // Reached only when every insert returned without throwing. `l()` runs in
+                    insertAdapter.insert(items)
+                    // Reached only when every insert returned without throwing. `endTransaction()` runs in
                     // either case.
-                    database.q()
+                    database.setTransactionSuccessful()
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
         }
-        b.f_2.k(database, _tmpCallable)
+        CoroutinesRoom.execute(database, true, _tmpCallable)
+    }
+
+    override suspend fun syncAll(items: List<LayoutCollectionEntity>) {
+        val _tmpCallable: Callable<Unit> = object : Callable<Unit> {
+            public override fun call() {
+                database.beginTransaction()
+                try {
+                    deleteAdapter.handleMultiple(items)
+                    database.setTransactionSuccessful()
+                } finally {
+                    database.endTransaction()
+                }
+            }
+        }
+        CoroutinesRoom.execute(database, true, _tmpCallable)
     }
 
     override suspend fun deleteAll(items: List<LayoutCollectionEntity>) {
         val _tmpCallable: Callable<Unit> = object : Callable<Unit> {
             public override fun call() {
-                database.c()
+                database.beginTransaction()
                 try {
-                    updateAdapter.e(items)
-                    database.q()
+                    updateAdapter.handleMultiple(items)
+                    database.setTransactionSuccessful()
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
         }
-        b.f_2.k(database, _tmpCallable)
+        CoroutinesRoom.execute(database, true, _tmpCallable)
     }
 
     /**
@@ -231,26 +256,26 @@ class LayoutCollectionDaoImpl(
     override fun getAll(): ArrayList<LayoutCoverCollectionDataView> {
         val _sql: String =
             "select * from layout_collection as collection where exists (select 1 from cover_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)"
-        val _statement: u_2 = u_2.a(0, _sql)
-        database.b()
-        database.c()
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
 
-            val _cursor: Cursor = k2_2.v(database, _statement, true)
+            val _cursor: Cursor = query(database, _statement, true, null)
             try {
-                val _cursorIndexOfId: Int = i_2.E(_cursor, "id")
-                val _cursorIndexOfTitle: Int = i_2.E(_cursor, "title")
-                val _cursorIndexOfAudience: Int = i_2.E(_cursor, "audience")
-                val _cursorIndexOfWithSeeAll: Int = i_2.E(_cursor, "with_see_all")
-                val _cursorIndexOfSortIndex: Int = i_2.E(_cursor, "sort_index")
-                val _cursorIndexOfCursor: Int = i_2.E(_cursor, "cursor")
-                val _collectionToCoverView: d_2<ArrayList<CoverView>> = d_2()
+                val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                val _cursorIndexOfAudience: Int = getColumnIndexOrThrow(_cursor, "audience")
+                val _cursorIndexOfWithSeeAll: Int = getColumnIndexOrThrow(_cursor, "with_see_all")
+                val _cursorIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                val _cursorIndexOfCursor: Int = getColumnIndexOrThrow(_cursor, "cursor")
+                val _collectionToCoverView: LongSparseArray<ArrayList<CoverView>> = LongSparseArray()
                 while (_cursor.moveToNext()) {
                     val _tmpKey: Long = _cursor.getLong(_cursorIndexOfId)
                     // An id that shows up in more than one row keeps the first list, so all those
                     // rows share one list of covers.
-                    if (_collectionToCoverView.e(_tmpKey, null) == null) {
-                        _collectionToCoverView.g(_tmpKey, ArrayList())
+                    if (_collectionToCoverView.get(_tmpKey) == null) {
+                        _collectionToCoverView.put(_tmpKey, ArrayList())
                     }
                 }
                 // Rewinds to before the first row so that the second `moveToNext` loop sees every
@@ -292,7 +317,7 @@ class LayoutCollectionDaoImpl(
                     _tmpCollection =
                         LayoutCollectionEntity(
                             _tmpId,
-                            _tmpTitle,
+                            _tmpTitle!!,
                             _tmpAudience,
                             _tmpWithSeeAll,
                             _tmpSortIndex,
@@ -301,7 +326,7 @@ class LayoutCollectionDaoImpl(
                     val _tmpCoverCollection: ArrayList<CoverView>?
                     val _tmpKey_1: Long = _cursor.getLong(_cursorIndexOfId)
                     _tmpCoverCollection =
-                        _collectionToCoverView.e(_tmpKey_1, null)
+                        _collectionToCoverView.get(_tmpKey_1)
                     _item = LayoutCoverCollectionDataView(
                         _tmpCollection,
                         _tmpCoverCollection ?: ArrayList()
@@ -309,15 +334,15 @@ class LayoutCollectionDaoImpl(
                     _result.add(_item)
                 }
                 // Reached only after every row mapped without throwing. The outer finally runs
-                // `l()` whether or not this line was reached.
-                database.q()
+                // `endTransaction()` whether or not this line was reached.
+                database.setTransactionSuccessful()
                 return _result
             } finally {
                 _cursor.close()
                 _statement.release()
             }
         } finally {
-            database.l()
+            database.endTransaction()
         }
     }
 
@@ -328,29 +353,29 @@ class LayoutCollectionDaoImpl(
     override suspend fun getAllRows(): List<LayoutMotionCollectionDataView> {
         val _sql: String =
             "select * from layout_collection as collection where exists (select 1 from motion_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)"
-        val _statement: u_2 = u_2.a(0, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         val _cancellationSignal: CancellationSignal = CancellationSignal()
 
-        return b.f_2.l(database, true, _cancellationSignal, object :
+        return CoroutinesRoom.execute(database, true, _cancellationSignal, object :
             Callable<ArrayList<LayoutMotionCollectionDataView>> {
             public override fun call(): ArrayList<LayoutMotionCollectionDataView> {
-                database.c()
+                database.beginTransaction()
                 try {
 
-                    val _cursor: Cursor = k2_2.v(database, _statement, true)
+                    val _cursor: Cursor = query(database, _statement, true, null)
                     try {
-                        val _cursorIndexOfId: Int = i_2.E(_cursor, "id")
-                        val _cursorIndexOfTitle: Int = i_2.E(_cursor, "title")
-                        val _cursorIndexOfAudience: Int = i_2.E(_cursor, "audience")
-                        val _cursorIndexOfWithSeeAll: Int = i_2.E(_cursor, "with_see_all")
-                        val _cursorIndexOfSortIndex: Int = i_2.E(_cursor, "sort_index")
-                        val _cursorIndexOfCursor: Int = i_2.E(_cursor, "cursor")
-                        val _collectionToMotionVideoView: d_2<ArrayList<MotionDataView>> =
-                            d_2()
+                        val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                        val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                        val _cursorIndexOfAudience: Int = getColumnIndexOrThrow(_cursor, "audience")
+                        val _cursorIndexOfWithSeeAll: Int = getColumnIndexOrThrow(_cursor, "with_see_all")
+                        val _cursorIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                        val _cursorIndexOfCursor: Int = getColumnIndexOrThrow(_cursor, "cursor")
+                        val _collectionToMotionVideoView: LongSparseArray<ArrayList<MotionDataView>> =
+                            LongSparseArray()
                         while (_cursor.moveToNext()) {
                             val _tmpKey: Long = _cursor.getLong(_cursorIndexOfId)
-                            if (_collectionToMotionVideoView.e(_tmpKey, null) == null) {
-                                _collectionToMotionVideoView.g(_tmpKey, ArrayList())
+                            if (_collectionToMotionVideoView.get(_tmpKey) == null) {
+                                _collectionToMotionVideoView.put(_tmpKey, ArrayList())
                             }
                         }
                         _cursor.moveToPosition(-1)
@@ -391,7 +416,7 @@ class LayoutCollectionDaoImpl(
                             _tmpCollection =
                                 LayoutCollectionEntity(
                                     _tmpId,
-                                    _tmpTitle,
+                                    _tmpTitle!!,
                                     _tmpAudience,
                                     _tmpWithSeeAll,
                                     _tmpSortIndex,
@@ -400,14 +425,14 @@ class LayoutCollectionDaoImpl(
                             val _tmpAudienceCollection: ArrayList<MotionDataView>?
                             val _tmpKey_1: Long = _cursor.getLong(_cursorIndexOfId)
                             _tmpAudienceCollection =
-                                _collectionToMotionVideoView.e(_tmpKey_1, null)
+                                _collectionToMotionVideoView.get(_tmpKey_1)
                             _item = LayoutMotionCollectionDataView(
                                 _tmpCollection,
                                 _tmpAudienceCollection ?: ArrayList()
                             )
                             _result.add(_item)
                         }
-                        database.q()
+                        database.setTransactionSuccessful()
                         return _result
                     } finally {
                         _cursor.close()
@@ -416,7 +441,7 @@ class LayoutCollectionDaoImpl(
                         _statement.release()
                     }
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
         })
@@ -428,22 +453,22 @@ class LayoutCollectionDaoImpl(
      */
     suspend override fun getById(id: Long): LayoutCollectionEntity? {
         val _sql: String = "select * from layout_collection where id == ?"
-        val _statement: u_2 = u_2.a(1, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex: Int = 1
-        _statement.k0(_argIndex, id)
+        _statement.bindLong(_argIndex, id)
         val _cancellationSignal: CancellationSignal = CancellationSignal()
 
-        return b.f_2.l(database, false, _cancellationSignal, object :
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, object :
             Callable<LayoutCollectionEntity?> {
             override fun call(): LayoutCollectionEntity? {
-                val _cursor: Cursor = k2_2.v(database, _statement, false)
+                val _cursor: Cursor = query(database, _statement, false, null)
                 try {
-                    val _cursorIndexOfId: Int = i_2.E(_cursor, "id")
-                    val _cursorIndexOfTitle: Int = i_2.E(_cursor, "title")
-                    val _cursorIndexOfAudience: Int = i_2.E(_cursor, "audience")
-                    val _cursorIndexOfWithSeeAll: Int = i_2.E(_cursor, "with_see_all")
-                    val _cursorIndexOfSortIndex: Int = i_2.E(_cursor, "sort_index")
-                    val _cursorIndexOfCursor: Int = i_2.E(_cursor, "cursor")
+                    val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                    val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                    val _cursorIndexOfAudience: Int = getColumnIndexOrThrow(_cursor, "audience")
+                    val _cursorIndexOfWithSeeAll: Int = getColumnIndexOrThrow(_cursor, "with_see_all")
+                    val _cursorIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                    val _cursorIndexOfCursor: Int = getColumnIndexOrThrow(_cursor, "cursor")
                     val _result: LayoutCollectionEntity?
                     if (_cursor.moveToFirst()) {
                         val _tmpCollectionId: Long
@@ -475,7 +500,7 @@ class LayoutCollectionDaoImpl(
                         _result =
                             LayoutCollectionEntity(
                                 _tmpCollectionId,
-                                _tmpTitle,
+                                _tmpTitle!!,
                                 _tmpAudience,
                                 _tmpWithSeeAll,
                                 _tmpSortIndex,
@@ -499,11 +524,11 @@ class LayoutCollectionDaoImpl(
      */
     override fun getTitle(id: Long): String? {
         val _sql: String = "select cursor from layout_collection where id = ?"
-        val _statement: u_2 = u_2.a(1, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex: Int = 1
-        _statement.k0(_argIndex, id)
-        database.b()
-        val _cursor: Cursor = k2_2.v(database, _statement, false)
+        _statement.bindLong(_argIndex, id)
+        database.assertNotSuspendingTransaction()
+        val _cursor: Cursor = query(database, _statement, false, null)
         try {
             val _result: String?
             if (_cursor.moveToFirst()) {
@@ -529,31 +554,31 @@ class LayoutCollectionDaoImpl(
     override fun getRow(id: Long): LayoutMotionCollectionDataView? {
         val _sql: String =
             "select * from layout_collection as collection where id == ? and exists (select 1 from motion_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id and cross_ref.collection_id == ?)"
-        val _statement: u_2 = u_2.a(2, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
         var _argIndex: Int = 1
         // Both placeholders take the same id: one matches the collection row, the other restricts
         // the cross-ref subquery.
-        _statement.k0(_argIndex, id)
+        _statement.bindLong(_argIndex, id)
         _argIndex = 2
-        _statement.k0(_argIndex, id)
-        database.b()
-        database.c()
+        _statement.bindLong(_argIndex, id)
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
 
-            val _cursor: Cursor = k2_2.v(database, _statement, true)
+            val _cursor: Cursor = query(database, _statement, true, null)
             try {
-                val _cursorIndexOfId: Int = i_2.E(_cursor, "id")
-                val _cursorIndexOfTitle: Int = i_2.E(_cursor, "title")
-                val _cursorIndexOfAudience: Int = i_2.E(_cursor, "audience")
-                val _cursorIndexOfWithSeeAll: Int = i_2.E(_cursor, "with_see_all")
-                val _cursorIndexOfSortIndex: Int = i_2.E(_cursor, "sort_index")
-                val _cursorIndexOfCursor: Int = i_2.E(_cursor, "cursor")
-                val _collectionToMotionVideoView: d_2<ArrayList<MotionDataView>> =
-                    d_2()
+                val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                val _cursorIndexOfAudience: Int = getColumnIndexOrThrow(_cursor, "audience")
+                val _cursorIndexOfWithSeeAll: Int = getColumnIndexOrThrow(_cursor, "with_see_all")
+                val _cursorIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                val _cursorIndexOfCursor: Int = getColumnIndexOrThrow(_cursor, "cursor")
+                val _collectionToMotionVideoView: LongSparseArray<ArrayList<MotionDataView>> =
+                    LongSparseArray()
                 while (_cursor.moveToNext()) {
                     val _tmpKey: Long = _cursor.getLong(_cursorIndexOfId)
-                    if (_collectionToMotionVideoView.e(_tmpKey, null) == null) {
-                        _collectionToMotionVideoView.g(_tmpKey, ArrayList())
+                    if (_collectionToMotionVideoView.get(_tmpKey) == null) {
+                        _collectionToMotionVideoView.put(_tmpKey, ArrayList())
                     }
                 }
                 // The key pass walks every matching row, but only the first row below becomes the
@@ -590,7 +615,7 @@ class LayoutCollectionDaoImpl(
                     _tmpCollection =
                         LayoutCollectionEntity(
                             _tmpId,
-                            _tmpTitle,
+                            _tmpTitle!!,
                             _tmpAudience,
                             _tmpWithSeeAll,
                             _tmpSortIndex,
@@ -598,7 +623,7 @@ class LayoutCollectionDaoImpl(
                         )
                     val _tmpAudienceCollection: ArrayList<MotionDataView>?
                     val _tmpKey_1: Long = _cursor.getLong(_cursorIndexOfId)
-                    _tmpAudienceCollection = _collectionToMotionVideoView.e(_tmpKey_1, null)
+                    _tmpAudienceCollection = _collectionToMotionVideoView.get(_tmpKey_1)
                     _result = LayoutMotionCollectionDataView(
                         _tmpCollection,
                         _tmpAudienceCollection ?: ArrayList()
@@ -606,14 +631,14 @@ class LayoutCollectionDaoImpl(
                 } else {
                     _result = null
                 }
-                database.q()
+                database.setTransactionSuccessful()
                 return _result
             } finally {
                 _cursor.close()
                 _statement.release()
             }
         } finally {
-            database.l()
+            database.endTransaction()
         }
     }
 
@@ -624,26 +649,26 @@ class LayoutCollectionDaoImpl(
     override fun getLayout(id: Long): LayoutCoverCollectionDataView? {
         val _sql: String =
             "select * from layout_collection  as collection where collection.id == ? and exists (select 1 from cover_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)"
-        val _statement: u_2 = u_2.a(1, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex: Int = 1
-        _statement.k0(_argIndex, id)
-        database.b()
-        database.c()
+        _statement.bindLong(_argIndex, id)
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
 
-            val _cursor: Cursor = k2_2.v(database, _statement, true)
+            val _cursor: Cursor = query(database, _statement, true, null)
             try {
-                val _cursorIndexOfId: Int = i_2.E(_cursor, "id")
-                val _cursorIndexOfTitle: Int = i_2.E(_cursor, "title")
-                val _cursorIndexOfAudience: Int = i_2.E(_cursor, "audience")
-                val _cursorIndexOfWithSeeAll: Int = i_2.E(_cursor, "with_see_all")
-                val _cursorIndexOfSortIndex: Int = i_2.E(_cursor, "sort_index")
-                val _cursorIndexOfCursor: Int = i_2.E(_cursor, "cursor")
-                val _collectionToCoverView: d_2<ArrayList<CoverView>> = d_2()
+                val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                val _cursorIndexOfAudience: Int = getColumnIndexOrThrow(_cursor, "audience")
+                val _cursorIndexOfWithSeeAll: Int = getColumnIndexOrThrow(_cursor, "with_see_all")
+                val _cursorIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                val _cursorIndexOfCursor: Int = getColumnIndexOrThrow(_cursor, "cursor")
+                val _collectionToCoverView: LongSparseArray<ArrayList<CoverView>> = LongSparseArray()
                 while (_cursor.moveToNext()) {
                     val _tmpKey: Long = _cursor.getLong(_cursorIndexOfId)
-                    if (_collectionToCoverView.e(_tmpKey, null) == null) {
-                        _collectionToCoverView.g(_tmpKey, ArrayList())
+                    if (_collectionToCoverView.get(_tmpKey) == null) {
+                        _collectionToCoverView.put(_tmpKey, ArrayList())
                     }
                 }
                 _cursor.moveToPosition(-1)
@@ -678,7 +703,7 @@ class LayoutCollectionDaoImpl(
                     _tmpCollection =
                         LayoutCollectionEntity(
                             _tmpId,
-                            _tmpTitle,
+                            _tmpTitle!!,
                             _tmpAudience,
                             _tmpWithSeeAll,
                             _tmpSortIndex,
@@ -686,7 +711,7 @@ class LayoutCollectionDaoImpl(
                         )
                     val _tmpCoverCollection: ArrayList<CoverView>?
                     val _tmpKey_1: Long = _cursor.getLong(_cursorIndexOfId)
-                    _tmpCoverCollection = _collectionToCoverView.e(_tmpKey_1, null)
+                    _tmpCoverCollection = _collectionToCoverView.get(_tmpKey_1)
                     _result = LayoutCoverCollectionDataView(
                         _tmpCollection,
                         _tmpCoverCollection ?: ArrayList()
@@ -694,46 +719,46 @@ class LayoutCollectionDaoImpl(
                 } else {
                     _result = null
                 }
-                database.q()
+                database.setTransactionSuccessful()
                 return _result
             } finally {
                 _cursor.close()
                 _statement.release()
             }
         } finally {
-            database.l()
+            database.endTransaction()
         }
     }
 
-    override fun observeCoverCollections(): p0_2<List<LayoutCoverCollectionDataView>> {
+    override fun observeCoverCollections(): Flow<List<LayoutCoverCollectionDataView>> {
         val _sql: String =
             "select * from layout_collection  as collection where exists (select 1 from cover_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)"
-        val _statement: u_2 = u_2.a(0, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         // The table list names every table that `call()` reads, including `cover_view`, which only
         // loadCoverViews touches. A table newly read in `call()` or in loadCoverViews belongs in
         // this list.
-        return b.f_2.i(
+        return CoroutinesRoom.createFlow(
             database,
             true,
             arrayOf("cover_collection_cross_ref", "cover_view", "layout_collection"),
             object : Callable<List<LayoutCoverCollectionDataView>> {
                 override fun call(): List<LayoutCoverCollectionDataView> {
-                    database.c()
+                    database.beginTransaction()
                     try {
-                        val _cursor: Cursor = k2_2.v(database, _statement, true)
+                        val _cursor: Cursor = query(database, _statement, true, null)
                         try {
-                            val _cursorIndexOfId: Int = i_2.E(_cursor, "id")
-                            val _cursorIndexOfTitle: Int = i_2.E(_cursor, "title")
-                            val _cursorIndexOfAudience: Int = i_2.E(_cursor, "audience")
-                            val _cursorIndexOfWithSeeAll: Int = i_2.E(_cursor, "with_see_all")
-                            val _cursorIndexOfSortIndex: Int = i_2.E(_cursor, "sort_index")
-                            val _cursorIndexOfCursor: Int = i_2.E(_cursor, "cursor")
-                            val _collectionToCoverView: d_2<ArrayList<CoverView>> =
-                                d_2()
+                            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                            val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                            val _cursorIndexOfAudience: Int = getColumnIndexOrThrow(_cursor, "audience")
+                            val _cursorIndexOfWithSeeAll: Int = getColumnIndexOrThrow(_cursor, "with_see_all")
+                            val _cursorIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                            val _cursorIndexOfCursor: Int = getColumnIndexOrThrow(_cursor, "cursor")
+                            val _collectionToCoverView: LongSparseArray<ArrayList<CoverView>> =
+                                LongSparseArray()
                             while (_cursor.moveToNext()) {
                                 val _tmpKey: Long = _cursor.getLong(_cursorIndexOfId)
-                                if (_collectionToCoverView.e(_tmpKey, null) == null) {
-                                    _collectionToCoverView.g(_tmpKey, ArrayList())
+                                if (_collectionToCoverView.get(_tmpKey) == null) {
+                                    _collectionToCoverView.put(_tmpKey, ArrayList())
                                 }
                             }
                             _cursor.moveToPosition(-1)
@@ -770,7 +795,7 @@ class LayoutCollectionDaoImpl(
                                 _tmpCollection =
                                     LayoutCollectionEntity(
                                         _tmpId,
-                                        _tmpTitle,
+                                        _tmpTitle!!,
                                         _tmpAudience,
                                         _tmpWithSeeAll,
                                         _tmpSortIndex,
@@ -778,14 +803,14 @@ class LayoutCollectionDaoImpl(
                                     )
                                 val _tmpCoverCollection: ArrayList<CoverView>?
                                 val _tmpKey_1: Long = _cursor.getLong(_cursorIndexOfId)
-                                _tmpCoverCollection = _collectionToCoverView.e(_tmpKey_1, null)
+                                _tmpCoverCollection = _collectionToCoverView.get(_tmpKey_1)
                                 _item = LayoutCoverCollectionDataView(
                                     _tmpCollection,
                                     _tmpCoverCollection ?: ArrayList()
                                 )
                                 _result.add(_item)
                             }
-                            database.q()
+                            database.setTransactionSuccessful()
                             return _result
                         } finally {
                             // Only the cursor is closed here. `_statement` stays bound so that
@@ -793,7 +818,7 @@ class LayoutCollectionDaoImpl(
                             _cursor.close()
                         }
                     } finally {
-                        database.l()
+                        database.endTransaction()
                     }
                 }
 
@@ -805,11 +830,11 @@ class LayoutCollectionDaoImpl(
             })
     }
 
-    override fun observeMotionCollections(): p0_2<List<LayoutMotionCollectionDataView>> {
+    override fun observeMotionCollections(): Flow<List<LayoutMotionCollectionDataView>> {
         val _sql: String =
             "select * from layout_collection as collection where exists (select 1 from motion_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)"
-        val _statement: u_2 = u_2.a(0, _sql)
-        return b.f_2.i(
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
+        return CoroutinesRoom.createFlow(
             database,
             true,
             arrayOf(
@@ -820,22 +845,22 @@ class LayoutCollectionDaoImpl(
                 "motion_collection_cross_ref"
             ), object : Callable<List<LayoutMotionCollectionDataView>> {
                 public override fun call(): List<LayoutMotionCollectionDataView> {
-                    database.c()
+                    database.beginTransaction()
                     try {
-                        val _cursor: Cursor = k2_2.v(database, _statement, true)
+                        val _cursor: Cursor = query(database, _statement, true, null)
                         try {
-                            val _cursorIndexOfId: Int = i_2.E(_cursor, "id")
-                            val _cursorIndexOfTitle: Int = i_2.E(_cursor, "title")
-                            val _cursorIndexOfAudience: Int = i_2.E(_cursor, "audience")
-                            val _cursorIndexOfWithSeeAll: Int = i_2.E(_cursor, "with_see_all")
-                            val _cursorIndexOfSortIndex: Int = i_2.E(_cursor, "sort_index")
-                            val _cursorIndexOfCursor: Int = i_2.E(_cursor, "cursor")
-                            val _collectionToMotionVideoView: d_2<ArrayList<MotionDataView>> =
-                                d_2()
+                            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                            val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                            val _cursorIndexOfAudience: Int = getColumnIndexOrThrow(_cursor, "audience")
+                            val _cursorIndexOfWithSeeAll: Int = getColumnIndexOrThrow(_cursor, "with_see_all")
+                            val _cursorIndexOfSortIndex: Int = getColumnIndexOrThrow(_cursor, "sort_index")
+                            val _cursorIndexOfCursor: Int = getColumnIndexOrThrow(_cursor, "cursor")
+                            val _collectionToMotionVideoView: LongSparseArray<ArrayList<MotionDataView>> =
+                                LongSparseArray()
                             while (_cursor.moveToNext()) {
                                 val _tmpKey: Long = _cursor.getLong(_cursorIndexOfId)
-                                if (_collectionToMotionVideoView.e(_tmpKey, null) == null) {
-                                    _collectionToMotionVideoView.g(_tmpKey, ArrayList())
+                                if (_collectionToMotionVideoView.get(_tmpKey) == null) {
+                                    _collectionToMotionVideoView.put(_tmpKey, ArrayList())
                                 }
                             }
                             _cursor.moveToPosition(-1)
@@ -872,7 +897,7 @@ class LayoutCollectionDaoImpl(
                                 _tmpCollection =
                                     LayoutCollectionEntity(
                                         _tmpId,
-                                        _tmpTitle,
+                                        _tmpTitle!!,
                                         _tmpAudience,
                                         _tmpWithSeeAll,
                                         _tmpSortIndex,
@@ -881,20 +906,20 @@ class LayoutCollectionDaoImpl(
                                 val _tmpAudienceCollection: ArrayList<MotionDataView>?
                                 val _tmpKey_1: Long = _cursor.getLong(_cursorIndexOfId)
                                 _tmpAudienceCollection =
-                                    _collectionToMotionVideoView.e(_tmpKey_1, null)
+                                    _collectionToMotionVideoView.get(_tmpKey_1)
                                 _item = LayoutMotionCollectionDataView(
                                     _tmpCollection,
                                     _tmpAudienceCollection ?: ArrayList()
                                 )
                                 _result.add(_item)
                             }
-                            database.q()
+                            database.setTransactionSuccessful()
                             return _result
                         } finally {
                             _cursor.close()
                         }
                     } finally {
-                        database.l()
+                        database.endTransaction()
                     }
                 }
 
@@ -914,34 +939,34 @@ class LayoutCollectionDaoImpl(
         title: String?,
         audience: VisibilityFilter
     ) {
-        database.b()
-        val _stmt: d5.f_2 = updateCursorStatement.a()
+        database.assertNotSuspendingTransaction()
+        val _stmt: SupportSQLiteStatement = updateCursorStatement.acquire()
         var _argIndex: Int = 1
         if (cursor == null) {
-            _stmt.v0(_argIndex)
+            _stmt.bindNull(_argIndex)
         } else {
-            _stmt.q(_argIndex, cursor)
+            _stmt.bindString(_argIndex, cursor)
         }
         _argIndex = 2
         if (title == null) {
-            _stmt.v0(_argIndex)
+            _stmt.bindNull(_argIndex)
         } else {
-            _stmt.q(_argIndex, title)
+            _stmt.bindString(_argIndex, title)
         }
         _argIndex = 3
-        _stmt.k0(_argIndex, audience.code.toLong())
+        _stmt.bindLong(_argIndex, audience.code.toLong())
         _argIndex = 4
-        _stmt.k0(_argIndex, id)
-        // The statement is prepared and bound before `c()`, so a binding failure leaves nothing to
-        // undo in `l()`.
-        database.c()
+        _stmt.bindLong(_argIndex, id)
+        // The statement is prepared and bound before `beginTransaction()`, so a binding failure leaves nothing to
+        // undo in `endTransaction()`.
+        database.beginTransaction()
         try {
-            _stmt.J()
-            database.q()
+            _stmt.executeUpdateDelete()
+            database.setTransactionSuccessful()
         } finally {
-            database.l()
-            // Handed back in finally, so the statement is returned even when `J()` throws.
-            updateCursorStatement.c(_stmt)
+            database.endTransaction()
+            // Handed back in finally, so the statement is returned even when `executeUpdateDelete()` throws.
+            updateCursorStatement.release(_stmt)
         }
     }
 
@@ -949,27 +974,27 @@ class LayoutCollectionDaoImpl(
      * Fills each list in `_map` with the cover views linked to that collection id through
      * `cover_collection_cross_ref`. An empty map returns without querying.
      */
-    private fun loadCoverViews(_map: d_2<ArrayList<CoverView>>) {
-        if (_map.h() == 0) {
+    private fun loadCoverViews(_map: LongSparseArray<ArrayList<CoverView>>) {
+        if (_map.size() == 0) {
             return
         }
         // Large key sets are queried in batches of 999 keys.
-        if (_map.h() > 999) {
+        if (_map.size() > 999) {
             // For example, 2500 keys become batches of 999, 999 and 502, each loaded by a
             // recursive call that takes the direct path below.
-            var _tmpInnerMap: d_2<ArrayList<CoverView>> = d_2(999)
+            var _tmpInnerMap: LongSparseArray<ArrayList<CoverView>> = LongSparseArray(999)
             var _mapIndex_1: Int = 0
             var _tmpIndex: Int = 0
-            val _limit: Int = _map.h()
+            val _limit: Int = _map.size()
             while (_mapIndex_1 < _limit) {
                 // Copies each key together with its existing list, so covers found for a batch are
                 // added to the lists that were passed in.
-                _tmpInnerMap.g(_map.f(_mapIndex_1), _map.i(_mapIndex_1))
+                _tmpInnerMap.put(_map.keyAt(_mapIndex_1), _map.valueAt(_mapIndex_1))
                 _mapIndex_1++
                 _tmpIndex++
                 if (_tmpIndex == 999) {
                     loadCoverViews(_tmpInnerMap)
-                    _tmpInnerMap = d_2(999)
+                    _tmpInnerMap = LongSparseArray(999)
                     _tmpIndex = 0
                 }
             }
@@ -983,18 +1008,18 @@ class LayoutCollectionDaoImpl(
         }
         val _sql: String =
             "SELECT `cover_view`.`id` AS `id`,`cover_view`.`collection_id` AS `collection_id`,`cover_view`.`sort_index` AS `sort_index`,`cover_view`.`title` AS `title`,`cover_view`.`subtitle` AS `subtitle`,`cover_view`.`preview_url` AS `preview_url`,`cover_view`.`audience` AS `audience`,`cover_view`.`created_date` AS `created_date`,_junction.`collection_id` FROM `cover_collection_cross_ref` AS _junction INNER JOIN `cover_view` ON (_junction.`cover_id` = `cover_view`.`id`) WHERE _junction.`collection_id` IN ("
-        val _stringBuilder: StringBuilder = s0_2.k(_sql)
-        val _inputSize: Int = _map.h()
-        androidx.activity.r_2.o(_inputSize, _stringBuilder)
+        val _stringBuilder: StringBuilder = StringBuilder(_sql)
+        val _inputSize: Int = _map.size()
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
-        val _stmt: u_2 = u_2.a(0 + _inputSize, _stringBuilder.toString())
+        val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 0 + _inputSize)
         var _argIndex: Int = 1
         // Keys are bound in map index order starting at placeholder 1, one per IN placeholder.
-        for (_item: Int in 0..<_map.h()) {
-            _stmt.k0(_argIndex, _map.f(_item))
+        for (_item: Int in 0..<_map.size()) {
+            _stmt.bindLong(_argIndex, _map.keyAt(_item))
             _argIndex++
         }
-        val _cursor: Cursor = k2_2.v(database, _stmt, false)
+        val _cursor: Cursor = query(database, _stmt, false, null)
         try {
             while (_cursor.moveToNext()) {
                 val _key: Long
@@ -1002,7 +1027,7 @@ class LayoutCollectionDaoImpl(
                 // which list the row belongs to. Indexes 0 to 7 are the `cover_view` columns in
                 // SELECT order.
                 _key = _cursor.getLong(8)
-                val _tmpRelation: ArrayList<CoverView>? = _map.e(_key, null)
+                val _tmpRelation: ArrayList<CoverView>? = _map.get(_key)
                 // Rows whose key is not in the map are skipped.
                 if (_tmpRelation != null) {
                     val _item_1: CoverView
@@ -1044,7 +1069,7 @@ class LayoutCollectionDaoImpl(
                     // A NULL `created_date`, or one the converter maps to null, throws and aborts
                     // the whole load instead of producing a partial CoverView.
                     _tmpCreatedDate =
-                        dateConverter.fromTimestamp(_tmp_1) ?: throw IllegalStateException(
+                        dateConverter.toLocalDateTime(_tmp_1) ?: throw IllegalStateException(
                             "Expected non-null java.time.LocalDateTime, but it was null."
                         )
                     _item_1 =
@@ -1052,9 +1077,9 @@ class LayoutCollectionDaoImpl(
                             _tmpId,
                             _tmpCollectionId,
                             _tmpSortIndex,
-                            _tmpTitle,
+                            _tmpTitle!!,
                             _tmpSubtitle,
-                            _tmpPreviewUrl,
+                            _tmpPreviewUrl!!,
                             _tmpAudience,
                             _tmpCreatedDate
                         )
@@ -1073,24 +1098,24 @@ class LayoutCollectionDaoImpl(
      * `motion_actor_cross_ref`. It uses the same 999-key batching as loadCoverViews. An empty key
      * set returns without querying.
      */
-    private fun loadMotionActors(_map: a_2<String, ArrayList<ActorEntity>>) {
+    private fun loadMotionActors(_map: ArrayMap<String, ArrayList<ActorEntity>>) {
         val _keySet: Set<String> = _map.keys
         if (_keySet.isEmpty()) {
             return
         }
         // Large key sets are queried in batches of 999 keys.
-        if (_map.d > 999) {
-            var _tmpInnerMap: a_2<String, ArrayList<ActorEntity>> = a_2(999)
+        if (_map.size > 999) {
+            var _tmpInnerMap: ArrayMap<String, ArrayList<ActorEntity>> = ArrayMap(999)
             var _mapIndex_1: Int = 0
             var _tmpIndex: Int = 0
-            val _limit: Int = _map.d
+            val _limit: Int = _map.size
             while (_mapIndex_1 < _limit) {
-                _tmpInnerMap.put(_map.h(_mapIndex_1), _map.k(_mapIndex_1))
+                _tmpInnerMap.put(_map.keyAt(_mapIndex_1), _map.valueAt(_mapIndex_1))
                 _mapIndex_1++
                 _tmpIndex++
                 if (_tmpIndex == 999) {
                     loadMotionActors(_tmpInnerMap)
-                    _tmpInnerMap = a_2(999)
+                    _tmpInnerMap = ArrayMap(999)
                     _tmpIndex = 0
                 }
             }
@@ -1101,25 +1126,25 @@ class LayoutCollectionDaoImpl(
         }
         val _sql: String =
             "SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_video_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_video_id` IN ("
-        val _stringBuilder: StringBuilder = s0_2.k(_sql)
-        val _inputSize: Int = _map.d
-        androidx.activity.r_2.o(_inputSize, _stringBuilder)
+        val _stringBuilder: StringBuilder = StringBuilder(_sql)
+        val _inputSize: Int = _map.size
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
         var _argCount: Int = 0
         _argCount += _inputSize
-        val _stmt: u_2 = u_2.a(_argCount, _stringBuilder.toString())
+        val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount)
         var _argIndex: Int = 1
         // Keys are bound in key-set order. A null key is bound as SQL NULL, which matches no row
         // in an IN list.
         for (_item: String? in _keySet) {
             if (_item == null) {
-                _stmt.v0(_argIndex)
+                _stmt.bindNull(_argIndex)
             } else {
-                _stmt.q(_argIndex, _item)
+                _stmt.bindString(_argIndex, _item)
             }
             _argIndex++
         }
-        val _cursor: Cursor = k2_2.v(database, _stmt, false)
+        val _cursor: Cursor = query(database, _stmt, false, null)
         try {
             while (_cursor.moveToNext()) {
                 val _key: String
@@ -1143,7 +1168,7 @@ class LayoutCollectionDaoImpl(
                     }
                     // Actor id and preview_url may both be null. Rows are added as read, with no
                     // duplicate check.
-                    _item_1 = ActorEntity(_tmpId, _tmpPreviewUrl)
+                    _item_1 = ActorEntity(_tmpId!!, _tmpPreviewUrl!!)
                     _tmpRelation.add(_item_1)
                 }
             }
@@ -1157,23 +1182,23 @@ class LayoutCollectionDaoImpl(
      * query reads `motion_view` directly rather than through a junction. It uses the same 999-key
      * batching as loadCoverViews.
      */
-    private fun loadMotionViews(_map: d_2<ArrayList<MotionDataView>>) {
-        if (_map.h() == 0) {
+    private fun loadMotionViews(_map: LongSparseArray<ArrayList<MotionDataView>>) {
+        if (_map.size() == 0) {
             return
         }
         // Large key sets are queried in batches of 999 keys.
-        if (_map.h() > 999) {
-            var _tmpInnerMap: d_2<ArrayList<MotionDataView>> = d_2(999)
+        if (_map.size() > 999) {
+            var _tmpInnerMap: LongSparseArray<ArrayList<MotionDataView>> = LongSparseArray(999)
             var _mapIndex_1: Int = 0
             var _tmpIndex: Int = 0
-            val _limit: Int = _map.h()
+            val _limit: Int = _map.size()
             while (_mapIndex_1 < _limit) {
-                _tmpInnerMap.g(_map.f(_mapIndex_1), _map.i(_mapIndex_1))
+                _tmpInnerMap.put(_map.keyAt(_mapIndex_1), _map.valueAt(_mapIndex_1))
                 _mapIndex_1++
                 _tmpIndex++
                 if (_tmpIndex == 999) {
                     loadMotionViews(_tmpInnerMap)
-                    _tmpInnerMap = d_2(999)
+                    _tmpInnerMap = LongSparseArray(999)
                     _tmpIndex = 0
                 }
             }
@@ -1184,19 +1209,19 @@ class LayoutCollectionDaoImpl(
         }
         val _sql: String =
             "SELECT `video_id`,`id`,`collection_id`,`preview_url`,`video_url`,`title`,`subtitle`,`is_favourite`,`sort_index`,`is_pro`,`created_date`,`published_at`,`is_recently_viewed`,`viewed_at`,`animate_count`,`effect` FROM `motion_view` WHERE `collection_id` IN ("
-        val _stringBuilder: StringBuilder = s0_2.k(_sql)
-        val _inputSize: Int = _map.h()
-        androidx.activity.r_2.o(_inputSize, _stringBuilder)
+        val _stringBuilder: StringBuilder = StringBuilder(_sql)
+        val _inputSize: Int = _map.size()
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
-        val _stmt: u_2 = u_2.a(0 + _inputSize, _stringBuilder.toString())
+        val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 0 + _inputSize)
         var _argIndex: Int = 1
-        for (_item: Int in 0..<_map.h()) {
-            _stmt.k0(_argIndex, _map.f(_item))
+        for (_item: Int in 0..<_map.size()) {
+            _stmt.bindLong(_argIndex, _map.keyAt(_item))
             _argIndex++
         }
-        val _cursor: Cursor = k2_2.v(database, _stmt, true)
+        val _cursor: Cursor = query(database, _stmt, true, null)
         try {
-            val _itemKeyIndex: Int = i_2.D(_cursor, "collection_id")
+            val _itemKeyIndex: Int = getColumnIndex(_cursor, "collection_id")
             // If the cursor has no `collection_id` column, rows cannot be routed, so nothing is
             // added and the cursor is still closed in finally.
             if (_itemKeyIndex == -1) {
@@ -1204,7 +1229,7 @@ class LayoutCollectionDaoImpl(
             }
             // Keyed by `video_id` (column 0), the value that loadMotionActors matches against
             // `motion_video_id`.
-            val _tmpCollectionToActor: a_2<String, ArrayList<ActorEntity>> = a_2()
+            val _tmpCollectionToActor: ArrayMap<String, ArrayList<ActorEntity>> = ArrayMap()
             while (_cursor.moveToNext()) {
                 val _tmpKey: String
                 _tmpKey = _cursor.getString(0)
@@ -1220,7 +1245,7 @@ class LayoutCollectionDaoImpl(
             while (_cursor.moveToNext()) {
                 val _tmpRelation: ArrayList<MotionDataView>?
                 val _key: Long = _cursor.getLong(_itemKeyIndex)
-                _tmpRelation = _map.e(_key, null)
+                _tmpRelation = _map.get(_key)
                 if (_tmpRelation != null) {
                     val _item_1: MotionDataView
                     val _tmpView: MotionView
@@ -1278,7 +1303,7 @@ class LayoutCollectionDaoImpl(
                     // A NULL `created_date`, or one the converter maps to null, throws and aborts
                     // the load, unlike `viewed_at` below.
                     _tmpCreatedDate =
-                        dateConverter.fromTimestamp(_tmp_2) ?: throw IllegalStateException(
+                        dateConverter.toLocalDateTime(_tmp_2) ?: throw IllegalStateException(
                             "Expected non-null java.time.LocalDateTime, but it was null."
                         )
                     val _tmpPublishedAt: ZonedDateTime
@@ -1299,7 +1324,7 @@ class LayoutCollectionDaoImpl(
                     }
                     // `viewed_at` may stay null: a NULL column passes null to the converter, and
                     // its null result is kept.
-                    _tmpViewedAt = dateConverter.fromTimestamp(_tmp_5)
+                    _tmpViewedAt = dateConverter.toLocalDateTime(_tmp_5)
                     val _tmpAnimateCount: Long
                     _tmpAnimateCount = _cursor.getLong(14)
                     val _tmpEffect: Style
@@ -1308,13 +1333,13 @@ class LayoutCollectionDaoImpl(
                     _tmpEffect = layoutKindConverter.toStyle(_tmp_6)
                     _tmpView =
                         MotionView(
-                            _tmpVideoId,
+                            _tmpVideoId!!,
                             _tmpId,
                             _tmpCollectionId,
-                            _tmpPreviewUrl,
-                            _tmpVideoUrl,
-                            _tmpTitle,
-                            _tmpSubtitle,
+                            _tmpPreviewUrl!!,
+                            _tmpVideoUrl!!,
+                            _tmpTitle!!,
+                            _tmpSubtitle!!,
                             _tmpIsFavourite,
                             _tmpSortIndex,
                             _tmpIsPro,

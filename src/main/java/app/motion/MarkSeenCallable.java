@@ -23,10 +23,10 @@ public final class MarkSeenCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         NewMotionsDaoImpl this$ = this.dao;
-        SharedSQLiteStatement deleteBeforeAdapter = this$.deleteBeforeAdapter;
+        SharedSQLiteStatement deleteBeforeAdapter = this$.__preparedStmtOfDeleteBefore;
         SupportSQLiteStatement deleteBefore = deleteBeforeAdapter.acquire();
         deleteBefore.bindLong(1, motionId);
-        RoomDatabase database = this$.database;
+        RoomDatabase database = this$.__db;
         database.beginTransaction();
         try {
             deleteBefore.executeUpdateDelete();

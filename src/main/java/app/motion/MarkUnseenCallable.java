@@ -23,10 +23,10 @@ public final class MarkUnseenCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         NewMotionsDaoImpl this$ = this.dao;
-        SharedSQLiteStatement deleteSeenAdapter = this$.deleteSeenAdapter;
+        SharedSQLiteStatement deleteSeenAdapter = this$.__preparedStmtOfDeleteSeenBefore;
         SupportSQLiteStatement deleteSeen = deleteSeenAdapter.acquire();
         deleteSeen.bindLong(1, motionId);
-        RoomDatabase database = this$.database;
+        RoomDatabase database = this$.__db;
         database.beginTransaction();
         try {
             deleteSeen.executeUpdateDelete();

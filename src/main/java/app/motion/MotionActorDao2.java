@@ -1,9 +1,11 @@
 package app.motion;
 
+import androidx.room.CoroutinesRoom;
+
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -21,24 +23,26 @@ public final class MotionActorDao2 extends MotionActorDao {
 
     public final MotionActorUpdateAdapter updateAdapter;
 
+    public final MotionActorDeleteAdapter deleteAdapter;
+
     public MotionActorDao2(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new MotionActorInsertAdapter(database);
-        new MotionActorDeleteAdapter(database);
+        this.deleteAdapter = new MotionActorDeleteAdapter(database);
         this.updateAdapter = new MotionActorUpdateAdapter(database);
         new MotionActorDeleteAllQuery(database);
     }
 
     @Override
-    public final Object fetchClip(SimpleSQLiteQuery query, nh.c_2 $completion) {
+    public final Object fetchClip(SupportSQLiteQuery query, Continuation $completion) {
         // A fresh CancellationSignal per fetch keeps calls from sharing one.
         CancellationSignal cancellationSignal = new CancellationSignal();
         MotionActorListCallable callable = new MotionActorListCallable(this, query);
-        return b.f_2.l(this.database, false, cancellationSignal, callable, $completion);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, callable, $completion);
     }
 
     @Override
-    public final Object saveAll(List<? extends ActorEntity> actors, Continuation<? super Unit> $completion) {
+    public final Object saveAll(List<ActorEntity> actors, Continuation<? super Unit> $completion) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -48,7 +52,7 @@ public final class MotionActorDao2 extends MotionActorDao {
                 database.beginTransaction();
                 try {
                     // The actors list is read when the callable runs, not when saveAll is called.
-                    this$.insertAdapter.g((List) actors);
+                    this$.insertAdapter.insert((List) actors);
                     database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     return result;
@@ -57,13 +61,11 @@ public final class MotionActorDao2 extends MotionActorDao {
                 }
             }
         };
-        // k is static, so the null receiver is never dereferenced
-        b.f_2 launcher = null;
-        return launcher.k(this.database, callable, $completion);
+        return CoroutinesRoom.execute(this.database, true, callable, $completion);
     }
 
     @Override
-    public final Object deleteAll(List<? extends ActorEntity> actors, Continuation<? super Unit> $completion) {
+    public final Object deleteAll(List<ActorEntity> actors, Continuation<? super Unit> $completion) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -72,7 +74,7 @@ public final class MotionActorDao2 extends MotionActorDao {
                 RoomDatabase database = this$.database;
                 database.beginTransaction();
                 try {
-                    this$.updateAdapter.e((List) actors);
+                    this$.updateAdapter.handleMultiple((List) actors);
                     // Reached only if the adapter call returned. Otherwise endTransaction rolls
                     // every row back.
                     database.setTransactionSuccessful();
@@ -83,8 +85,21 @@ public final class MotionActorDao2 extends MotionActorDao {
                 }
             }
         };
-        // k is static, so the null receiver is never dereferenced
-        b.f_2 launcher = null;
-        return launcher.k(this.database, callable, $completion);
+        return CoroutinesRoom.execute(this.database, true, callable, $completion);
+    }
+
+    @Override
+    public final Object syncAll(List<ActorEntity> actors, Continuation<? super Unit> $completion) {
+        Callable<Unit> callable = () -> {
+            database.beginTransaction();
+            try {
+                deleteAdapter.handleMultiple((List) actors);
+                database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        };
+        return CoroutinesRoom.execute(this.database, true, callable, $completion);
     }
 }

@@ -3,21 +3,21 @@ package app.motion;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model.ActorEntity;
-import z4.h_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-public final class MotionActorDeleteAdapter extends h_2 {
+public final class MotionActorDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public MotionActorDeleteAdapter(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `motion_actor` WHERE `id` = ?";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object entityObj) {
-        String in = ((ActorEntity) entityObj).actorId;
+    public final void bind(SupportSQLiteStatement statement, Object entityObj) {
+        String in = ((ActorEntity) entityObj).getId();
         // A null actorId binds NULL. In SQL, `id` = NULL matches no row, so nothing is deleted.
         if (in == null) {
             statement.bindNull(1);

@@ -1,8 +1,10 @@
 package app.motion;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -19,7 +21,7 @@ public final class MotionActorListCallable implements Callable {
 
     public final SupportSQLiteQuery query;
 
-    public MotionActorListCallable(MotionActorDao2 dao, SimpleSQLiteQuery query) {
+    public MotionActorListCallable(MotionActorDao2 dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -27,14 +29,14 @@ public final class MotionActorListCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         SupportSQLiteQuery query = this.query;
-        Cursor cursor = k2_2.v(this.dao.database, query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, query, false, null);
         try {
             // Sized to the row count. No rows give an empty list.
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Missing columns are read as null
-                int idIndex = a3.i_2.D(cursor, "id");
-                int previewUrlIndex = a3.i_2.D(cursor, "preview_url");
+                int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+                int previewUrlIndex = CursorUtil.getColumnIndex(cursor, "preview_url");
                 // A NULL value in a present column also reads as null, so either field may be
                 // null.
                 String actorId = (idIndex == -1 || cursor.isNull(idIndex)) ? null : cursor.getString(idIndex);

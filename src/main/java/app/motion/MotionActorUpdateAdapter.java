@@ -3,31 +3,31 @@ package app.motion;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model.ActorEntity;
-import z4.h_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Updates a motion_actor row found by id. OR ABORT fails the statement on a constraint conflict.
  */
-public final class MotionActorUpdateAdapter extends h_2 {
+public final class MotionActorUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public MotionActorUpdateAdapter(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `motion_actor` SET `id` = ?,`preview_url` = ? WHERE `id` = ?";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object entityObj) {
+    public final void bind(SupportSQLiteStatement statement, Object entityObj) {
         ActorEntity entity = (ActorEntity) entityObj;
-        String firstString = entity.actorId;
+        String firstString = entity.getId();
         if (firstString == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, firstString);
         }
-        String secondString = entity.previewUrl;
+        String secondString = entity.getPreviewUrl();
         if (secondString == null) {
             statement.bindNull(2);
         } else {
@@ -35,7 +35,7 @@ public final class MotionActorUpdateAdapter extends h_2 {
         }
         // Parameter 3 repeats actorId for the WHERE clause, so id stays unchanged. A null id
         // matches no row.
-        String whereArg = entity.actorId;
+        String whereArg = entity.getId();
         if (whereArg == null) {
             statement.bindNull(3);
         } else {

@@ -1,22 +1,22 @@
 package app.motion
 
-import motion.entity.ActorRef
-import motion.entity.CoverRef
-import motion.entity.MotionCollectionRef
-import motion.entity.UpdateMotionCollectionRef
+import motion.entity.MotionActorCrossRef
+import motion.entity.CoverCollectionCrossRef
+import motion.entity.MotionCollectionCrossRef
+import motion.entity.UpdateMotionCollectionCrossRef
 
 interface MotionCollectionDao {
   suspend fun deleteCoverRefs()
 
   suspend fun deleteActorRefs()
 
-  suspend fun updateMotionCollectionRefs(crossRef: List<UpdateMotionCollectionRef>)
+  suspend fun updateMotionCollectionRefs(crossRef: List<UpdateMotionCollectionCrossRef>)
 
-  suspend fun insertActorRefs(actors: List<ActorRef>)
+  suspend fun insertActorRefs(actors: List<MotionActorCrossRef>)
 
-  suspend fun insertMotionCollectionRefs(refs: List<MotionCollectionRef>)
+  suspend fun insertMotionCollectionRefs(refs: List<MotionCollectionCrossRef>)
 
-  suspend fun insertCoverRefs(covers: List<CoverRef>)
+  suspend fun insertCoverRefs(covers: List<CoverCollectionCrossRef>)
 
   suspend fun deleteMotionCollectionRefs()
 

@@ -13,10 +13,10 @@ import androidx.room.util.createCancellationSignal
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.converter.EffectConverter
-import motion.entity.ActorRef
-import motion.entity.CoverRef
-import motion.entity.MotionCollectionRef
-import motion.entity.UpdateMotionCollectionRef
+import motion.entity.MotionActorCrossRef
+import motion.entity.CoverCollectionCrossRef
+import motion.entity.MotionCollectionCrossRef
+import motion.entity.UpdateMotionCollectionCrossRef
 import java.util.concurrent.Callable
 
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
@@ -27,14 +27,14 @@ class MotionCollectionDaoImpl(
 
   private val __db: RoomDatabase
 
-  private val __insertionAdapterOfMotionCollectionRef: EntityInsertionAdapter<MotionCollectionRef>
+  private val __insertionAdapterOfMotionCollectionRef: EntityInsertionAdapter<MotionCollectionCrossRef>
 
-  private val __insertionAdapterOfActorRef: EntityInsertionAdapter<ActorRef>
+  private val __insertionAdapterOfActorRef: EntityInsertionAdapter<MotionActorCrossRef>
 
-  private val __insertionAdapterOfCoverRef: EntityInsertionAdapter<CoverRef>
+  private val __insertionAdapterOfCoverRef: EntityInsertionAdapter<CoverCollectionCrossRef>
 
   private val __updateAdapterOfUpdateMotionCollectionRef:
-      EntityDeletionOrUpdateAdapter<UpdateMotionCollectionRef>
+      EntityDeletionOrUpdateAdapter<UpdateMotionCollectionCrossRef>
 
   private val __preparedStmtOfDeleteMotionCollectionRefs: SharedSQLiteStatement
 
@@ -45,13 +45,13 @@ class MotionCollectionDaoImpl(
   init {
     this.__db = __db
     this.__insertionAdapterOfMotionCollectionRef = object :
-        EntityInsertionAdapter<MotionCollectionRef>(__db) {
+        EntityInsertionAdapter<MotionCollectionCrossRef>(__db) {
       // OR IGNORE leaves an existing ref with the same key untouched; changing sort_index or the
       // flags needs updateMotionCollectionRefs.
       override fun createQuery(): String =
           "INSERT OR IGNORE INTO `motion_collection_cross_ref` (`motion_video_id`,`collection_id`,`sort_index`,`is_pro`,`animate_count`,`effect`) VALUES (?,?,?,?,?,?)"
 
-      override fun bind(statement: SupportSQLiteStatement, entity: MotionCollectionRef) {
+      override fun bind(statement: SupportSQLiteStatement, entity: MotionCollectionCrossRef) {
         if (entity.motionVideoId == null) {
           statement.bindNull(1)
         } else {
@@ -67,11 +67,11 @@ class MotionCollectionDaoImpl(
         statement.bindLong(6, _tmp_1.toLong())
       }
     }
-    this.__insertionAdapterOfActorRef = object : EntityInsertionAdapter<ActorRef>(__db) {
+    this.__insertionAdapterOfActorRef = object : EntityInsertionAdapter<MotionActorCrossRef>(__db) {
       override fun createQuery(): String =
           "INSERT OR IGNORE INTO `motion_actor_cross_ref` (`actor_id`,`motion_video_id`) VALUES (?,?)"
 
-      override fun bind(statement: SupportSQLiteStatement, entity: ActorRef) {
+      override fun bind(statement: SupportSQLiteStatement, entity: MotionActorCrossRef) {
         if (entity.actorId == null) {
           statement.bindNull(1)
         } else {
@@ -84,24 +84,24 @@ class MotionCollectionDaoImpl(
         }
       }
     }
-    this.__insertionAdapterOfCoverRef = object : EntityInsertionAdapter<CoverRef>(__db) {
+    this.__insertionAdapterOfCoverRef = object : EntityInsertionAdapter<CoverCollectionCrossRef>(__db) {
       override fun createQuery(): String =
           "INSERT OR IGNORE INTO `cover_collection_cross_ref` (`cover_id`,`collection_id`,`sort_index`) VALUES (?,?,?)"
 
-      override fun bind(statement: SupportSQLiteStatement, entity: CoverRef) {
+      override fun bind(statement: SupportSQLiteStatement, entity: CoverCollectionCrossRef) {
         statement.bindLong(1, entity.coverId)
         statement.bindLong(2, entity.collectionId)
         statement.bindLong(3, entity.sortIndex.toLong())
       }
     }
     this.__updateAdapterOfUpdateMotionCollectionRef = object :
-        EntityDeletionOrUpdateAdapter<UpdateMotionCollectionRef>(__db) {
+        EntityDeletionOrUpdateAdapter<UpdateMotionCollectionCrossRef>(__db) {
       // Both key columns are set to the values the WHERE matches, so an update changes only
       // sort_index, is_pro, animate_count and effect.
       override fun createQuery(): String =
           "UPDATE OR ABORT `motion_collection_cross_ref` SET `motion_video_id` = ?,`collection_id` = ?,`sort_index` = ?,`is_pro` = ?,`animate_count` = ?,`effect` = ? WHERE `motion_video_id` = ? AND `collection_id` = ?"
 
-      override fun bind(statement: SupportSQLiteStatement, entity: UpdateMotionCollectionRef) {
+      override fun bind(statement: SupportSQLiteStatement, entity: UpdateMotionCollectionCrossRef) {
         if (entity.motionVideoId == null) {
           statement.bindNull(1)
         } else {
@@ -144,7 +144,7 @@ class MotionCollectionDaoImpl(
     }
   }
 
-  public override suspend fun insertMotionCollectionRefs(crossRef: List<MotionCollectionRef>):
+  public override suspend fun insertMotionCollectionRefs(crossRef: List<MotionCollectionCrossRef>):
       Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
       // All refs go in one transaction; a failure keeps none of them.
@@ -158,7 +158,7 @@ class MotionCollectionDaoImpl(
     }
   })
 
-  public override suspend fun insertActorRefs(actors: List<ActorRef>): Unit =
+  public override suspend fun insertActorRefs(actors: List<MotionActorCrossRef>): Unit =
       CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
       __db.beginTransaction()
@@ -171,7 +171,7 @@ class MotionCollectionDaoImpl(
     }
   })
 
-  public override suspend fun insertCoverRefs(refs: List<CoverRef>): Unit =
+  public override suspend fun insertCoverRefs(refs: List<CoverCollectionCrossRef>): Unit =
       CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
       __db.beginTransaction()
@@ -184,7 +184,7 @@ class MotionCollectionDaoImpl(
     }
   })
 
-  public override suspend fun updateMotionCollectionRefs(crossRef: List<UpdateMotionCollectionRef>):
+  public override suspend fun updateMotionCollectionRefs(crossRef: List<UpdateMotionCollectionCrossRef>):
       Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
       __db.beginTransaction()

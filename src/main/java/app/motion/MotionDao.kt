@@ -1,18 +1,32 @@
 package app.motion
 
+import androidx.sqlite.db.SupportSQLiteQuery
 import app.model.MotionEntity
-import app.model.MotionItem
 import app.model.VideoInfo
 import app.bralerio.ClipStore
 import app.view.model.MotionDataView
 import kotlinx.coroutines.flow.Flow
 
 abstract class MotionDao : ClipStore<MotionEntity>("motion") {
-    abstract suspend fun deleteByIds(ids: List<String>?)
+    abstract override suspend fun fetchClip(query: SupportSQLiteQuery): List<MotionEntity>
 
-    abstract fun getAll(): ArrayList<MotionDataView>?
+    /** Inserts the given rows; a row whose video id exists is left as it is. */
+    abstract suspend fun saveAll(motions: List<MotionEntity>)
 
-    abstract fun observeAll(): Flow<MotionDataView>?
+    /** Updates one row, found by its video id. */
+    abstract suspend fun queryClips(motions: MotionEntity)
+
+    /** Updates the given rows, found by their video ids. */
+    abstract suspend fun deleteAll(motions: List<MotionEntity>)
+
+    /** Deletes every motion whose video id is not in [videoIds]. */
+    abstract suspend fun deleteByIds(videoIds: List<String?>)
+
+    /** Recently viewed motions, one per video id. */
+    abstract fun getAll(): ArrayList<MotionDataView>
+
+    /** Favourite motions, one per video id. */
+    abstract fun observeAll(): Flow<List<MotionDataView>>
 
     abstract suspend fun getAllRows(): List<MotionDataView>
 
@@ -22,23 +36,23 @@ abstract class MotionDao : ClipStore<MotionEntity>("motion") {
      */
     abstract fun getById(id: Long): MotionDataView?
 
-    abstract fun observeById(id: Long): Flow<MotionDataView>?
+    /** The motions of one collection. */
+    abstract fun observeById(collectionId: Long): Flow<List<MotionDataView>>
 
-    abstract fun getMotionByVideoId(videoId: String): MotionEntity?
+    abstract fun getMotionByVideoId(videoId: String?): MotionEntity?
 
-    abstract fun getByRange(id: Long, id2: Long): MotionDataView?
+    abstract fun getByRange(id: Long, collectionId: Long): MotionDataView?
 
-    abstract fun getByIds(id: Long, id2: Long): MotionEntity?
+    abstract fun getByIds(id: Long, collectionId: Long): MotionEntity?
 
-    abstract fun getByVideoId(videoID: String): MotionDataView?
+    abstract fun getByVideoId(videoId: String?): MotionDataView?
 
-    abstract suspend fun upsertAll(videos: ArrayList<VideoInfo>?)
+    /** Video ids of motions that are recently viewed or favourite and still in a collection. */
+    abstract suspend fun getLinkedVideoIds(): List<String>
 
-    /**
-     * Cross-ref rows pointing at removed videos remain until deleteMotionCollectionRefs and
-     * deleteActorRefs prune them by video_id.
-     */
-    abstract suspend fun deleteAll()
+    /** Marks the motions with the given video ids as favourite. */
+    abstract suspend fun loadActors(id: ArrayList<String>)
 
-    abstract suspend fun insertMotion(motion: List<MotionItem>)
+    /** Updates the preview, video url, title and subtitle of the given videos. */
+    abstract suspend fun insertActors(actors: List<VideoInfo>)
 }

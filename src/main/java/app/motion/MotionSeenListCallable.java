@@ -1,8 +1,10 @@
 package app.motion;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -27,12 +29,12 @@ public final class MotionSeenListCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         RoomSQLiteQuery query = this.query;
-        RoomDatabase database = this.dao.database;
-        Cursor cursor = k2_2.v(database, query, false);
+        RoomDatabase database = this.dao.__db;
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
-            int motionIdIndex = a3.i_2.E(cursor, "motion_id");
-            int isSeenIndex = a3.i_2.E(cursor, "is_seen");
-            int publishedAtIndex = a3.i_2.E(cursor, "published_at");
+            int motionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "motion_id");
+            int isSeenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_seen");
+            int publishedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long motionId = cursor.getLong(motionIdIndex);

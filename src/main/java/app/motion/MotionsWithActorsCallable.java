@@ -1,65 +1,69 @@
 package app.motion;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import androidx.collection.ArrayMap;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import motion.MotionDaoImpl;
 import converter.TimeConverter;
-import date.DateConverter;
-import j$.time.LocalDateTime;
-import j$.time.ZonedDateTime;
+import app.converter.DateConverter;
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
 import app.model.ActorEntity;
 import app.model.Style;
 import app.view.model.MotionDataView;
 import app.view.model.MotionView;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Builds one MotionDataView per row, pairing the motion with the actors listed under its video_id.
  */
-public final class MotionsWithActorsCallable implements Callable {
-    public final MotionDao2 dao;
+public final class MotionsWithActorsCallable implements Callable<List<MotionDataView>> {
+    public final MotionDaoImpl dao;
 
     public final RoomSQLiteQuery query;
 
-    public MotionsWithActorsCallable(MotionDao2 dao, RoomSQLiteQuery query) {
+    public MotionsWithActorsCallable(MotionDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
-    public final Object call() throws Exception {
-        ArrayList result;
-        MotionDao2 this$ = this.dao;
+    public final List<MotionDataView> call() throws Exception {
+        ArrayList<MotionDataView> result;
+        MotionDaoImpl this$ = this.dao;
         RoomDatabase database = this$.database;
         DateConverter dateConverter = this$.dateConverter;
         // Both passes and the actor lookup share one transaction, so motions and actors come from
         // the same database state.
         database.beginTransaction();
         try {
-            Cursor cursor = k2_2.v(database, this.query, true);
+            Cursor cursor = DBUtil.query(database, this.query, true, null);
             try {
-                int videoIdIndex = a3.i_2.E(cursor, "video_id");
-                int idIndex = a3.i_2.E(cursor, "id");
-                int previewUrlIndex = a3.i_2.E(cursor, "preview_url");
-                int videoUrlIndex = a3.i_2.E(cursor, "video_url");
-                int titleIndex = a3.i_2.E(cursor, "title");
-                int subtitleIndex = a3.i_2.E(cursor, "subtitle");
-                int createdDateIndex = a3.i_2.E(cursor, "created_date");
-                int publishedAtIndex = a3.i_2.E(cursor, "published_at");
-                int isFavouriteIndex = a3.i_2.E(cursor, "is_favourite");
-                int isRecentlyViewedIndex = a3.i_2.E(cursor, "is_recently_viewed");
-                int viewedAtIndex = a3.i_2.E(cursor, "viewed_at");
-                int collectionIdIndex = a3.i_2.E(cursor, "collection_id");
-                int sortIndexIndex = a3.i_2.E(cursor, "sort_index");
-                int isProIndex = a3.i_2.E(cursor, "is_pro");
-                int animateCountIndex = a3.i_2.E(cursor, "animate_count");
-                int effectIndex = a3.i_2.E(cursor, "effect");
+                int videoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int previewUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+                int videoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+                int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int subtitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                int createdDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+                int publishedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+                int isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+                int isRecentlyViewedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+                int viewedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
+                int collectionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+                int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                int isProIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro");
+                int animateCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count");
+                int effectIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effect");
                 ArrayMap<String, ArrayList<ActorEntity>> string_list_map = new ArrayMap<>();
                 // First pass: creates one empty actor list per distinct video_id. A repeated
                 // video_id reuses its list.
@@ -71,7 +75,7 @@ public final class MotionsWithActorsCallable implements Callable {
                 // Rewinds to before the first row so the second pass starts at row 0.
                 cursor.moveToPosition(-1);
                 dao.loadActorsInto(string_list_map);
-                result = new ArrayList(cursor.getCount());
+                result = new ArrayList<>(cursor.getCount());
                 while (true) {
                     if (cursor.moveToNext()) {
                         String videoId = cursor.isNull(videoIdIndex) ? null : cursor.getString(videoIdIndex);
@@ -86,29 +90,24 @@ public final class MotionsWithActorsCallable implements Callable {
                         } else {
                             createdDate = null;
                         }
-                        // getClass() only null-checks the converter field, because the conversions
-                        // are static. The viewed_at conversion relies on this same check.
-                        dateConverter.getClass();
-                        LocalDateTime createdDate2 = DateConverter.toLocalDateTime(createdDate);
+                        LocalDateTime createdDate2 = dateConverter.toLocalDateTime(createdDate);
                         // created_date is required. If it comes back null here, the whole read
                         // ends with IllegalStateException and rolls back.
                         if (createdDate2 != null) {
                             // published_at is read without a NULL check. viewed_at instead hands a
                             // NULL to the converter as null.
                             long publishedAt = cursor.getLong(publishedAtIndex);
-                            dao.zonedTimeConverter.getClass();
-                            ZonedDateTime publishedAt2 = TimeConverter.toZonedDateTime(publishedAt);
+                            ZonedDateTime publishedAt2 = dao.zonedTimeConverter.toZonedDateTime(publishedAt);
                             boolean isFavourite = cursor.getInt(isFavouriteIndex) != 0;
                             boolean isRecentlyViewed = cursor.getInt(isRecentlyViewedIndex) != 0;
                             Long viewedDate = cursor.isNull(viewedAtIndex) ? null : cursor.getLong(viewedAtIndex);
-                            LocalDateTime viewedDate2 = DateConverter.toLocalDateTime(viewedDate);
+                            LocalDateTime viewedDate2 = dateConverter.toLocalDateTime(viewedDate);
                             long collectionId = cursor.getLong(collectionIdIndex);
                             int sortIndex = cursor.getInt(sortIndexIndex);
                             boolean isPro = cursor.getInt(isProIndex) != 0;
                             long animateCount = cursor.getLong(animateCountIndex);
                             int tinyint = cursor.getInt(effectIndex);
-                            dao.effectConverter.getClass();
-                            Style effect = TimeConverter.toStyle(tinyint);
+                            Style effect = dao.effectConverter.toStyle(tinyint);
                             // Argument order differs from column order: collectionId follows id,
                             // and createdDate2 comes after isPro.
                             MotionView motion = new MotionView(videoId, id, collectionId, previewUrl, videoUrl, title, subtitle, isFavourite, sortIndex, isPro, createdDate2, publishedAt2, isRecentlyViewed, viewedDate2, animateCount, effect);

@@ -2,16 +2,15 @@ package app.motion;
 
 import android.os.CancellationSignal;
 
-import java.util.ArrayList;
+import java.util.List;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import ui.launcher.f_2;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import lh.d_2;
-import nh.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for new_motions_info. Each shared statement is created once here and reused by every call on
@@ -32,38 +31,38 @@ public final class NewMotionsDaoImpl implements NewMotionsDao {
         this.__preparedStmtOfDeleteSeenBefore = new DeleteSeenStatement(roomDatabase);
     }
 
-    @Override // motion.NewMotionsDao
-    public Object deleteBefore(final long j, DeletionContinuation continuation) {
+    @Override // app.motion.NewMotionsDao
+    public Object deleteNewMotionsBefore(final long j, Continuation continuation) {
         // The cutoff j is passed unchanged to MarkUnseenCallable.
-        return f_2.k(this.__db, new MarkUnseenCallable(this, j), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new MarkUnseenCallable(this, j), continuation);
     }
 
-    @Override // motion.NewMotionsDao
-    public Object deleteSeenBefore(final long j, DeletionContinuation continuation) {
-        return f_2.k(this.__db, new MarkSeenCallable(this, j), continuation);
+    @Override // app.motion.NewMotionsDao
+    public Object deleteOutdatedBefore(final long j, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new MarkSeenCallable(this, j), continuation);
     }
 
-    @Override // motion.NewMotionsDao
-    public Object getAllMotions(LoadingContinuation continuation) {
+    @Override // app.motion.NewMotionsDao
+    public Object getNewMotions(Continuation continuation) {
         // Each call builds a fresh query with no bind arguments and its own CancellationSignal.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.a(0, "SELECT * FROM new_motions_info");
-        return f_2.l(this.__db, false, new CancellationSignal(), new MotionSeenListCallable(this, acquire), continuation);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM new_motions_info", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new MotionSeenListCallable(this, acquire), continuation);
     }
 
-    @Override // motion.NewMotionsDao
-    public Object insertAll(ArrayList list, d_2 continuation) {
-        return f_2.k(this.__db, new InsertAllCallable(this, list), continuation);
+    @Override // app.motion.NewMotionsDao
+    public Object insertNewMotions(List list, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new InsertAllCallable(this, list), continuation);
     }
 
-    @Override // motion.NewMotionsDao
-    public Object markSeen(long j, c_2 continuation) {
+    @Override // app.motion.NewMotionsDao
+    public Object markSeen(long j, Continuation continuation) {
         // Affects only the row whose motion_id equals j. An unknown id changes nothing.
-        return f_2.k(this.__db, new MarkSeenCallable2(this, j), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new MarkSeenCallable2(this, j), continuation);
     }
 
-    @Override // motion.NewMotionsDao
-    public p0_2 observeAll() {
+    @Override // app.motion.NewMotionsDao
+    public Flow observeAll() {
         // The table name given here matches the one table the query reads.
-        return f_2.i(this.__db, false, new String[]{"new_motions_info"}, new SeenListLoader(this, RoomSQLiteQuery.a(0, "SELECT * FROM new_motions_info")));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"new_motions_info"}, new SeenListLoader(this, RoomSQLiteQuery.acquire("SELECT * FROM new_motions_info", 0)));
     }
 }

@@ -3,29 +3,29 @@ package app.motion;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model.OldFavouriteInfo;
-import z4.h_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * WHERE binds the same two values as SET, so the matched row keeps its key pair. OR ABORT fails
  * the statement on a constraint conflict.
  */
-public final class OldFavouriteUpdateAdapter extends h_2 {
+public final class OldFavouriteUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public OldFavouriteUpdateAdapter(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `old_favourites` SET `id` = ?,`collection_id` = ? WHERE `id` = ? AND `collection_id` = ?";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object entityObj) {
+    public final void bind(SupportSQLiteStatement statement, Object entityObj) {
         OldFavouriteInfo entity = (OldFavouriteInfo) entityObj;
-        statement.bindLong(1, entity.favouriteId);
-        long secondLong = entity.collectionId;
+        statement.bindLong(1, entity.getId());
+        long secondLong = entity.getCollectionId();
         statement.bindLong(2, secondLong);
-        statement.bindLong(3, entity.favouriteId);
+        statement.bindLong(3, entity.getId());
         statement.bindLong(4, secondLong);
     }
 }

@@ -1,16 +1,20 @@
 package app.motion;
 
+import androidx.room.CoroutinesRoom;
+
+import kotlin.coroutines.Continuation;
+
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.List;
 
 /**
  * Room DAO for old_favourites. It reads through caller-built queries and deletes through
  * deleteAdapter.
  */
-public final class OldFavouritesDao extends OldFavouriteDao {
+public final class OldFavouritesDao extends FavouriteDao {
     public final RoomDatabase database;
     public final OldFavouriteDeleteAdapter deleteAdapter;
 
@@ -22,18 +26,16 @@ public final class OldFavouritesDao extends OldFavouriteDao {
     }
 
     @Override
-    public final Object syncAll(List favourites, SyncAllContinuation $completion) {
+    public final Object syncAll(List favourites, Continuation $completion) {
         DeleteFavouritesCallable callable = new DeleteFavouritesCallable(this, favourites);
-        // k is static, so the null receiver is never dereferenced
-        b.f_2 launcher = null;
-        return launcher.k(database, callable, $completion);
+        return CoroutinesRoom.execute(database, true, callable, $completion);
     }
 
     @Override
-    public final Object fetchClip(SimpleSQLiteQuery query, nh.c_2 continuation) {
+    public final Object fetchClip(SupportSQLiteQuery query, Continuation continuation) {
         // Each fetch gets its own CancellationSignal, so no two calls share one.
         CancellationSignal cancellationSignal = new CancellationSignal();
         FavouriteListCallable callable = new FavouriteListCallable(this, query);
-        return b.f_2.l(database, false, cancellationSignal, callable, continuation);
+        return CoroutinesRoom.execute(database, false, cancellationSignal, callable, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.motion;
 
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -27,7 +27,7 @@ public final class SectionRowsCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         SupportSQLiteQuery query = this.query;
-        Cursor cursor = k2_2.v(this.dao.database, query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, query, false, null);
         try {
             // Sized to the row count, and no rows give an empty list. Only the cursor is closed
             // afterwards.

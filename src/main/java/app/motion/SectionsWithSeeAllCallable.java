@@ -1,13 +1,15 @@
 package app.motion;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import audience.AudienceConverter;
+import app.converter.AudienceConverter;
 import app.model.LayoutCollectionEntity;
 import app.view.model.LayoutMotionCollectionDataView;
 import app.visibility.VisibilityFilter;
@@ -37,14 +39,14 @@ public final class SectionsWithSeeAllCallable implements Callable {
         // come from the same database state.
         database.beginTransaction();
         try {
-            Cursor cursor = k2_2.v(database, this.query, true);
+            Cursor cursor = DBUtil.query(database, this.query, true, null);
             try {
-                int idIndex = a3.i_2.E(cursor, "id");
-                int titleIndex = a3.i_2.E(cursor, "title");
-                int audienceIndex = a3.i_2.E(cursor, "audience");
-                int withSeeAllIndex = a3.i_2.E(cursor, "with_see_all");
-                int sortIndexIndex = a3.i_2.E(cursor, "sort_index");
-                int cursorIndex = a3.i_2.E(cursor, "cursor");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int audienceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audience");
+                int withSeeAllIndex = CursorUtil.getColumnIndexOrThrow(cursor, "with_see_all");
+                int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                int cursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cursor");
                 LongSparseArray view_model_collection_map = new LongSparseArray();
                 // First pass: creates one empty list per distinct id. A repeated id reuses its
                 // list.
@@ -63,9 +65,7 @@ public final class SectionsWithSeeAllCallable implements Callable {
                         long id = cursor.getLong(idIndex);
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                         int i = cursor.getInt(audienceIndex);
-                        // getClass() only null-checks the converter, because toAudience is static.
-                        dao.audienceConverter.getClass();
-                        VisibilityFilter audience = AudienceConverter.toAudience(i);
+                        VisibilityFilter audience = dao.audienceConverter.toAudience(i);
                         boolean withSeeAll = cursor.getInt(withSeeAllIndex) != 0;
                         int sortIndex = cursor.getInt(sortIndexIndex);
                         String cursor2 = cursor.isNull(cursorIndex) ? null : cursor.getString(cursorIndex);

@@ -2,13 +2,13 @@ package app.motion;
 
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import app.model.NewMotionInfoEntity;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import a3.i_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -37,11 +37,11 @@ public final class SeenListLoader implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        Cursor query = k2_2.v(this.dao.__db, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
-            int columnIndexOrThrow = i_2.getColumnIndexOrThrow(query, "motion_id");
-            int columnIndexOrThrow2 = i_2.getColumnIndexOrThrow(query, "is_seen");
-            int columnIndexOrThrow3 = i_2.getColumnIndexOrThrow(query, "published_at");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "motion_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "is_seen");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "published_at");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 // The constructor takes motion id, then published_at, then the seen flag, which

@@ -1,12 +1,12 @@
 package app.motion;
 
-import androidx.activity.r_2;
-import androidx.fragment.app.s0_2;
+import androidx.room.util.StringUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
-import room.RoomDatabase;
+import motion.MotionDaoImpl;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 /**
  * Sets is_favourite = 1 on every motion whose video_id is in videoIds.
  */
-public final class SetFavouritesCallable implements Callable {
+public final class SetFavouritesCallable implements Callable<Unit> {
     public final MotionDaoImpl dao;
     public final List<String> videoIds;
 
@@ -25,11 +25,11 @@ public final class SetFavouritesCallable implements Callable {
     }
 
     @Override // java.util.concurrent.Callable
-    public final Object call() throws Exception {
-        StringBuilder sb = s0_2.k("update motion set is_favourite = 1 where video_id in (");
+    public final Unit call() throws Exception {
+        StringBuilder sb = new StringBuilder("update motion set is_favourite = 1 where video_id in (");
         // The placeholder count must equal videoIds.size(). The loop below binds indices 1..n in
         // list order.
-        r_2.o(this.videoIds.size(), sb);
+        StringUtil.appendPlaceholders(sb, this.videoIds.size());
         sb.append(")");
         // The statement is compiled outside the transaction. Only its execution runs inside it.
         SupportSQLiteStatement compileStatement = this.dao.database.compileStatement(sb.toString());

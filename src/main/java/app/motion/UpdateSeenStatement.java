@@ -1,14 +1,14 @@
 package app.motion;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class UpdateSeenStatement extends SharedSQLiteStatement {
     public UpdateSeenStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
-    @Override // room.SharedSQLiteStatement
+    @Override // SharedSQLiteStatement
     public final String createQuery() {
         // Changes only is_seen. An unknown motion_id updates zero rows.
         return "UPDATE new_motions_info SET is_seen = 1 WHERE motion_id == ?";

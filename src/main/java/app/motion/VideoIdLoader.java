@@ -2,12 +2,12 @@ package app.motion;
 
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads the first column of every row as a string, keeping nulls.
@@ -23,7 +23,7 @@ public final class VideoIdLoader implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        Cursor query = k2_2.v(this.dao.database, this.query, false);
+        Cursor query = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

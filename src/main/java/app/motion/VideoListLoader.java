@@ -2,10 +2,10 @@ package app.motion;
 
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
-import sqlite.SimpleSQLiteQuery;
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -24,7 +24,7 @@ public final class VideoListLoader implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        Cursor query = k2_2.v(this.dao.database, this.query, false);
+        Cursor query = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             // The list is presized to the row count. An empty cursor gives an empty list.
             ArrayList arrayList = new ArrayList(query.getCount());

@@ -2,21 +2,21 @@ package app.motion;
 
 import android.database.Cursor;
 
-import androidx.compose.ui.platform.k2_2;
+import androidx.room.util.DBUtil;
 
 import app.model.ActorEntity;
 import app.view.model.MotionDataView;
 import app.view.model.MotionView;
 
-import a3.i_2;
-import converters.DateConverter;
-import util.TimeConverter;
-import l0.a_2;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import app.converter.DateConverter;
+import converter.TimeConverter;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import j$.time.LocalDateTime;
-import j$.time.ZonedDateTime;
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -49,27 +49,27 @@ public final class VideoWithMotionsLoader implements Callable {
         // The actor lookup and the row reads share one transaction, so both read the same state.
         roomDatabase.beginTransaction();
         try {
-            Cursor query = k2_2.v(roomDatabase, this.query, true);
+            Cursor query = DBUtil.query(roomDatabase, this.query, true, null);
             try {
-                int columnIndexOrThrow = i_2.getColumnIndexOrThrow(query, "video_id");
-                int columnIndexOrThrow2 = i_2.getColumnIndexOrThrow(query, "id");
-                int columnIndexOrThrow3 = i_2.getColumnIndexOrThrow(query, "preview_url");
-                int columnIndexOrThrow4 = i_2.getColumnIndexOrThrow(query, "video_url");
-                int columnIndexOrThrow5 = i_2.getColumnIndexOrThrow(query, "title");
-                int columnIndexOrThrow6 = i_2.getColumnIndexOrThrow(query, "subtitle");
-                int columnIndexOrThrow7 = i_2.getColumnIndexOrThrow(query, "created_date");
-                int columnIndexOrThrow8 = i_2.getColumnIndexOrThrow(query, "published_at");
-                int columnIndexOrThrow9 = i_2.getColumnIndexOrThrow(query, "is_favourite");
-                int columnIndexOrThrow10 = i_2.getColumnIndexOrThrow(query, "is_recently_viewed");
-                int columnIndexOrThrow11 = i_2.getColumnIndexOrThrow(query, "viewed_at");
-                int columnIndexOrThrow12 = i_2.getColumnIndexOrThrow(query, "collection_id");
-                int columnIndexOrThrow13 = i_2.getColumnIndexOrThrow(query, "sort_index");
-                int columnIndexOrThrow14 = i_2.getColumnIndexOrThrow(query, "is_pro");
-                int columnIndexOrThrow15 = i_2.getColumnIndexOrThrow(query, "animate_count");
-                int columnIndexOrThrow16 = i_2.getColumnIndexOrThrow(query, "effect");
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "video_id");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "id");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "preview_url");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "video_url");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "subtitle");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "created_date");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "published_at");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "is_favourite");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "is_recently_viewed");
+                int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "viewed_at");
+                int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "collection_id");
+                int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "sort_index");
+                int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "is_pro");
+                int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "animate_count");
+                int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "effect");
                 // First pass: one empty actor list per distinct video_id. A repeated id keeps the
                 // list it already has.
-                a_2<String, ArrayList<ActorEntity>> stringArrayMap = new a_2<>();
+                ArrayMap<String, ArrayList<ActorEntity>> stringArrayMap = new ArrayMap<>();
                 while (query.moveToNext()) {
                     String string = query.getString(columnIndexOrThrow);
                     if (stringArrayMap.getOrDefault(string, null) == null) {
@@ -90,16 +90,12 @@ public final class VideoWithMotionsLoader implements Callable {
                     String title = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
                     String subtitle = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
                     Long valueOf = query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7));
-                    // getClass() only throws NullPointerException when the converter field is
-                    // null. The conversion itself is a static call.
-                    this.dao.dateConverter.getClass();
-                    LocalDateTime dateConverter = DateConverter.toLocalDateTime(valueOf);
+                    LocalDateTime dateConverter = this.dao.dateConverter.toLocalDateTime(valueOf);
                     // created_date is required. If it is null, the call throws,
                     // setTransactionSuccessful is skipped and no partial list is returned.
                     if (dateConverter != null) {
                         long j2 = query.getLong(columnIndexOrThrow8);
-                        this.dao.zonedTimeConverter.getClass();
-                        ZonedDateTime zonedDateTime = TimeConverter.toZonedDateTime(j2);
+                        ZonedDateTime zonedDateTime = dao.zonedTimeConverter.toZonedDateTime(j2);
                         boolean z = true;
                         // Any nonzero stored integer counts as true.
                         boolean z2 = query.getInt(columnIndexOrThrow9) != 0;
@@ -107,8 +103,7 @@ public final class VideoWithMotionsLoader implements Callable {
                         // viewed_at may be null and, unlike created_date, is passed on without a
                         // check.
                         Long valueOf2 = query.isNull(columnIndexOrThrow11) ? null : Long.valueOf(query.getLong(columnIndexOrThrow11));
-                        this.dao.dateConverter.getClass();
-                        LocalDateTime dateConverter2 = DateConverter.toLocalDateTime(valueOf2);
+                        LocalDateTime dateConverter2 = this.dao.dateConverter.toLocalDateTime(valueOf2);
                         long j3 = query.getLong(columnIndexOrThrow12);
                         int i = query.getInt(columnIndexOrThrow13);
                         if (query.getInt(columnIndexOrThrow14) == 0) {
@@ -116,8 +111,7 @@ public final class VideoWithMotionsLoader implements Callable {
                         }
                         long animateCount = query.getLong(columnIndexOrThrow15);
                         int effect = query.getInt(columnIndexOrThrow16);
-                        this.dao.effectConverter.getClass();
-                        MotionView motionView = new MotionView(motionId, j, j3, previewUrl, videoUrl, title, subtitle, z2, i, z, dateConverter, zonedDateTime, z3, dateConverter2, animateCount, TimeConverter.toStyle(effect));
+                        MotionView motionView = new MotionView(motionId, j, j3, previewUrl, videoUrl, title, subtitle, z2, i, z, dateConverter, zonedDateTime, z3, dateConverter2, animateCount, dao.effectConverter.toStyle(effect));
                         ArrayList<ActorEntity> orDefault = stringArrayMap.getOrDefault(query.getString(columnIndexOrThrow), null);
                         // A video_id missing from the map gets an empty actor list rather than
                         // null.

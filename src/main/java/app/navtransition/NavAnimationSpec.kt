@@ -11,9 +11,9 @@ import app.destinations.CarouselScreenDestination
 import app.destinations.SplashScreenDestination
 import app.destinations.SubscriptionScreenDestination
 import app.navigation.toDestination
-import app.transitions.NavTransitionSpec
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
-object NavAnimationSpec : NavTransitionSpec {
+object NavAnimationSpec : DestinationStyle.Animated {
 
     /**
      * Entering the subscription, carousel or splash screen gets no slide from this spec.

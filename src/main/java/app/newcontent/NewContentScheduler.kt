@@ -14,7 +14,7 @@ import revive.prefs.KeyValueStore
 
 //Класс для запуска работы, отображающей пуш-уведомление о новом контенте
 class NewContentScheduler(
-    private val context: Context,
+    val context: Context,
     private val simpleDataSource: KeyValueStore,
     private val repository: RemoteConfig,
     dataSourceHolder: DataSourceHolder
@@ -26,7 +26,7 @@ class NewContentScheduler(
      * on later does not reschedule from here.
      */
     init {
-        val shouldStartNewWork = dataSourceHolder.preferences.getBoolean(NEW_CONTENT_SUBSCRIPTION, false)
+        val shouldStartNewWork = dataSourceHolder.dataSource.getBoolean(NEW_CONTENT_SUBSCRIPTION, false)
         if (shouldStartNewWork) {
             if (!simpleDataSource.getBoolean(IS_TIME_UPDATED, false)) {
                 // Cancel tagged work first so the new request does not run alongside an older one.

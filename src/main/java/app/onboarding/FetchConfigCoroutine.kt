@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.logging.Logger
+import logging.Logger
 import app.navigation.OnboardingViewState
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
 
@@ -11,15 +11,15 @@ class FetchConfigCoroutine(
         // The fetch result is only logged. The code continues with whatever parameters the
         // repository returns, even if the fetch failed.
         Logger.printer.log("isFetched: ${viewModel.remoteConfig.fetch(3000)}")
-        val parameters = viewModel.repository.getCollectionParameters()
+        val parameters = viewModel.repository.getOnboardingCollection()
         val id = parameters.collectionId
-        val isCollectionDownloaded = viewModel.repository.hasAccess()
+        val isCollectionDownloaded = viewModel.repository.isSkipEnabled()
         viewModel.updateState {
             // The whole state is replaced, so fields not passed here revert to their constructor
             // defaults.
             OnboardingViewState(
-                parameters.cursor,
                 id,
+                parameters.cursor,
                 isCollectionDownloaded
             )
         }

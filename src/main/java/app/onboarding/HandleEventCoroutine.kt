@@ -3,7 +3,7 @@ package app.onboarding
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavigationEvent
 import app.navigation.ScreenEffect
-import app.reporting.AppComponent
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
 import revive.app.feature.subscription.presentation.SubscriptionSource
@@ -41,7 +41,7 @@ class HandleEventCoroutine(
             is ScreenEffect.ShowSnackbar -> {
                 // Stored before navigating, so onboarding counts as finished even if the user
                 // leaves the subscription screen.
-                viewModel.navigator.preferences.putBoolean("is_onboarding_finished", true)
+                viewModel.navigator.dataSource.putBoolean("is_onboarding_finished", true)
                 viewModel.emitEffect {
                     if (isPremium) {
                         // Completion is logged only on the premium path. Non-premium users go to
@@ -50,7 +50,7 @@ class HandleEventCoroutine(
                         NavigationEvent.NavigateToProfile
                     } else {
                         NavigationEvent.NavigateToSubscriptionScreen(
-                            subscription = SubscriptionSource.Onboarding(false)
+                            source = SubscriptionSource.Onboarding(false)
                         )
                     }
                 }
@@ -59,8 +59,8 @@ class HandleEventCoroutine(
             is ScreenEffect.CantOpenUrl -> {
                 // Recorded and logged before navigating back, so the failure is kept even though
                 // the screen closes.
-                AppComponent.get().recordException(
-                    throwable = event.throwable
+                FirebaseCrashlytics.getInstance().recordException(
+                    event.throwable
                 )
                 viewModel.analytics.logGeneralError(event.throwable)
                 viewModel.emitEffect {

@@ -2,7 +2,7 @@ package app.onboarding
 
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.IconButton
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -11,15 +11,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
-import app.badge.VideoComposables
-import billing.AnalyticsProvider
+import app.badge.ContentSurface
+import app.badge.VideoPlayer
+import billing.LocalAnalytics
 import app.destinations.CarouselScreenDestination
 import app.destinations.HomeScreen
 import app.destinations.SubscriptionScreenDestination
@@ -28,69 +29,65 @@ import app.review.DialogButton
 import app.navigation.NavigationEvent
 import app.navigation.OnboardingViewState
 import app.navigation.ScreenEffect
-import app.presentation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import theme.Typography
-import app.ui.rememberReviveSnackbarHostState
+import hr.rememberReviveSnackbarHostState
 import app.ui.text.UiText
-import app.util.openUrl
-import app.util.rememberPermissionsState
+import app.util.PermissionUtils
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import main.appViewModel
+import revive.app.R
+import revive.app.feature.onboarding.presentation.OnboardingViewModel
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.util.observeWithLifecycle
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun OnboardingScreen(
-    navigator: Navigator,
-    model: OnboardingViewModel = hiltViewModel()
+    navigator: DestinationsNavigator,
+    model: OnboardingViewModel = appViewModel()
 ) {
-    val uiState by model.uiState.collectAsState()
+    val uiStateHolder = model.uiState.collectAsState()
+    val uiState by uiStateHolder
     val context = LocalContext.current
-    val analytics = AnalyticsProvider.analyticsProvider.current
+    val analytics = LocalAnalytics.current
     var showPermissionDialog by remember { mutableStateOf(false) }
     // The result callback ignores granted and always moves on to the carousel, so denying
     // permissions does not block onboarding. It reads uiState as captured in this lambda.
-    val multiplePermissionState = rememberPermissionsState(
+    val multiplePermissionState = PermissionUtils.rememberStoragePermissionsState(
         onPermissionsResult = { granted ->
             navigateToCarousel(navigator, uiState)
         }
     )
     val snackbarHostState = rememberReviveSnackbarHostState()
-    VideoComposables.ContentSurface {
-        VideoComposables.VideoPlayer(
+    ContentSurface {
+        VideoPlayer(
             "android.resource://${context.packageName}/${R.raw.onboarding}",
             0.5f
         ) {
-            TikTokAction(
-                uiState = uiState,
+            OnboardingScreenContent(
+                state = uiStateHolder,
                 snackbarHostState = snackbarHostState,
-                onActionClick = { model.sendEvent(ScreenEffect.TryAgain) },
-                onContinueClick = { model.sendEvent(ScreenEffect.DismissDialog) },
-                onTermsClick = { url ->
-                    analytics.logEvent("terms_of_use_tap", mapOf("source" to "onboarding"))
-                    try {
-                        openUrl(context, url)
-                    } catch (e: Throwable) {
-                        // Any failure to open the link, whatever its type, goes to the model
-                        // instead of crashing the screen.
-                        model.sendEvent(ScreenEffect.CantOpenUrl(e))
-                    }
-                }
+                viewModel = model,
+                analytics = analytics,
+                context = context
             )
         }
     }
     if (showPermissionDialog) {
         AlertDialog(
-            title = UiText.StringResource(R.string.questions_answered_dialog_title),
-            text = UiText.StringResource(R.string.questions_answered_dialog_body),
-            confirmButton = DialogButton(
-                text = UiText.StringResource(R.string.continue_button_title),
+            title = UiText.ResourceString(R.string.questions_answered_dialog_title),
+            body = UiText.ResourceString(R.string.questions_answered_dialog_body),
+            positiveButton = DialogButton(
+                UiText.ResourceString(R.string.continue_button_title),
             ) {
                 // The flag is cleared before the event is sent, so the dialog closes even if the
                 // event leads to no navigation.
                 showPermissionDialog = false
                 model.sendEvent(ScreenEffect.DismissDialog)
             },
-            dismissButton = DialogButton(
-                text = UiText.StringResource(R.string.skip_action)
+            negativeButton = DialogButton(
+                UiText.ResourceString(R.string.skip_action)
             ) {
                 model.sendEvent(ScreenEffect.ShowSnackbar)
             },
@@ -101,7 +98,7 @@ fun OnboardingScreen(
     // Keyed on Unit, so this logs once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        analytics.logSessionEvent("onboarding_screen_open", success = true)
+        analytics.logSessionEvent("onboarding_screen_open", true)
     }
 
     model.effectFlow.observeWithLifecycle {
@@ -128,8 +125,8 @@ fun OnboardingScreen(
                 // Home is pushed first with onboarding popped, so the subscription screen sits
                 // above home and backing out of it lands on home, not onboarding.
                 navigator.navigate(
-                    route = HomeScreen.buildRoute(true),
-                    popUpTo = NavigateToOnboarding
+                    HomeScreen.buildRoute(true),
+                    builder = NavigateToOnboarding
                 )
                 navigator.navigate(
                     SubscriptionScreenDestination.createRoute(it.source)
@@ -139,8 +136,8 @@ fun OnboardingScreen(
             is NavigationEvent.NavigateToProfile -> {
                 showPermissionDialog = false
                 navigator.navigate(
-                    route = HomeScreen.buildRoute(true),
-                    popUpTo = NavigateToOnboarding
+                    HomeScreen.buildRoute(true),
+                    builder = NavigateToOnboarding
                 )
             }
 
@@ -187,9 +184,9 @@ fun AnnotatedTermsText(
     }
     ClickableText(
         text = annotatedString,
-        modifier = ac.d_2.f(modifier, 0.5f),
-        style = MaterialTheme.typography.l.copy(
-            color = Color.d,
+        modifier = modifier.alpha(0.5f),
+        style = MaterialTheme.typography.bodySmall.copy(
+            color = Color.LightGray,
             fontSize = 14.sp,
             textAlign = TextAlign.Center
         ),
@@ -232,15 +229,16 @@ fun ActionButton(
 /**
  * The carousel opens at the view state's current collection and cursor.
  */
-fun navigateToCarousel(navigator: Navigator, viewState: OnboardingViewState) {
+fun navigateToCarousel(navigator: DestinationsNavigator, viewState: OnboardingViewState) {
     navigator.navigate(
         CarouselScreenDestination.buildRoute(
             DisplayStrategy.DisplayCarousel(
-                startingId = viewState.collectionId,
-                startingPosition = viewState.cursor,
-                sourceId = 0
+                collectionId = viewState.collectionId,
+                cursor = viewState.cursor,
+                scrollToPosition = 0
             ),
             false,
-            true
+            true,
+            null
         ))
 }

@@ -21,9 +21,9 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.icons.CursorUtil
+import androidx.compose.ui.res.stringResource
 import app.navigation.OnboardingViewState
-import app.snackbar.ReviveSnackbarHost
+import hr.ReviveSnackbarHost
 import hr.ReviveSnackbarHostState
 import revive.app.R
 import revive.app.feature.analytics.ReviveAnalytics
@@ -50,14 +50,14 @@ fun BoxScope.OnboardingScreenContent(
             // Pushes the content to the bottom of the screen
             Spacer(Modifier.weight(1f))
             Text(
-                text = CursorUtil.stringResource(R.string.sign_in_with_creds),
+                text = stringResource(R.string.sign_in_with_creds),
                 modifier = Modifier.padding(horizontal = 16.dp).align(Alignment.CenterHorizontally),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.headlineLarge.copy(fontSize = 28.sp)
             )
             Spacer(Modifier.height(8.dp))
             Text(
-                text = CursorUtil.stringResource(R.string.onboarding_msg),
+                text = stringResource(R.string.onboarding_msg),
                 modifier = Modifier.align(Alignment.CenterHorizontally).alpha(0.5f),
                 style = MaterialTheme.typography.titleLarge
             )
@@ -66,7 +66,7 @@ fun BoxScope.OnboardingScreenContent(
             // so no tap state is lost.
             Button(
                 onClick = ModelEventAction(viewModel),
-                content = PlayButtonContent,
+                content = OnboardingComposables.playButtonContent,
                 modifier = Modifier
                     .padding(horizontal = 48.dp)
                     .height(56.dp)

@@ -2,7 +2,7 @@ package app.onboarding
 
 import android.content.Context
 import app.navigation.ScreenEffect
-import app.util.UrlOpener
+import util.openUrl
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
 
@@ -14,14 +14,14 @@ class PrivacyLinkHandler(
     override fun invoke(url: String) {
         // The tap is logged before the open attempt, so it is counted even when the link cannot be
         // opened.
-        analytics.tracker.client.logEvent(
+        analytics.tracker.fullTrackers.logEvent(
             "privacy_policy_tap",
             mapOf(Pair("source", "onboarding"))
         )
         try {
             // Any Throwable from opening the link becomes a CantOpenUrl effect instead of crashing
             // the tap handler.
-            UrlOpener.openUrl(context, url)
+            openUrl(context, url)
         } catch (e: Throwable) {
             viewModel.sendEvent(event = ScreenEffect.CantOpenUrl(e))
         }

@@ -1,11 +1,10 @@
 package app.ordering
 
-import androidx.activity.J
 import app.scoring.RecentSearch
 
 class ScoreComparator : Comparator<RecentSearch> {
     override fun compare(o1: RecentSearch, o2: RecentSearch): Int {
         // o2 is passed before o1, so swapping them would reverse the resulting order.
-        return J(o2.timestamp, o1.timestamp)
+        return compareValues(o2.timestamp, o1.timestamp)
     }
 }

@@ -3,13 +3,17 @@ package app.pageable
 import app.layouts.PagedResources
 
 class CollectionPaginator<Key, Item>(
-    private var currentKey: Key,
+    currentKey: Key,
     private val loadPage: suspend (Key) -> Result<PagedResources<Item>>,
     private val keyFromPage: suspend (CollectionPaginator<Key, Item>, PagedResources<Item>) -> Key,
     private val onSuccess: suspend (PagedResources<Item>, Key) -> Unit,
     private val onError: suspend (Throwable) -> Unit,
     private val onLoadUpdated: (Boolean) -> Unit
 ) {
+
+    /** The key the next page is loaded from (the gallery reads it to know whether more pages remain). */
+    var currentKey: Key = currentKey
+        private set
 
     private var loading = false
 

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import revive.app.feature.core.presentation.contract.UiState
-import revive.app.feature.core.presentation.contract.ViewEvent
+import mvi.UiState
+import mvi.UiEvent
 import kotlin.math.abs
 
-abstract class BaseViewModel<State : UiState, Event : ViewEvent, Effect : revive.app.feature.core.presentation.contract.Effect>(
+abstract class BaseViewModel<State : UiState, Event : UiEvent, Effect : mvi.Effect>(
     initialState: State,
 ) : ViewModel() {
 
@@ -47,7 +47,7 @@ abstract class BaseViewModel<State : UiState, Event : ViewEvent, Effect : revive
     /**
      * Sends an effect unless another one was sent within the throttle interval.
      */
-    protected fun emitEffect(builder: () -> Effect) {
+    fun emitEffect(builder: () -> Effect) {
         val now = SystemClock.uptimeMillis()
         val t = effectThrottle
         // Example: an effect at 1000 ms is sent; one at 1500 ms is dropped (500 ≤ 600) and its
@@ -62,7 +62,7 @@ abstract class BaseViewModel<State : UiState, Event : ViewEvent, Effect : revive
      * Skips the throttle; the builder runs right away on the caller's thread, and only the send is
      * deferred.
      */
-    protected fun setEffect(builder: () -> Effect) {
+    fun setEffect(builder: () -> Effect) {
         val effect = builder()
         viewModelScope.launch { effectChannel.send(effect) }
     }
@@ -70,5 +70,5 @@ abstract class BaseViewModel<State : UiState, Event : ViewEvent, Effect : revive
     /**
      * The result replaces the state; StateFlow emits nothing when it equals the current value.
      */
-    protected fun updateState(reducer: State.() -> State) { state.value = state.value.reducer() }
+    fun updateState(reducer: State.() -> State) { state.value = state.value.reducer() }
 }

@@ -1,17 +1,16 @@
 package app.recentphotos;
 
-import androidx.activity.r_2;
-import androidx.fragment.app.s0_2;
+import androidx.room.util.StringUtil;
 
-import d5.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import z4.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class DeleteRecentPhotosTask implements Callable {
     public final RecentPhotoDaoImpl database;
@@ -26,10 +25,10 @@ public final class DeleteRecentPhotosTask implements Callable {
     public final Object call() throws Exception {
         // The SQL is built on each call because the IN list length follows the number of uris;
         // three uris give three placeholders, bound at 1 to 3.
-        StringBuilder builder = s0_2.k("DELETE FROM recently_used_photos WHERE original_uri IN (");
+        StringBuilder builder = new StringBuilder("DELETE FROM recently_used_photos WHERE original_uri IN (");
         List list = this.uris;
         // one bind placeholder per uri
-        r_2.o(list.size(), builder);
+        StringUtil.appendPlaceholders(builder, list.size());
         builder.append(")");
         String sql = builder.toString();
         RecentPhotoDaoImpl recentPhotoDaoImpl = this.database;
@@ -49,14 +48,14 @@ public final class DeleteRecentPhotosTask implements Callable {
         RoomDatabase roomDatabase = recentPhotoDaoImpl.database;
         // Only execution runs inside the transaction; compiling and binding happen before it
         // opens.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            statement.J();
-            roomDatabase.q();
-            return Unit.a;
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
             // Runs on success and on exception alike, so the transaction is always ended.
-            roomDatabase.l();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.recentphotos
 
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import gallery.model.RecentlyUsedPhotoEntity
 import java.util.concurrent.Callable
 
@@ -16,16 +17,16 @@ class FindByUriCallable(
 ) : Callable<RecentlyUsedPhotoEntity?> {
 
     override fun call(): RecentlyUsedPhotoEntity? {
-        val cursor = DBUtil.query(dao.__db, statement, false, null)
+        val cursor = query(dao.database, statement, false, null)
         try {
-            val filePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_path")
-            val usedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "used_at")
-            val photoSourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo_source")
-            val originalUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_uri")
+            val filePathIndex = getColumnIndexOrThrow(cursor, "file_path")
+            val usedAtIndex = getColumnIndexOrThrow(cursor, "used_at")
+            val photoSourceIndex = getColumnIndexOrThrow(cursor, "photo_source")
+            val originalUriIndex = getColumnIndexOrThrow(cursor, "original_uri")
             var result: RecentlyUsedPhotoEntity? = null
             // Only the first row is used; with no match the result stays null.
             if (cursor.moveToFirst()) {
-                val filePath = if (cursor.isNull(filePathIndex)) null else cursor.getString(filePathIndex)
+                val filePath = cursor.getString(filePathIndex)
                 val usedAt = cursor.getLong(usedAtIndex)
                 val photoSourceValue =
                     if (cursor.isNull(photoSourceIndex)) null else cursor.getString(photoSourceIndex)

@@ -22,6 +22,9 @@ interface RecentPhotoDao {
     @androidx.room.Query("SELECT * FROM recently_used_photos ORDER BY used_at DESC")
     suspend fun getAll(): List<gallery.model.RecentlyUsedPhotoEntity>
 
+    /** Deletes the rows whose original_uri is one of [uris]. */
+    suspend fun deleteByFileUris(uris: List<String>)
+
     @androidx.room.Query("delete from recently_used_photos")
     suspend fun clearAll()
 }

@@ -1,38 +1,35 @@
 package app.recentphotos
 
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.converter.PhotoSourceConverter
 import app.converter.UriConverter
 import gallery.model.RecentlyUsedPhotoEntity
 import java.util.concurrent.Callable
 
-class RecentPhotoDaoImpl(val __db: RoomDatabase) : RecentPhotoDao {
+class RecentPhotoDaoImpl(@JvmField val database: RoomDatabase) : RecentPhotoDao {
     val converter = PhotoSourceConverter()
     val uriConverter = UriConverter()
 
     /**
      * Placeholders 1 to 4 follow the column list in createQuery, so bind must keep the same order.
      */
-    private val __insertAdapterOfRecentlyUsedPhotoEntity: EntityInsertionAdapter<RecentlyUsedPhotoEntity> =
-        object : EntityInsertionAdapter<RecentlyUsedPhotoEntity>(__db) {
+    @JvmField
+    val insertAdapter: EntityInsertionAdapter<RecentlyUsedPhotoEntity> =
+        object : EntityInsertionAdapter<RecentlyUsedPhotoEntity>(database) {
             override fun createQuery(): String =
                 "INSERT OR REPLACE INTO `recently_used_photos` (`file_path`,`used_at`,`photo_source`,`original_uri`) VALUES (?,?,?,?)"
 
             override fun bind(statement: SupportSQLiteStatement, entity: RecentlyUsedPhotoEntity) {
-                val filePath = entity.filePath
-                if (filePath == null) {
-                    statement.bindNull(1)
-                } else {
-                    statement.bindString(1, filePath)
-                }
+                statement.bindString(1, entity.fileUriStr)
                 statement.bindLong(2, entity.usedAt)
                 val photoSource = entity.photoSource
                 // A null photoSource, or a null converter result, is stored as SQL NULL.
@@ -49,20 +46,20 @@ class RecentPhotoDaoImpl(val __db: RoomDatabase) : RecentPhotoDao {
         }
 
     private val __preparedStmtOfClearAll: SharedSQLiteStatement =
-        object : SharedSQLiteStatement(__db) {
+        object : SharedSQLiteStatement(database) {
             override fun createQuery(): String = "delete from recently_used_photos"
         }
 
     override suspend fun upsertPhotos(photos: List<RecentlyUsedPhotoEntity>) {
         // The explicit transaction makes the whole list atomic: if any row throws,
         // setTransactionSuccessful is skipped and every insert rolls back.
-        CoroutinesRoom.execute(__db, true, Callable {
-            __db.beginTransaction()
+        CoroutinesRoom.execute(database, true, Callable {
+            database.beginTransaction()
             try {
-                __insertAdapterOfRecentlyUsedPhotoEntity.insert(photos)
-                __db.setTransactionSuccessful()
+                insertAdapter.insert(photos)
+                database.setTransactionSuccessful()
             } finally {
-                __db.endTransaction()
+                database.endTransaction()
             }
         })
     }
@@ -71,13 +68,13 @@ class RecentPhotoDaoImpl(val __db: RoomDatabase) : RecentPhotoDao {
      * Same body as upsertPhotos, for the ArrayList overload.
      */
     override suspend fun upsertPhotoList(photos: ArrayList<RecentlyUsedPhotoEntity>) {
-        CoroutinesRoom.execute(__db, true, Callable {
-            __db.beginTransaction()
+        CoroutinesRoom.execute(database, true, Callable {
+            database.beginTransaction()
             try {
-                __insertAdapterOfRecentlyUsedPhotoEntity.insert(photos)
-                __db.setTransactionSuccessful()
+                insertAdapter.insert(photos)
+                database.setTransactionSuccessful()
             } finally {
-                __db.endTransaction()
+                database.endTransaction()
             }
         })
     }
@@ -93,23 +90,23 @@ class RecentPhotoDaoImpl(val __db: RoomDatabase) : RecentPhotoDao {
         val cancellationSignal = CancellationSignal()
         // FindByUriCallable closes the cursor and releases the statement, so nothing is released
         // here.
-        return CoroutinesRoom.execute(__db, false, cancellationSignal, FindByUriCallable(this, statement))
+        return CoroutinesRoom.execute(database, false, cancellationSignal, FindByUriCallable(this, statement))
     }
 
     override suspend fun getAll(): List<RecentlyUsedPhotoEntity> {
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM recently_used_photos ORDER BY used_at DESC", 0)
         val cancellationSignal = CancellationSignal()
-        return CoroutinesRoom.execute(__db, false, cancellationSignal, Callable {
-            val cursor = DBUtil.query(__db, statement, false, null)
+        return CoroutinesRoom.execute(database, false, cancellationSignal, Callable {
+            val cursor = query(database, statement, false, null)
             try {
-                val filePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_path")
-                val usedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "used_at")
-                val photoSourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo_source")
-                val originalUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_uri")
+                val filePathIndex = getColumnIndexOrThrow(cursor, "file_path")
+                val usedAtIndex = getColumnIndexOrThrow(cursor, "used_at")
+                val photoSourceIndex = getColumnIndexOrThrow(cursor, "photo_source")
+                val originalUriIndex = getColumnIndexOrThrow(cursor, "original_uri")
                 // Sized to the row count so the list does not grow while reading.
                 val result = ArrayList<RecentlyUsedPhotoEntity>(cursor.count)
                 while (cursor.moveToNext()) {
-                    val filePath = if (cursor.isNull(filePathIndex)) null else cursor.getString(filePathIndex)
+                    val filePath = cursor.getString(filePathIndex)
                     val usedAt = cursor.getLong(usedAtIndex)
                     val photoSourceValue =
                         if (cursor.isNull(photoSourceIndex)) null else cursor.getString(photoSourceIndex)
@@ -132,17 +129,21 @@ class RecentPhotoDaoImpl(val __db: RoomDatabase) : RecentPhotoDao {
         })
     }
 
+    override suspend fun deleteByFileUris(uris: List<String>) {
+        CoroutinesRoom.execute(database, true, DeleteRecentPhotosTask(this, ArrayList(uris)))
+    }
+
     override suspend fun clearAll() {
-        CoroutinesRoom.execute(__db, true, Callable {
+        CoroutinesRoom.execute(database, true, Callable {
             // The shared statement is acquired once per call and released in finally so later
             // calls can reuse it.
             val statement = __preparedStmtOfClearAll.acquire()
-            __db.beginTransaction()
+            database.beginTransaction()
             try {
                 statement.executeUpdateDelete()
-                __db.setTransactionSuccessful()
+                database.setTransactionSuccessful()
             } finally {
-                __db.endTransaction()
+                database.endTransaction()
                 __preparedStmtOfClearAll.release(statement)
             }
         })

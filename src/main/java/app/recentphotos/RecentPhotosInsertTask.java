@@ -1,11 +1,11 @@
 package app.recentphotos;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import z4.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts all uris as one unit of work and returns Unit.a on success. An exception from the insert
@@ -25,15 +25,15 @@ public final class RecentPhotosInsertTask implements Callable {
         RecentPhotoDaoImpl recentPhotoDaoImpl = this.database;
         RoomDatabase roomDatabase = recentPhotoDaoImpl.database;
         // the insert runs inside a database transaction
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            recentPhotoDaoImpl.insertAdapter.g(this.uris);
-            roomDatabase.q();
-            return Unit.a;
+            recentPhotoDaoImpl.insertAdapter.insert(this.uris);
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
             // Runs on success and on exception alike, so the transaction opened above is always
             // ended.
-            roomDatabase.l();
+            roomDatabase.endTransaction();
         }
     }
 }

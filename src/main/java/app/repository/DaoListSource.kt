@@ -3,6 +3,6 @@ package app.repository
 import app.recentphotos.RecentPhotoDao
 
 /**
- * Exposes RecentPhotoDao through the RecentPhotoSource type, holding the dao privately.
+ * Exposes RecentPhotoDao through the RecentPhotoSource type.
  */
-class DaoListSource(private val dao: RecentPhotoDao) : RecentPhotoSource
+class DaoListSource(override val dao: RecentPhotoDao) : RecentPhotoSource

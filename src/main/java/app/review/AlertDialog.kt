@@ -52,17 +52,17 @@ fun AlertDialog(
                 .padding(24.dp)
         ) {
             Text(
-                text = title.resolve(),
+                text = title.resolveComposable(),
                 style = MaterialTheme.typography.headlineSmall,
-                color = Color.d,
-                fontWeight = FontWeight.h
+                color = Color.White,
+                fontWeight = FontWeight.Normal
             )
             Spacer(Modifier.height(16.dp))
             Text(
-                text = body.resolve(),
+                text = body.resolveComposable(),
                 style = MaterialTheme.typography.bodyMedium,
-                color = Color.d,
-                fontWeight = FontWeight.h
+                color = Color.White,
+                fontWeight = FontWeight.Normal
             )
             Spacer(Modifier.height(32.dp))
             // End alignment places the button row at the trailing edge of the column.
@@ -76,7 +76,7 @@ fun AlertDialog(
                     // This padding is inside the TextButton, so it enlarges the button rather than
                     // spacing the buttons apart.
                     Text(
-                        negativeButton.label.resolve(),
+                        negativeButton.label.resolveComposable(),
                         modifier = Modifier.padding(end = 16.dp),
                         color = ReviveColors.dialogButtonText,
                         style = MaterialTheme.typography.labelLarge
@@ -84,7 +84,7 @@ fun AlertDialog(
                 }
                 TextButton(onClick = positiveButton.onClick) {
                     Text(
-                        positiveButton.label.resolve(),
+                        positiveButton.label.resolveComposable(),
                         modifier = Modifier.padding(start = 16.dp),
                         color = ReviveColors.dialogButtonText,
                         style = MaterialTheme.typography.labelLarge

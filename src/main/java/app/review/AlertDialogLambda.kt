@@ -14,6 +14,6 @@ class AlertDialogLambda(
 
     @Composable
     override fun invoke() {
-        ActionButton(modifier = modifier, isVisible = isVisible, onDismiss = onDismiss)
+        ActionButton(modifier = modifier, enabled = isVisible, onClick = onDismiss)
     }
 }

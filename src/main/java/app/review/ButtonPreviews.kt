@@ -1,5 +1,6 @@
 package app.review
 
+import revive.app.R
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text

@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import app.ui.text.UiText
 
 class DialogButton(
-    label: UiText.StringResource,
+    label: UiText.ResourceString,
     val onClick: () -> Unit
 ) {
     /**
@@ -13,5 +13,5 @@ class DialogButton(
     val label: UiText = label
 
     // A convenience constructor to allow using string resources directly.
-    constructor(@StringRes labelResId: Int, onClick: () -> Unit) : this(UiText.StringResource(labelResId), onClick)
+    constructor(@StringRes labelResId: Int, onClick: () -> Unit) : this(UiText.ResourceString(labelResId), onClick)
 }

@@ -13,6 +13,6 @@ class DialogLambda(
 
     @Composable
     override fun invoke() {
-        SuccessDialog(modifier = modifier, onDismiss = onDismiss)
+        SuccessDialog(modifier = modifier, onDismissRequest = onDismiss)
     }
 }

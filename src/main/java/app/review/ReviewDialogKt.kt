@@ -1,5 +1,6 @@
 package app.review
 
+import revive.app.R
 import android.view.MotionEvent
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.spring
@@ -45,7 +46,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.closeButton
+import app.badge.closeButton
 import coil.compose.AsyncImage
 import theme.ReviveColors
 

@@ -4,26 +4,27 @@ import app.gallery.state.GallerySelection
 import app.toolbar.ContentTab
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import quarolia.ui.FilterChip
-import state.UiState
+import mvi.UiState
+import revive.app.R
 import tutorial.HighlightState
 
 /**
- * Exactly one of these states is shown at a time; only DisplayContent carries motions and tab
+ * Exactly one of these states is shown at a time; only Loaded carries motions and tab
  * data.
  */
-sealed class MotionGalleryState : UiState {
-    data class Error(
+sealed class DisplayContent : UiState {
+    data class Failed(
+        val exception: Throwable,
         val message: String = "An error occurred",
-        val exception: Throwable? = null,
-    ) : MotionGalleryState()
+    ) : DisplayContent()
 
-    object Empty : MotionGalleryState()
+    object Empty : DisplayContent()
 
     /**
      * By default the first chip is marked selected, nothing is selected in single-select, and no
      * tooltip highlight is shown.
      */
-    data class DisplayContent(
+    data class Loaded(
         val motions: List<FeedCollectionItem.Motion>,
         val tabItems: List<FilterChip> = listOf(
             FilterChip(R.string.video, isSelected = true),
@@ -35,5 +36,5 @@ sealed class MotionGalleryState : UiState {
         val selectedMotionId: Long? = null,
         val preSelectedMotionId: Long? = null,
         val tooltipLayoutState: HighlightState = HighlightState.NoHighlight,
-    ) : MotionGalleryState()
+    ) : DisplayContent()
 }

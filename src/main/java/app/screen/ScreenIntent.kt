@@ -1,7 +1,7 @@
 package app.screen
 
 import app.carousel.model.CarouselEvent
-import k2.o_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import mvi.UiEvent
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.gallery.data.model.ImageContentUiModel
@@ -16,7 +16,7 @@ sealed interface ScreenIntent : UiEvent{
     object Confirm : ScreenIntent
     object NavigateBack : ScreenIntent
     data class CollageSwitchCoordinatesReceived(
-        val coordinates: o_2
+        val coordinates: LayoutCoordinates
     ) : ScreenIntent
     object ClearSelection : ScreenIntent
     data class OnTabSelected(val index: Int) : ScreenIntent

@@ -12,5 +12,5 @@ internal class AppendMotionStateUpdate(
      * The incoming state is ignored. The result is built from the state captured at construction.
      */
     override fun invoke(state: SearchState) =
-        this.state.copy(motions = syncMotions(this.state.motions, motion))
+        this.state.copy(motions = this.state.motions.syncMotions(motion))
 }

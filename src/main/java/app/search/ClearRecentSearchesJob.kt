@@ -1,6 +1,6 @@
 package app.search
 
-import app.search2.SearchNewState
+import app.search2.SearchState
 import revive.app.feature.search.vm.SearchViewModel
 
 /**
@@ -12,9 +12,9 @@ class ClearRecentSearchesJob(private val viewModel: SearchViewModel) {
         viewModel.feedRepository.clearRecentSearches()
         // The typed query is kept, and any search result is replaced by an empty recent list.
         viewModel.updateState {
-            SearchNewState.RecentSearches(
-                query = it.searchQuery,
-                recentRequests = emptyList(),
+            SearchState.RecentSearches(
+                searchQuery = this.searchQuery,
+                recentSearches = emptyList(),
             )
         }
     }

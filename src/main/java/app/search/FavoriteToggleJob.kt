@@ -1,9 +1,9 @@
 package app.search
 
-import app.analytics.ClipCategory
-import app.analytics.ClipItem
-import app.logging.Logger
-import app.search2.SearchNewState
+import content.ClipCategory
+import content.ClipItem
+import logging.Logger
+import app.search2.SearchState
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import revive.app.feature.search.vm.SearchViewModel
 
@@ -18,12 +18,12 @@ class FavoriteToggleJob(
         if (favouriteState.isSuccess) {
             val isFavourite = favouriteState.getOrThrow()
             // A null collection logs the tap without a clip category.
-            val category = viewModel.collectionRepository.loadCollection(motion.collectionId3)
+            val category = viewModel.collectionRepository.loadCollection(motion.collectionId)
             viewModel.analytics.logFavoritesAddTap(
                 query = viewModel.uiState.value.searchQuery,
-                clipCategory = category?.let { ClipCategory(it) },
-                clipItem = ClipItem(motion),
-                isFavoritedAfterTap = isFavourite,
+                category = category?.let { ClipCategory(it) },
+                motion = ClipItem(motion),
+                add = isFavourite,
             )
         } else {
             // On failure the error goes to analytics and the log, but the list below is still
@@ -36,8 +36,9 @@ class FavoriteToggleJob(
         
         // This runs whether or not the toggle succeeded. Every motion with this id has its flag
         // inverted, and only in a SearchResult state.
-        viewModel.updateState { currentState ->
-            if (currentState is SearchNewState.SearchResult) {
+        viewModel.updateState {
+            val currentState = this
+            if (currentState is SearchState.SearchResult) {
                 val updatedMotions = currentState.motions.map {
                     if (it.motionId == motion.motionId) {
                         val isFavourite = !it.isFavourite

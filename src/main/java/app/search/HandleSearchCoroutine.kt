@@ -17,12 +17,12 @@ internal class HandleSearchCoroutine(
         // Each search replaces the pager, so paging restarts from a null cursor for the new query.
         viewModel.pager =
             CollectionPaginator(
-                initialKey = paginationKey,
-                dataRequest = PaginatorLoaderCoroutine(viewModel),
-                nextKey = PaginatorCombineCoroutine(),
-                activeRequestCallback = PaginatorPageCoroutine(viewModel, searchType),
-                errorCallback = PaginatorErrorCoroutine(viewModel),
-                loadingCallback = IgnoreBooleanCallback,
+                currentKey = paginationKey,
+                loadPage = { key -> PaginatorLoaderCoroutine(viewModel)(key) },
+                keyFromPage = { paginator, page -> PaginatorCombineCoroutine()(paginator, page) },
+                onSuccess = { page, key -> PaginatorPageCoroutine(viewModel, searchType)(page, key) },
+                onError = { error -> PaginatorErrorCoroutine(viewModel)(error) },
+                onLoadUpdated = IgnoreBooleanCallback,
             )
         viewModel.pageDebouncer(Unit)
     }

@@ -3,8 +3,8 @@ package app.search
 import app.search2.SearchNavigation
 
 /**
- * Produces the Close navigation effect on every call and holds no state.
+ * Produces the Dismiss navigation effect (back) on every call and holds no state.
  */
 object IdleEffectFactory : () -> SearchNavigation {
-    override fun invoke(): SearchNavigation = SearchNavigation.Close
+    override fun invoke(): SearchNavigation = SearchNavigation.Dismiss
 }

@@ -1,7 +1,7 @@
 package app.search
 
 import app.search2.SearchNavigation
-import app.search2.SearchNewState
+import app.search2.SearchState
 import revive.app.feature.search.vm.SearchViewModel
 
 /**
@@ -20,9 +20,9 @@ class InitializeStateJob(private val viewModel: SearchViewModel) {
         if (result.isSuccess) {
             val recents = result.getOrThrow()
             viewModel.updateState {
-                SearchNewState.RecentSearches(
-                    query = "",
-                    recentRequests = recents.map { it.query },
+                SearchState.RecentSearches(
+                    searchQuery = "",
+                    recentSearches = recents.map { it.query },
                 )
             }
         }

@@ -3,7 +3,7 @@ package app.search
 import app.scoring.SearchSuggestion
 import app.search2.SearchState
 
-class ItadFragment(
+class SuggestionsStateUpdate(
     val items: List<SearchSuggestion>,
     val title: String
 ) : (SearchState) -> SearchState {
@@ -12,7 +12,7 @@ class ItadFragment(
         if (current != null) {
             // Only an existing suggestion list takes the new items; its title and recent searches
             // stay unchanged.
-            return current.copy(items = items)
+            return current.copy(searchSuggestions = items)
         } else {
             return SearchState.DisplaySuggestions(title, state.recentSearches, emptyList())
         }

@@ -1,13 +1,13 @@
 package app.search
 
-import app.logging.Logger
+import logging.Logger
 import app.search2.SearchNavigation
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import revive.app.feature.search.vm.SearchViewModel
 
 class MotionClickedJob(private val viewModel: SearchViewModel, private val motion: FeedCollectionItem.Motion) {
     suspend operator fun invoke() {
-        val result = viewModel.collectionRepository.updateMotion(motionItem = motion)
+        val result = viewModel.collectionRepository.updateMotion(motion)
         result.exceptionOrNull()?.also { Logger.d(it, "can't save motion") }
         // The carousel opens only after the motion is saved. On failure the error is only logged
         // and nothing opens.
@@ -15,8 +15,8 @@ class MotionClickedJob(private val viewModel: SearchViewModel, private val motio
             result.getOrThrow()
             viewModel.setEffect {
                 SearchNavigation.OpenCarouselScreen(
-                    motionItem = motion,
-                    query = viewModel.uiState.value.searchQuery,
+                    motion = motion,
+                    searchQuery = viewModel.uiState.value.searchQuery,
                 )
             }
         }

@@ -11,7 +11,7 @@ internal class PaginatorCombineCoroutine {
      */
     suspend operator fun invoke(
         paginator: CollectionPaginator<PaginationKey, FeedCollectionItem.Motion>,
-        pageResult: PagedResources,
+        pageResult: PagedResources<FeedCollectionItem.Motion>,
     ) =
         PaginationKey(query = paginator.currentKey.query, cursor = pageResult.cursor)
 }

@@ -1,6 +1,6 @@
 package app.search
 
-import app.logging.Logger
+import logging.Logger
 import app.search2.SearchNavigation
 import app.search2.SearchState
 import revive.app.feature.search.vm.SearchViewModel
@@ -11,6 +11,6 @@ internal class PaginatorErrorCoroutine(private val viewModel: SearchViewModel) {
         viewModel.analytics.logGeneralError(error)
         // Clears the search and falls back to recent searches, keeping the query text.
         viewModel.setEffect { SearchNavigation.ClearSearch }
-        viewModel.updateState { SearchState.RecentSearches(it.searchQuery, viewModel.searchState.value) }
+        viewModel.updateState { SearchState.RecentSearches(this.searchQuery, viewModel.searchState.value) }
     }
 }

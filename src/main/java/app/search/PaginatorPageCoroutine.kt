@@ -2,6 +2,7 @@ package app.search
 
 import app.layouts.PagedResources
 import app.search2.SearchState
+import revive.app.feature.home.domain.model.FeedCollectionItem
 import java.util.ArrayList
 import revive.app.feature.search.vm.SearchViewModel
 
@@ -9,15 +10,15 @@ internal class PaginatorPageCoroutine(
     private val viewModel: SearchViewModel,
     private val searchType: Int,
 ) {
-    suspend operator fun invoke(pageResult: PagedResources, key: PaginationKey) {
+    suspend operator fun invoke(pageResult: PagedResources<FeedCollectionItem.Motion>, key: PaginationKey) {
         val state = viewModel.uiState.value
         // Pages that arrive after the user left Loading or SearchResult, for example after a new
         // query, are ignored.
-        if (state !is SearchState.Loading && state !is SearchState.SearchResult) return
+        if (state !is SearchState.Searching && state !is SearchState.SearchResult) return
         // New content is appended after the motions already shown.
         val previousMotions = (state as? SearchState.SearchResult)?.motions ?: emptyList()
         val motionList =
-            viewModel.collectionRepository.enrichMotions(ArrayList(previousMotions + pageResult.content))
+            viewModel.collectionRepository.reorderMotions(ArrayList(previousMotions + pageResult.content))
         // 50 results per page
         val pageNumber = previousMotions.size.div(50).inc()
         val searchQuery = key.query
@@ -27,7 +28,7 @@ internal class PaginatorPageCoroutine(
             savedData.sourceDetailed = searchQuery
             val type =
                 app.core.HashCombiner.queryTypeName(searchType)
-            tracker.logEvent2(
+            tracker.fullTrackers.logEvent(
                 "search_query_success",
                 mapOf(
                     "session_id" to savedData.sessionId,

@@ -1,6 +1,6 @@
 package app.search
 
-import app.search2.SearchNewState
+import app.search2.SearchState
 
 /**
  * Update the state with the provided query.
@@ -8,13 +8,13 @@ import app.search2.SearchNewState
  * Always produces a RecentSearches state that keeps the current
  * recent searches.
  */
-class QueryStateUpdate(private val query: String) : (SearchNewState) -> SearchNewState {
+class QueryStateUpdate(private val query: String) : (SearchState) -> SearchState {
     /**
      * Any motions held by a SearchResult state are dropped.
      */
-    override fun invoke(currentState: SearchNewState): SearchNewState =
-        SearchNewState.RecentSearches(
-            query = query,
-            recentRequests = currentState.recentSearches,
+    override fun invoke(currentState: SearchState): SearchState =
+        SearchState.RecentSearches(
+            searchQuery = query,
+            recentSearches = currentState.recentSearches,
         )
 }

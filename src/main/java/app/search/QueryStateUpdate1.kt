@@ -6,5 +6,5 @@ internal class QueryStateUpdate1(private val query: String) : (SearchState) -> S
     /**
      * Switches to Loading for the new query and keeps the recent searches.
      */
-    override fun invoke(state: SearchState) = SearchState.Loading(query, state.recentSearches)
+    override fun invoke(state: SearchState) = SearchState.Searching(query, state.recentSearches)
 }

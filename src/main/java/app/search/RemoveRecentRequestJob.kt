@@ -1,6 +1,6 @@
 package app.search
 
-import app.search2.SearchNewState
+import app.search2.SearchState
 import revive.app.feature.search.vm.SearchViewModel
 
 class RemoveRecentRequestJob(private val viewModel: SearchViewModel, private val query: String) {
@@ -12,9 +12,9 @@ class RemoveRecentRequestJob(private val viewModel: SearchViewModel, private val
         if (result.isSuccess) {
             val recents = result.getOrThrow()
             viewModel.updateState {
-                SearchNewState.RecentSearches(
-                    query = it.searchQuery,
-                    recentRequests = recents.map { it.query },
+                SearchState.RecentSearches(
+                    searchQuery = this.searchQuery,
+                    recentSearches = recents.map { it.query },
                 )
             }
         }

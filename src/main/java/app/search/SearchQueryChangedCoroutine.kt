@@ -12,7 +12,8 @@ internal class SearchQueryChangedCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // An existing suggestions state is reused so its suggestions stay while typing. Any other
         // state starts with an empty list.
-        viewModel.updateState { state ->
+        viewModel.updateState {
+            val state = this
             (state as? SearchState.DisplaySuggestions)?.copy(searchQuery = query)
                 ?: SearchState.DisplaySuggestions(
                     query,
@@ -26,7 +27,7 @@ internal class SearchQueryChangedCoroutine(
         if (viewModel.uiState.value !is SearchState.DisplaySuggestions) return
 
         if (result.isSuccess) {
-            val suggestionList = result.getOrNull() as List<*>
+            val suggestionList = result.getOrThrow()
             viewModel.updateState(SuggestionsStateUpdate(suggestionList, query))
         }
         // A failure is logged and emits Dismiss.

@@ -1,6 +1,6 @@
 package app.search
 
-import app.search2.SearchNewState
+import app.search2.SearchState
 import revive.app.feature.search.vm.SearchViewModel
 
 /**
@@ -10,7 +10,7 @@ class SearchStateCollector(private val viewModel: SearchViewModel) {
     suspend fun collect() {
         val currentState = viewModel.uiState.value
         // Any other state is left as is.
-        if (currentState is SearchNewState.SearchResult) {
+        if (currentState is SearchState.SearchResult) {
             val motions = currentState.motions
             val reorderedMotions = viewModel.collectionRepository.reorderMotions(motions)
             // The copy is built from the state read before the reorder call, not from the state

@@ -1,7 +1,7 @@
 package app.search
 
-import app.tracking.ClipCategory
-import app.tracking.ClipItem
+import content.ClipCategory
+import content.ClipItem
 import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
@@ -17,11 +17,11 @@ internal class TrackPlayClickCoroutine(
             .loadCollection(motion.collectionId)
             .let {
                 viewModel.analytics.logContentPlay(
-                    trackingSource = viewModel.uiState.value.searchQuery,
-                    reading = ReviveAnalytics.ReaderType.GENERAL,
+                    query = viewModel.uiState.value.searchQuery,
+                    refaceType = ReviveAnalytics.ReaderType.GENERAL,
                     category = it?.let(::ClipCategory),
                     clip = ClipItem(motion),
-                    false,
+                    collageEnabled = false,
                 )
             }
     }

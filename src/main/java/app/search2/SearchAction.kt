@@ -1,7 +1,7 @@
 package app.search2
 
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import xl.UiEvent
+import mvi.UiEvent
 
 /**
  * RemoveRequestClicked names a single recent request, while ClearHistoryClicked carries no

@@ -1,7 +1,7 @@
 package app.search2
 
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import xl.Effect
+import mvi.Effect
 
 /**
  * Only OpenCarouselScreen carries data. It passes the search query along with the chosen motion.

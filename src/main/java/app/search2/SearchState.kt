@@ -2,7 +2,7 @@ package app.search2
 
 import app.scoring.SearchSuggestion
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import xl.UiState
+import mvi.UiState
 
 /**
  * Every state must carry searchQuery and recentSearches, so both can be handed on unchanged

@@ -8,20 +8,20 @@ import revive.app.feature.home.domain.model.FeedCollectionItem
 import usecase.OneShotUseCase
 
 class SearchUseCase(
-    private val searchRepository: SearchRepository,
-    private val favouritesRepository: MotionFeedRepository,
+    private val repository: SearchRepository,
+    private val motionFeedRepository: MotionFeedRepository,
     appDispatchers: AppDispatchers,
 ) : OneShotUseCase<SearchUseCase.SearchQuery, PagedResources<FeedCollectionItem.Motion>>(
-    workDispatcher = appDispatchers,
+    appDispatchers = appDispatchers,
 ) {
-    class SearchQuery(val query: String, val filters: String?)
+    class SearchQuery(val query: String, val cursor: String?)
     override suspend fun execute(parameters: SearchQuery): PagedResources<FeedCollectionItem.Motion> {
-        val searchResults = searchRepository.search(parameters.query, parameters.filters)
+        val searchResults = repository.search(parameters.query, parameters.cursor.orEmpty())
         /**
          * getOrThrow makes a failed favourites fetch fail the whole search rather than return
          * unflagged results.
          */
-        val favourites = favouritesRepository.fetchMotions().getOrThrow()
+        val favourites = motionFeedRepository.fetchMotions().getOrThrow()
 
         /**
          * Set lookups keep the per-result check cheap, and duplicate ids collapse.

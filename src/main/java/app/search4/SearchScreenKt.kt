@@ -31,7 +31,7 @@ import app.search2.SearchNavigation
 import app.search2.SearchState
 import app.snackbar.AppSnackbarHost
 import app.snackbar.rememberCarouselSheet
-import app.theme.AppColors
+import theme.AppColors
 import revive.app.R
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.search.vm.SearchViewModel

@@ -19,7 +19,7 @@ internal class EraseDataAction(
             viewModel.setEffect { SettingsAction.DismissAction }
         } else {
             Logger.error(exception, "can't erase data")
-            viewModel.analytics.trackError(exception)
+            viewModel.analytics.logGeneralError(exception)
             viewModel.setEffect { SettingsAction.RetryAction }
         }
     }

@@ -5,7 +5,7 @@ import app.settings.mvi.SettingsAction
 /**
  * Always yields BackAction as the starting SettingsAction.
  */
-private object InitialStateProvider : () -> SettingsAction {
+internal object InitialStateProvider : () -> SettingsAction {
     override fun invoke(): SettingsAction {
         return SettingsAction.BackAction
     }

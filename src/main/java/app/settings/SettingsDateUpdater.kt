@@ -16,12 +16,12 @@ internal class SettingsDateUpdater(
             is PurchaseState.Active -> {
                 // The epoch-millisecond start time is converted in the device's own time zone, so
                 // the shown date depends on where the device is.
-                val since = ZonedDateTime.ofInstant(Instant.ofEpochMilli(event.startTime), ZoneId.systemDefault())
+                val since = ZonedDateTime.ofInstant(Instant.ofEpochMilli(event.purchasedAt), ZoneId.systemDefault())
                 SubscriptionState.Subscribed(viewModel.dateTimeFormatter.format(since))
             }
             PurchaseState.Inactive -> SubscriptionState.NotSubscribed
         }
-        viewModel.setState {
+        viewModel.updateState {
             // Sections already on screen are kept, and coming from the loading state the list is
             // empty.
             val sections = when (val oldState = this) {

@@ -47,7 +47,7 @@ internal class SettingsItemsLoader(
                 )
             )
         )
-        viewModel.setState {
+        viewModel.updateState {
 
             // From the loading state the subscription defaults to NotSubscribed, and a later
             // purchase event replaces it through SettingsDateUpdater.

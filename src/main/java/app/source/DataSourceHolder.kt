@@ -5,4 +5,4 @@ import revive.prefs.KeyValueStore
 /**
  * Encapsulates a KeyValueStore instance
  */
-class DataSourceHolder(val simpleDataSource: KeyValueStore)
+class DataSourceHolder(val dataSource: KeyValueStore)

@@ -1,49 +1,49 @@
 package app.splash
 
-import androidx.activity.m
-import androidx.activity.u0
 import androidx.compose.runtime.Composable
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.LaunchedEffect
 import app.destinations.HomeScreen
 import app.destinations.OnboardingScreen
-import g7.p_2
-import h1.e
 import app.hooks.Filter
 import app.hooks.Hook
-import qf.c_2
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import main.appViewModel
 import revive.app.feature.welcome.presentation.SplashViewModel
 import revive.app.util.observeWithLifecycle
-import vg.f
 
 @Composable
 fun SplashScreen(
-    navigator: c_2,
-    viewModel: SplashViewModel = hiltViewModel(),
+    navigator: DestinationsNavigator,
+    viewModel: SplashViewModel = appViewModel(),
 ) {
-    val compositionResult = u0(p_2.e_2(2131886090))
-    val progressState = m(compositionResult.value)
-    f(compositionResult.value, progressState.value)
+    val compositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(2131886090))
+    val progressState = animateLottieCompositionAsState(compositionResult.value)
+    LottieAnimation(compositionResult.value, { progressState.value })
 
     // Leave the splash screen once the animation has played to the end.
-    e(progressState.value) {
+    LaunchedEffect(progressState.value) {
         // Exact float comparison: navigation is requested only when progress is exactly 1f.
         if (progressState.value == 1f) {
-            viewModel.navigation(Filter.Strict)
+            viewModel.sendEvent(Filter.Strict)
         }
     }
 
-    viewModel.viewEffects.observeWithLifecycle {
+    viewModel.effectFlow.observeWithLifecycle {
         // Runs before every route, whichever effect arrives.
-        navigator.d()
+        navigator.popBackStack()
         // Logging leads to onboarding; Noop leads to home, with false passed to buildRoute.
         when (it) {
             Hook.Logging -> {
-                navigator.a(
+                navigator.navigate(
                     OnboardingScreen,
                 )
             }
             Hook.Noop -> {
-                navigator.a(
+                navigator.navigate(
                     HomeScreen.buildRoute(false),
                 )
             }

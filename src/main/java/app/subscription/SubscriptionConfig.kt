@@ -1,7 +1,7 @@
 package app.subscription
 
 import app.config.ConfigSnapshot
-import app.subscription.model.SubscriptionScreenConfig
+import app.subscription.model.SubscriptionConfig as SubscriptionScreenConfig
 import revive.app.feature.subscription.presentation.SubscriptionSource
 
 /**

@@ -1,9 +1,9 @@
 package app.subscription
 
 import app.config.RemoteConfig
-import app.logging.Logger
+import logging.Logger
 import app.subscription.model.ReviveSubscription
-import app.subscription.model.SubscriptionScreenConfig
+import app.subscription.model.SubscriptionConfig as SubscriptionScreenConfig
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -40,7 +40,7 @@ class SubscriptionConfigImpl(
         }.getOrDefault(defaultConfig)
 
     // Default values registered with the remote config
-    override fun defaults(): Map<String, Any> = mapOf("android_cross_delay" to -1L)
+    override fun getValues(): Map<String, Any?> = mapOf("android_cross_delay" to -1L)
 
     override val experimentProducts: List<String>
         get() =
@@ -142,16 +142,16 @@ class SubscriptionConfigImpl(
         val defaultConfig = SubscriptionScreenConfig(
             subscriptions = listOf(
                 ReviveSubscription(
-                    productId = "revive.inapp.pro.lt_wotrial_27.99",
-                    displayName = "Lifetime",
+                    sku = "revive.inapp.pro.lt_wotrial_27.99",
+                    title = "Lifetime",
                     subtitle = "Pay once use 4ever",
-                    isFavorite = true
+                    isBestValue = true
                 ),
                 ReviveSubscription(
-                    productId = "revive.sub.pro.1w_wotrial_1.99",
-                    displayName = "Weekly",
+                    sku = "revive.sub.pro.1w_wotrial_1.99",
+                    title = "Weekly",
                     subtitle = "Good to start",
-                    isFavorite = false
+                    isBestValue = false
                 )
             )
         )

@@ -39,7 +39,7 @@ abstract class AbstractToolbarState(heightRange: IntRange) : ToolbarState
 	/**
 	 * Whether the toolbar is currently scrollable.
 	 */
-	private var scrollable = true
+	@JvmField protected var scrollable = true
 	
 	override fun setScrollable(value: Boolean)
 	{

@@ -1,7 +1,7 @@
 package app.toolbar
 
-import u0.a1_2
-import w0.i0_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 /**
  * Represents the combined state for all tabs (user gallery, popular content, recently used) in the
@@ -12,17 +12,17 @@ class ToolbarContentState(
 	/**
 	 * The content state of the user gallery.
 	 */
-	val galleryState: a1_2,
+	val galleryState: LazyGridState,
 	
 	/**
 	 * The content state of the popular content.
 	 */
-	val popularContentState: i0_2,
+	val popularContentState: LazyListState,
 	
 	/**
 	 * The content state of the recently used tab.
 	 */
-	val recentlyUsedState: a1_2,
+	val recentlyUsedState: LazyGridState,
 	
 	/**
 	 * The current selected tab in the user interface.
@@ -37,11 +37,10 @@ class ToolbarContentState(
     {
         // A tab counts as at its start only when both of its position values are zero.
         ContentTab.USER_GALLERY ->
-            galleryState.f() == 0 && galleryState.g() == 0
-        // Popular content uses a different state type, so its second value comes from b_4.
+            galleryState.firstVisibleItemIndex == 0 && galleryState.firstVisibleItemScrollOffset == 0
         ContentTab.POPULAR_CONTENT ->
-            popularContentState.f() == 0 && popularContentState.b_4.value == 0
+            popularContentState.firstVisibleItemIndex == 0 && popularContentState.firstVisibleItemScrollOffset == 0
         ContentTab.RECENTLY_USED ->
-            recentlyUsedState.f() == 0 && recentlyUsedState.g() == 0
+            recentlyUsedState.firstVisibleItemIndex == 0 && recentlyUsedState.firstVisibleItemScrollOffset == 0
     }
 }

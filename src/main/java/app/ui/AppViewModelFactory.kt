@@ -1,30 +1,30 @@
 package app.ui
 
-import androidx.activity.r_2
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.SavedStateHandle
+import javax.inject.Provider
+import main.AbstractViewModelFactory
+import main.AppComponent
+import main.AppModule
 
 import account.AccountStorage
 import app.animate.AnimateRepositoryImpl
 import app.duet.flags.RemoteDuetFlags
-import experiments.ExperimentStore
+import app.experiments.ExperimentStore
 import app.faces.PersonMapper
 import app.favourites.ToggleFavouriteUseCase
 import app.gallery.content.ImageContentFactory
 import app.config3.MediaConfigImpl
 import app.onboarding.config.OnboardingConfigImpl
 import onboardingdata.OnboardingDataSource
-import preferences.DataSourceHolder
+import app.source.DataSourceHolder
 import app.repository.DaoListSource
-import remoteconfig.RemoteConfig
+import app.config.RemoteConfig
 import app.quarolia.data.QuaroliaRepositoryImpl
 import app.search3.SearchUseCase
 import settings.data.SettingsRepositoryImpl
 import app.share.Sharer
 import app.settings.profile.UserProfileDataSourceImpl
-import gh.a_2
-import ic.p0_2
-import vg.n0_2
-import vg.y_2
+import kotlinx.coroutines.CoroutineScope
 
 import revive.app.feature.animate.presentation.AnimateViewModel
 import revive.app.feature.carousel.presentation.CarouselViewModel
@@ -53,7 +53,7 @@ import revive.app.feature.welcome.presentation.SplashViewModel
 class AppViewModelFactory(
     val component: AppComponent,
     appModule: AppModule,
-    val savedStateHandle: d0_2
+    val savedStateHandle: SavedStateHandle
 ) : AbstractViewModelFactory() {
     /**
      * Ids run 0 to 17 and each must match the branch in ViewModelProvider.get that builds the
@@ -102,31 +102,30 @@ class AppViewModelFactory(
      * editing its key leaves it unreachable by name. The 18 passed twice is the entry count and
      * must grow with every new entry.
      */
-    override fun viewModelFactoryMap(): p0_2<String, a_2<*>> {
-        y_2.z(18, "expectedSize")
-        val vmFactoryMap = ic.v_2.a_2<String, a_2<*>>(18)
+    override fun viewModelFactoryMap(): Map<String, Provider<*>> {
+        val vmFactoryMap = LinkedHashMap<String, Provider<*>>(18)
         // Each key has to name exactly the class its provider builds. A wrong pairing is not
         // caught here, because the cast inside get() is unchecked; it surfaces later as a
         // ClassCastException where the instance is used.
-        vmFactoryMap.b("revive.app.feature.animate.presentation.AnimateViewModel", this@AppViewModelFactory.animateViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.subscription.presentation.BillingViewModel", this@AppViewModelFactory.billingViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.carousel.presentation.CarouselViewModel", this@AppViewModelFactory.carouselViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.category.presentation.CategoryViewModel", this@AppViewModelFactory.categoryViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.profile.favourites.presentation.FavouritesViewModel", this@AppViewModelFactory.favouritesViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.gallery.presentation.GalleryViewModel", this@AppViewModelFactory.galleryViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.home.presentation.HomeViewModel", this@AppViewModelFactory.homeViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.preview.presentation.ImageProcessingViewModel", this@AppViewModelFactory.imageProcessingViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.onboarding.presentation.OnboardingViewModel", this@AppViewModelFactory.onboardingViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.profile.presentation.ProfileViewModel", this@AppViewModelFactory.profileViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel", this@AppViewModelFactory.quaroliaContentViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.quarolia.preview.presentation.QuaroliaPreviewViewModel", this@AppViewModelFactory.quaroliaPreviewViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.quarolia.main.presentation.QuaroliaViewModel", this@AppViewModelFactory.quaroliaViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.profile.clips.presentation.ZalnoZaViewModel", this@AppViewModelFactory.zalnoZaViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.search.vm.SearchViewModel", this@AppViewModelFactory.searchViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.settings.ui.vm.SettingsViewModel", this@AppViewModelFactory.settingsViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.similar.content.presentation.SelriVikViewModel", this@AppViewModelFactory.selriVikViewModelProvider)
-        vmFactoryMap.b("revive.app.feature.welcome.presentation.SplashViewModel", this@AppViewModelFactory.splashViewModelProvider)
-        return vmFactoryMap.a()
+        vmFactoryMap.put("revive.app.feature.animate.presentation.AnimateViewModel", this@AppViewModelFactory.animateViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.subscription.presentation.BillingViewModel", this@AppViewModelFactory.billingViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.carousel.presentation.CarouselViewModel", this@AppViewModelFactory.carouselViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.category.presentation.CategoryViewModel", this@AppViewModelFactory.categoryViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.profile.favourites.presentation.FavouritesViewModel", this@AppViewModelFactory.favouritesViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.gallery.presentation.GalleryViewModel", this@AppViewModelFactory.galleryViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.home.presentation.HomeViewModel", this@AppViewModelFactory.homeViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.preview.presentation.ImageProcessingViewModel", this@AppViewModelFactory.imageProcessingViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.onboarding.presentation.OnboardingViewModel", this@AppViewModelFactory.onboardingViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.profile.presentation.ProfileViewModel", this@AppViewModelFactory.profileViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel", this@AppViewModelFactory.quaroliaContentViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.quarolia.preview.presentation.QuaroliaPreviewViewModel", this@AppViewModelFactory.quaroliaPreviewViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.quarolia.main.presentation.QuaroliaViewModel", this@AppViewModelFactory.quaroliaViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.profile.clips.presentation.ZalnoZaViewModel", this@AppViewModelFactory.zalnoZaViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.search.vm.SearchViewModel", this@AppViewModelFactory.searchViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.settings.ui.vm.SettingsViewModel", this@AppViewModelFactory.settingsViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.similar.content.presentation.SelriVikViewModel", this@AppViewModelFactory.selriVikViewModelProvider)
+        vmFactoryMap.put("revive.app.feature.welcome.presentation.SplashViewModel", this@AppViewModelFactory.splashViewModelProvider)
+        return vmFactoryMap
     }
 
     /**
@@ -138,7 +137,7 @@ class AppViewModelFactory(
         val component: AppComponent,
         val factory: AppViewModelFactory,
         val id: Int,
-    ) : a_2<T?> {
+    ) : Provider<T?> {
         /**
          * T is erased at runtime, so "as T" checks nothing; correctness rests on each provider
          * field declaring the type that its id builds.
@@ -150,31 +149,31 @@ class AppViewModelFactory(
                 // component, so its file downloader and dispatchers are obtained on each creation.
                 0 -> AnimateViewModel(
                     savedStateHandle = factory.savedStateHandle,
-                    repository = AnimateRepositoryImpl(
-                        component.contextModule.a.also { r_2.y(it) },
+                    animateRepository = AnimateRepositoryImpl(
+                        component.context,
                         component.animateDataSource(),
                         component.fileDownloader.get(),
                         component.appDispatchers.get()
                     ),
-                    braleRioRepository = component.braleRioRepository.get(),
-                    sharer = createRepository(factory),
-                    appConfig = component.keyValueStore.get(),
-                    remoteAdsConfig = component.remoteAdsConfig(),
+                    zalnoZaRepository = component.braleRioRepository.get(),
+                    fileRepository = createRepository(factory),
+                    simpleDataSource = component.keyValueStore.get(),
+                    preferences = component.remoteAdsConfig(),
                     analytics = component.reviveAnalytics.get(),
-                    preferenceStore = factory.createPreferenceStore(),
+                    sharedPreferences = factory.createPreferenceStore(),
                     billingClient = component.billingClient.get(),
                     collectionRepository = component.collectionRepository.get(),
-                    motionRepository = component.motionRepository.get(),
+                    recentlyViewedMotionRepository = component.motionRepository.get(),
                     processingResultsCache = component.processingResultsCache.get()
                 ) as T
 
                 // ExperimentStore is constructed here, so every BillingViewModel gets a new one
                 // instead of one from component.
                 1 -> BillingViewModel(
-                    billingClient = component.billingClient.get(),
+                    billingClient = component.billingManager.get(),
                     billingAnalytics = component.billingAnalytics.get(),
-                    analytics = component.reviveAnalytics.get(),
-                    subscriptionConfig = component.subscriptionConfig(),
+                    reviveAnalytics = component.reviveAnalytics.get(),
+                    configProvider = component.subscriptionConfig(),
                     experimentStore = ExperimentStore(),
                     savedStateHandle = factory.savedStateHandle
                 ) as T
@@ -187,33 +186,33 @@ class AppViewModelFactory(
                     collectionRepository = component.collectionRepository.get(),
                     billingClient = component.billingClient.get(),
                     analytics = component.reviveAnalytics.get(),
-                    duetFlags = RemoteDuetFlags(component.remoteConfig.get() as RemoteConfig),
-                    toggleFavouriteUseCase = createUseCase(factory),
-                    preferenceStore = factory.createPreferenceStore(),
-                    galleryRepository = AppComponent.galleryRepository(component)
+                    settings = RemoteDuetFlags(component.remoteConfig.get() as RemoteConfig),
+                    storage = createUseCase(factory),
+                    preferences = factory.createPreferenceStore(),
+                    recentlyUsedPhotos = AppComponent.galleryRepository(component)
                 ) as T
 
                 3 -> CategoryViewModel(
                     collectionRepository = component.collectionRepository.get(),
                     billingClient = component.billingClient.get(),
                     analytics = component.reviveAnalytics.get(),
-                    toggleFavouriteUseCase = createUseCase(factory),
+                    favouritesRepository = createUseCase(factory),
                     savedStateHandle = factory.savedStateHandle
                 ) as T
 
                 4 -> FavouritesViewModel(
-                    motionFeedRepository = component.motionFeedRepository.get(),
+                    repository = component.motionFeedRepository.get(),
                     collectionRepository = component.collectionRepository.get(),
-                    toggleFavouriteUseCase = createUseCase(factory),
+                    secondaryRepository = createUseCase(factory),
                     analytics = component.reviveAnalytics.get()
                 ) as T
 
                 // galleryRepository comes from a static helper on AppComponent that takes the
                 // component, not from a .get() provider; CarouselViewModel uses the same helper.
                 5 -> GalleryViewModel(
-                    repository = AppComponent.galleryRepository(component),
-                    popularContentSource = component.popularContentSource.get(),
-                    contentFactory = ImageContentFactory(),
+                    galleryRepository = AppComponent.galleryRepository(component),
+                    popularContentRepository = component.popularContentSource.get(),
+                    uriMapper = ImageContentFactory(),
                     analytics = component.reviveAnalytics.get()
                 ) as T
 
@@ -224,27 +223,27 @@ class AppViewModelFactory(
                     collectionRepository = component.collectionRepository.get(),
                     billingClient = component.billingClient.get(),
                     analytics = component.reviveAnalytics.get(),
-                    remoteConfig = component.remoteConfigReader(),
-                    appConfig = component.configAppSettings(),
-                    preferenceStore = factory.createPreferenceStore(),
-                    onboardingDataSource = OnboardingDataSource(factory.createPreferenceStore()),
+                    remoteConfigReader = component.remoteConfigReader(),
+                    configAppSettings = component.configAppSettings(),
+                    dataSourceHolder = factory.createPreferenceStore(),
+                    wrapperDataSource = OnboardingDataSource(factory.createPreferenceStore()),
                     savedStateHandle = factory.savedStateHandle,
-                    newContentScheduler = component.newContentScheduler.get(),
+                    newContentNotifier = component.newContentScheduler.get(),
                     toggleFavouriteUseCase = createUseCase(factory),
-                    inAppUpdateManager = component.inAppUpdateManager.get(),
-                    deeplinkHandler = component.deeplinkHandler.get()
+                    updateManager = component.inAppUpdateManager.get(),
+                    deeplinkManager = component.deeplinkHandler.get()
                 ) as T
 
                 // PersonMapper and preferenceStore likewise get distinct holders over one
                 // keyValueStore.
                 7 -> ImageProcessingViewModel(
-                    repository = component.imageProcessingRepository.get(),
+                    processingRepository = component.imageProcessingRepository.get(),
                     collectionRepository = component.collectionRepository.get(),
                     billingClient = component.billingClient.get(),
-                    personMapper = PersonMapper(factory.createPreferenceStore()),
+                    imageSizeMapper = PersonMapper(factory.createPreferenceStore()),
                     analytics = component.reviveAnalytics.get(),
-                    mediaConfig = MediaConfigImpl(component.remoteConfig.get() as RemoteConfig),
-                    preferenceStore = factory.createPreferenceStore(),
+                    idGenerator = MediaConfigImpl(component.remoteConfig.get() as RemoteConfig),
+                    tooltipStorage = factory.createPreferenceStore(),
                     imageLoader = component.imageLoader.get(),
                     savedStateHandle = factory.savedStateHandle,
                     processingResultsCache = component.processingResultsCache.get()
@@ -253,10 +252,10 @@ class AppViewModelFactory(
                 // RemoteConfig is cast twice here: once wrapped in OnboardingConfigImpl and once
                 // passed on directly.
                 8 -> OnboardingViewModel(
-                    onboardingConfig = OnboardingConfigImpl(component.remoteConfig.get() as RemoteConfig),
+                    repository = OnboardingConfigImpl(component.remoteConfig.get() as RemoteConfig),
                     analytics = component.reviveAnalytics.get(),
-                    preferenceStore = factory.createPreferenceStore(),
-                    billingClient = component.billingClient.get(),
+                    navigator = factory.createPreferenceStore(),
+                    billingClient = component.billingManager.get(),
                     remoteConfig = component.remoteConfig.get() as RemoteConfig
                 ) as T
 
@@ -270,32 +269,32 @@ class AppViewModelFactory(
 
                 11 -> QuaroliaPreviewViewModel(
                     analytics = component.reviveAnalytics.get(),
-                    preferenceStore = factory.createPreferenceStore()
+                    dataSourceHolder = factory.createPreferenceStore()
                 ) as T
 
                 // The application context goes both to the view model and to a
-                // QuaroliaRepositoryImpl built here, each time after passing through r_2.y.
+                // QuaroliaRepositoryImpl built here.
                 12 -> QuaroliaViewModel(
-                    applicationContext = component.contextModule.a.also { r_2.y(it) },
-                    dispatchers = component.appDispatchers.get(),
+                    applicationContext = component.context,
+                    appDispatchers = component.appDispatchers.get(),
                     savedStateHandle = factory.savedStateHandle,
                     quaroliaRepository = QuaroliaRepositoryImpl(
-                        component.contextModule.a.also { r_2.y(it) },
+                        component.context,
                         component.audioUploadDataSource.get(),
                         component.animateDataSource(),
                         component.fileDownloader.get(),
                         component.appDispatchers.get()
                     ),
                     billingClient = component.billingClient.get(),
-                    appConfig = component.keyValueStore.get(),
-                    remoteAdsConfig = component.remoteAdsConfig(),
+                    simpleDataSource = component.keyValueStore.get(),
+                    adsConfig = component.remoteAdsConfig(),
                     sharer = createRepository(factory),
                     analytics = component.reviveAnalytics.get(),
-                    preferenceStore = factory.createPreferenceStore()
+                    preferences = factory.createPreferenceStore()
                 ) as T
 
                 13 -> ZalnoZaViewModel(
-                    braleRioRepository = component.braleRioRepository.get(),
+                    repository = component.braleRioRepository.get(),
                     analytics = component.reviveAnalytics.get()
                 ) as T
 
@@ -303,11 +302,11 @@ class AppViewModelFactory(
                 // created with the factory's own component; SearchUseCase and the view model each
                 // call AppComponent.searchRepository separately.
                 14 -> SearchViewModel(
-                    repository = AppComponent.searchRepository(component),
+                    feedRepository = AppComponent.searchRepository(component),
                     collectionRepository = component.collectionRepository.get(),
                     analytics = component.reviveAnalytics.get(),
-                    toggleFavouriteUseCase = createUseCase(factory),
-                    searchUseCase = SearchUseCase(
+                    userSession = createUseCase(factory),
+                    configuration = SearchUseCase(
                         repository = AppComponent.searchRepository(factory.component),
                         motionFeedRepository = factory.component.motionFeedRepository.get(),
                         appDispatchers = factory.component.appDispatchers.get()
@@ -315,14 +314,14 @@ class AppViewModelFactory(
                 ) as T
 
                 // The settings repository and its profile data source are assembled per view
-                // model; applicationScope is cast to n0_2, which throws at creation if component
+                // model; applicationScope is cast to CoroutineScope, which throws at creation if component
                 // supplies another type.
                 15 -> SettingsViewModel(
                     billingClient = component.billingClient.get(),
-                    config = component.configAppSettings(),
-                    repository = SettingsRepositoryImpl(
+                    repository = component.configAppSettings(),
+                    settingsRepository = SettingsRepositoryImpl(
                         userProfileDataSource = UserProfileDataSourceImpl(
-                            scope = component.applicationScope.get() as n0_2,
+                            scope = component.applicationScope.get() as CoroutineScope,
                             authenticator = component.authenticator.get()
                         ),
                         zalnoZaDataSource = component.zalnoZaDataSource.get(),
@@ -330,22 +329,22 @@ class AppViewModelFactory(
                         recentPhotoDataSource = DaoListSource(component.recentPhotoDao.get()),
                         dispatchers = component.appDispatchers.get()
                     ),
-                    accountStorage = AccountStorage(
+                    appConfig = AccountStorage(
                         keyValueStore = component.keyValueStore.get()
                     ),
                     analytics = component.reviveAnalytics.get()
                 ) as T
 
                 16 -> SelriVikViewModel(
-                    recordingRepository = component.recordingRepository.get(),
+                    repository = component.recordingRepository.get(),
                     billingClient = component.billingClient.get(),
                     analytics = component.reviveAnalytics.get(),
                     savedStateHandle = factory.savedStateHandle,
-                    toggleFavouriteUseCase = createUseCase(factory)
+                    favouriteUseCase = createUseCase(factory)
                 ) as T
 
                 17 -> SplashViewModel(
-                    preferenceStore = factory.createPreferenceStore()
+                    preferences = factory.createPreferenceStore()
                 ) as T
 
                 else -> throw AssertionError(id)
@@ -379,7 +378,7 @@ class AppViewModelFactory(
          */
         fun createRepository(factory: AppViewModelFactory): Sharer {
             return Sharer(
-                context = factory.component.contextModule.a.also { r_2.y(it) },
+                context = factory.component.context,
                 fileSaver = factory.component.fileSaver(),
                 deeplinkHandler = factory.component.deeplinkHandler.get(),
                 appDispatchers = factory.component.appDispatchers.get()

@@ -9,7 +9,7 @@ class ApplicationStateObserver(
     suspend fun run() {
         // Any failure ends observation for good; it is logged, not rethrown.
         try {
-            activity.applicationLifecycle.observeState.collect(activity.analytics::onSessionStateChanged)
+            activity.lifecycleObserver.observeState().collect(activity.analytics::onSessionStateChanged)
         } catch (t: Throwable) {
             Logger.logError(t)
         }

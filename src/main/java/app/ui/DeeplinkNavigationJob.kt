@@ -4,8 +4,8 @@ import androidx.navigation.NavController
 import app.destinations.CarouselScreenDestination
 import app.destinations.CategoryScreenDestination
 import category.nav.CategoryNavArgs
-import deeplink.DeeplinkScreen
-import extensions.navigateTo
+import app.display.DisplayEvent
+import com.ramcosta.composedestinations.navigation.navigate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
@@ -27,23 +27,25 @@ class DeeplinkNavigationJob(
         // entries.
         navController.currentBackStackEntryFlow
             // Deeplinks are only handled once the splash screen is gone and onboarding is done
-            .filter { it.destination.route != "splash_screen" && activity.userPrefs.isOnboardingFinished }
+            .filter { it.destination.route != "splash_screen" && activity.dataSourceHolder.dataSource.getBoolean("is_onboarding_finished", false) }
             .distinctUntilChanged()
-            .flatMapLatest { activity.deeplinkManager.deeplinks }
+            .flatMapLatest { activity.deeplinkHandler.getDeeplinks() }
             .collect { deeplink ->
                 when (deeplink) {
-                    is DeeplinkScreen.DisplayMotion -> {
-                        navController.navigateTo(CarouselScreenDestination(
+                    is DisplayEvent.DisplayMotion -> {
+                        navController.navigate(CarouselScreenDestination.buildRoute(
                             displayStrategy = DisplayStrategy.DisplayFromDeeplink(deeplink.videoId, deeplink.id),
-                            shouldShowButton = true,
+                            isCachingEnabled = true,
+                            isOnboarding = false,
+                            searchQuery = null,
                         ))
                     }
-                    is DeeplinkScreen.DisplayCategory -> {
-                        navController.navigateTo(CategoryScreenDestination(
-                            navArgs = CategoryNavArgs(CollectionStartSource.Collection(deeplink.id,))
+                    is DisplayEvent.DisplayCategory -> {
+                        navController.navigate(CategoryScreenDestination(
+                            CategoryNavArgs(CollectionStartSource.Collection(deeplink.id,), cursor = null, isFromSelriVik = false, processingResultId = null)
                         ))
                     }
-                    is DeeplinkScreen.OpenFeature -> navController.navigate("quarolia_content_screen") {
+                    is DisplayEvent.OpenFeature -> navController.navigate("quarolia_content_screen") {
                         // Keeps a second copy of the screen off the stack when it is already on
                         // top.
                         launchSingleTop = true

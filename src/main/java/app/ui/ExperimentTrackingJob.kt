@@ -8,7 +8,7 @@ class ExperimentTrackingJob(
     suspend fun run() {
         // Only remote config keys starting with "experiment_" are sent, each key together with its
         // variant as a string.
-        activity.remoteConfigSource.all
+        activity.remoteConfigSource.getAll()
             .filterKeys { it.startsWith("experiment_") }
             .forEach { (varName, variant) ->
                 activity.analytics.tracker.fullTrackers.setUserProperty(variant.asString(), varName)

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 
 import revive.app.MainActivity
 
-import s0.n_2
+import androidx.compose.foundation.layout.BoxScope
 
 @Composable
 fun MainActivityContent(
     activity: MainActivity,
-    scope: n_2,
+    scope: BoxScope,
 ) {
     // Renders nothing itself; all content comes from the activity with the given scope.
     activity.RenderNetworkContent(scope)

@@ -1,8 +1,8 @@
 package app.ui
 
-import material3.z3_2
+import androidx.compose.material.SnackbarDuration
 
-import h1.z2_2
+import androidx.compose.runtime.State
 
 import hr.ReviveSnackbarHostState
 
@@ -11,10 +11,9 @@ import revive.app.R
 
 import theme.ReviveColors
 
-import x1.t_2
 
 suspend fun networkSnackbar(
-    connectionState: z2_2<Boolean>,
+    connectionState: State<Boolean>,
     snackbarHostState: ReviveSnackbarHostState,
     activity: MainActivity
 ) {
@@ -25,9 +24,9 @@ suspend fun networkSnackbar(
     } else {
         snackbarHostState.showSnackbar(
             message = activity.getString(2131952246),
-            icon = R.drawable.ic_check_circle,
-            duration = z3_2.Indefinite,
-            containerColor = t_2(ReviveColors.snackbarBackground)
+            iconId = R.drawable.ic_check_circle,
+            duration = SnackbarDuration.Indefinite,
+            backgroundColor = ReviveColors.snackbarBackground
         )
     }
 }

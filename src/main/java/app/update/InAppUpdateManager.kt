@@ -4,17 +4,26 @@ import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
-import com.google.firebase.messaging.m_2
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.ktx.requestUpdateFlow
+import kotlinx.coroutines.flow.Flow
 import logging.Logger
 
-class InAppUpdateManager(val context: Context) {
-
+class InAppUpdateManager(
+    val context: Context,
     /**
      * One update manager per instance, built from the context given here.
      */
-    private val appUpdateManager = AppUpdateManagerFactory
-        .create(context)
+    private val appUpdateManager: AppUpdateManager = AppUpdateManagerFactory
+        .create(context),
+) {
+
+    /**
+     * The store's update state, mapped for the home screen; a new check on each collection.
+     */
+    fun getUpdateStatus(): Flow<UpdateResult> = UpdateStatusFlow(appUpdateManager.requestUpdateFlow(), this)
 
     /**
      * code is forwarded unchanged, and the caller owns the registered launcher.
@@ -24,7 +33,7 @@ class InAppUpdateManager(val context: Context) {
         code: Int,
         launcher: ActivityResultLauncher<IntentSenderRequest>,
     ) {
-        appUpdateManager.b(info, code, m_2(launcher))
+        appUpdateManager.startUpdateFlowForResult(info, launcher, AppUpdateOptions.defaultOptions(code))
     }
 
     /**

@@ -26,5 +26,5 @@ sealed interface UpdateResult {
     /**
      * error is nullable, but the collector in this package always supplies one.
      */
-    data class NotAvailable(val error: Throwable?) : UpdateResult
+    data class UpdateNotAvailable(val error: Throwable?) : UpdateResult
 }

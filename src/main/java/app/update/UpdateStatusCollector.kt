@@ -19,24 +19,24 @@ class UpdateStatusCollector<T>(
     override suspend fun emit(value: T) {
         val result = when (val state = value as AppUpdateResult) {
             // The absence of an update is delivered as a result carrying an exception, not thrown.
-            AppUpdateResult.NotAvailable -> UpdateResult.NotAvailable(Exception("Current version is the latest"))
+            AppUpdateResult.NotAvailable -> UpdateResult.UpdateNotAvailable(Exception("Current version is the latest"))
 
             is AppUpdateResult.Available -> {
                 // Availability 3 means an update flow was already started by the developer
-                val shouldShowFlexibleImmediateUpdateScreen = state.b
+                val shouldShowFlexibleImmediateUpdateScreen = state.updateInfo
                     .run {
-                        a == 3 ||
-                                (a(AppUpdateOptions.c(1)) != null && c >= 4)
+                        updateAvailability() == 3 ||
+                                (isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1)) && updatePriority() >= 4)
                     }
 
                 // Both branches start the update with the same info; only the code differs, 1 here
                 // and 0 on the download path.
                 if (shouldShowFlexibleImmediateUpdateScreen) {
-                    IntentSenderLauncherCallback { manager.startAppUpdate(state.b, 1, it) }
+                    IntentSenderLauncherCallback { manager.startAppUpdate(state.updateInfo, 1, it) }
                 } else {
                     DownloadLauncherCallback(
-                        launch = { manager.startAppUpdate(state.b, 0, it) },
-                        downloadDeclined = { manager.declineUpdate(state.b) }
+                        { manager.startAppUpdate(state.updateInfo, 0, it) },
+                        { manager.declineUpdate(state.updateInfo) }
                     )
                 }
             }

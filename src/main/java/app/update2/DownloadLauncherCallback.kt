@@ -8,11 +8,11 @@ import app.update.UpdateResult
 class DownloadLauncherCallback(
     private val launchAction: (ActivityResultLauncher<IntentSenderRequest>) -> Unit,
     private val onDismiss: () -> Unit
-) : UpdateResult.ImmediateUpdateLauncher {
+) : UpdateResult.FlexibleUpdateLauncher {
     /**
      * Hands the launcher straight to launchAction. Nothing is launched here directly.
      */
-    override fun launch(intentLauncher: b.l_2<IntentSenderRequest, ActivityResult>) {
+    override fun launch(intentLauncher: ActivityResultLauncher<IntentSenderRequest>) {
         launchAction(intentLauncher)
     }
 }

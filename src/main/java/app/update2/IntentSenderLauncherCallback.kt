@@ -7,11 +7,11 @@ import app.update.UpdateResult
 
 class IntentSenderLauncherCallback(
     private val launchAction: (ActivityResultLauncher<IntentSenderRequest>) -> Unit
-) : UpdateResult.FlexibleUpdateLauncher {
+) : UpdateResult.ImmediateUpdateLauncher {
     /**
      * Hands the launcher straight to launchAction. Nothing is launched here directly.
      */
-    override fun launch(intentLauncher: b.l_2<IntentSenderRequest, ActivityResult>) {
+    override fun launch(intentLauncher: ActivityResultLauncher<IntentSenderRequest>) {
         launchAction(intentLauncher)
     }
 }

@@ -1,21 +1,22 @@
 package app.util
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 
 @Composable
-fun x0.r_2.loadMore(
+fun PagerState.loadMore(
     threshold: Int,
     pageCount: () -> Int,
     callback: () -> Unit
 ) {
     val shouldLoadMore = remember(
-        key1 = k()
+        key1 = currentPage
     ) {
         derivedStateOf {
-            val itemIndex = k()
+            val itemIndex = currentPage
             // With pageCount 20 and threshold 5, this becomes true from index 15 onward.
             itemIndex >= pageCount() - threshold
         }

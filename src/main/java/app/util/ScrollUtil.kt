@@ -3,20 +3,20 @@ package app.util
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
-import lazy.f0_2
-import lazy.k_2
-import lazy.t0_2
-import x0.r_2
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Matches by index among the listed items only, so an unlisted target gives false.
  */
-fun t0_2.hasItemWithIndex(
+fun LazyListState.hasItemWithIndex(
     targetIndex: Int
-): Boolean = g().b().any { it.index == targetIndex }
+): Boolean = layoutInfo.visibleItemsInfo.any { it.index == targetIndex }
 
 @Composable
-fun r_2.trackScroll(
+fun PagerState.trackScroll(
     onScrollEvent: (scrollEvent: ScrollEvent) -> Unit
 ) {
     // Keyed on receiver and callback, so changing either restarts collection and resets prevIndex.
@@ -24,7 +24,7 @@ fun r_2.trackScroll(
         // Null skips the first emission, which has nothing to compare against.
         var prevIndex: Int? = null
 
-        snapshotFlow { k() }
+        snapshotFlow { currentPage }
             .collect { currentIndex ->
                 prevIndex?.let { index ->
                     if (index < currentIndex) {
@@ -43,11 +43,11 @@ fun r_2.trackScroll(
 }
 
 fun findItemByIndex(
-    layoutInfo: f0_2,
+    layoutInfo: LazyListLayoutInfo,
     targetIndex: Int
-): k_2? {
+): LazyListItemInfo? {
     // Returns null when no item has the index.
-    return layoutInfo.b().find { item ->
+    return layoutInfo.visibleItemsInfo.find { item ->
         item.index == targetIndex
     }
 }

@@ -3,18 +3,18 @@ package app.util
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterExitState
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
-import m0.f0_2
-import m0.v_2
 
 @Composable
-fun v_2.onTransitionFinished(callback: () -> Unit) {
+fun AnimatedVisibilityScope.onTransitionFinished(callback: () -> Unit) {
     // Keyed on Unit, so the callback captured first stays in use across recompositions.
     LaunchedEffect(Unit) {
-        kotlinx.coroutines.flow.v_2(
-            snapshotFlow { e().b() }
-                .filter { it == f0_2.Visible }
-        )
+        snapshotFlow { transition.currentState }
+            .filter { it == EnterExitState.Visible }
+            .distinctUntilChanged()
             .collect { callback() }
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import factory.ViewModelFactory
 
 /**
  * Returns the instance already in the owner's store for the same key and class, creating one only
@@ -46,7 +45,7 @@ internal fun <VM : ViewModel> createViewModel(
 fun <VM : ViewModel> viewModel(
     modelClass: Class<VM>,
     viewModelStoreOwner: ViewModelStoreOwner,
-    creatorFactory: ViewModelFactory?,
+    creatorFactory: ViewModelProvider.Factory?,
 ): VM {
     val extras =
         when {

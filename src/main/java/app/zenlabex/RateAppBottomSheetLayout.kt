@@ -12,17 +12,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.composed
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.unit.dp
 import app.review.FeedbackDialog
 import app.review.ResultType
 import app.review.SuccessDialog
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import s0.f
-import s0.g2_2
+import androidx.compose.foundation.layout.imePadding
 import theme.ReviveColors
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
@@ -40,19 +37,18 @@ fun RateAppBottomSheetLayout(
     val keyboardController = LocalSoftwareKeyboardController.current
 
     ModalBottomSheetLayout(
-        // the second modifier is a library layout modifier whose factory is only available compiled
-        modifier = modifier.f().composed(NoInspectorInfo, g2_2() as @Composable Modifier.() -> Modifier),
+        modifier = modifier.imePadding(),
         content = content,
         sheetContent = {
             when (dialogState.value) {
                 // The rating and feedback are reported first, then the sheet is hidden in a
                 // coroutine because hide suspends.
-                ResultType.FEEDBACK -> FeedbackDialog(
-                    onSubmit = { rating, feedback ->
+                ResultType.REVIEW -> FeedbackDialog(
+                    onSubmitClick = { rating, feedback ->
                         onSubmitReviewClick(rating, feedback)
                         coroutineScope.launch { sheetState.hide() }
                     },
-                    onDismiss = RateAppClickHandler(
+                    onDismissRequest = RateAppClickHandler(
                         onDismissed,
                         coroutineScope,
                         sheetState,
@@ -62,10 +58,10 @@ fun RateAppBottomSheetLayout(
                 // The success dialog's dismiss uses the later-click handler, with the same
                 // callback, scope and sheet state.
                 ResultType.SUCCESS -> SuccessDialog(
-                    onDismiss = RateAppLaterClickHandler(
-                        onDismiss = onDismissed,
-                        coroutineScope = coroutineScope,
-                        sheetState = sheetState,
+                    onDismissRequest = RateAppLaterClickHandler(
+                        onDismissed = onDismissed,
+                        scope = coroutineScope,
+                        reviewManager = sheetState,
                     )
                 )
             }

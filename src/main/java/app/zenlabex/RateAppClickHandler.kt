@@ -1,13 +1,15 @@
 package app.zenlabex
 
-import material3.z2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class)
 internal class RateAppClickHandler(
   private val onDismissed: () -> Unit,
   private val scope: CoroutineScope,
-  private val reviewManager: z2
+  private val reviewManager: ModalBottomSheetState
 ) : () -> Unit {
   /**
    * Dismissal runs synchronously first, so the sheet closes without waiting for the launched
@@ -16,7 +18,7 @@ internal class RateAppClickHandler(
   override fun invoke() {
     onDismissed()
     scope.launch {
-      SheetShowCoroutine(reviewManager).invoke()
+      SheetHideCoroutine(reviewManager)
     }
   }
 }

@@ -1,14 +1,16 @@
 package app.zenlabex
 
-import material3.z2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
+@OptIn(ExperimentalMaterialApi::class)
 internal class RequestReviewSuspend(
-  private val reviewManager: z2
+  private val reviewManager: ModalBottomSheetState
 ) {
   /**
-   * Suspends until reviewManager.b() returns, so callers run it inside a launched coroutine.
+   * Suspends until the sheet has hidden, so callers run it inside a launched coroutine.
    */
   suspend operator fun invoke() {
-    reviewManager.b()
+    reviewManager.hide()
   }
 }

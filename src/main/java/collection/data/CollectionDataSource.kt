@@ -1,14 +1,14 @@
 package collection.data
 
 import app.view.model.MotionDataView
-import kotlinx.coroutines.flow.f_2
+import kotlinx.coroutines.flow.Flow
 
 interface CollectionDataSource {
-    fun observeItems(): f_2<List<MotionDataView>>
-    suspend fun rename(name: String): Result<Unit>
+    fun observeItems(): Flow<List<MotionDataView>>
+    suspend fun toggleFavourite(videoId: String): Boolean?
     /**
-     * Failures come back as a Result rather than being thrown; indices are Long.
+     * Null when no motion matches; otherwise the favourite state after the toggle.
      */
-    suspend fun reorder(fromIndex: Long, toIndex: Long): Result<Unit>
-    suspend fun fetchItems(): List<MotionDataView>
+    suspend fun toggleFavourite(motionId: Long, collectionId: Long): Boolean?
+    suspend fun fetchItems(): List<MotionDataView>?
 }

@@ -1,10 +1,8 @@
 package collection.repository
 
-import app.audience.Audience
 import app.collection.local.MotionRepository
 import app.collection.local.NewMotionsDataSource
 import app.config2.RemoteConfig
-import app.config2.RemoteConfigReader
 import app.core.toZonedDateTime
 import app.core2.AppCoroutineScope
 import app.core2.AppDispatchers
@@ -12,8 +10,11 @@ import app.feed.collections.CollectionRepository
 import app.home.data.UpdateOldFavourites
 import app.layouts.CollectionItem
 import app.lifecycle.AppLifecycleObserver
-import app.logging.Logger
-import app.mapping.CollectionMapper
+import logging.Logger
+import app.mapping.toCollectionItemMotion
+import app.mapping.toCollectionWithMotions
+import app.mapping.toFeedCollectionCover
+import app.visibility.VisibilityFilter
 import app.mapping.FeedMotionMapper
 import app.model.NewMotionInfoEntity
 import feature.category.Category
@@ -22,6 +23,7 @@ import home.data.remote.CollectionRemoteDataSource
 import home.data.remote.MotionRemoteDataSource
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,30 +39,24 @@ import revive.app.feature.home.domain.model.Actor
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
 class CollectionRepositoryImpl(
-    private val localDataSource: MotionRepository,
-    private val newMotionsDataSource: NewMotionsDataSource,
+    internal val localDataSource: MotionRepository,
+    internal val newMotionsDataSource: NewMotionsDataSource,
     private val remoteDataSource: CollectionRemoteDataSource,
     private val motionsRemoteSource: MotionRemoteDataSource,
     private val dispatchers: AppDispatchers,
-    private val applicationLifecycle: AppLifecycleObserver,
+    internal val applicationLifecycle: AppLifecycleObserver,
     config: RemoteConfig,
-    private val motionMapper: FeedMotionMapper,
-    private val tracker: UpdateOldFavourites,
+    internal val motionMapper: FeedMotionMapper,
+    internal val tracker: UpdateOldFavourites,
     applicationScope: AppCoroutineScope
 ) : CollectionRepository {
 
-    private val config: RemoteConfigReader = config
+    internal val config: RemoteConfig = config
 
     init {
         // Refreshes outdated layout buckets whenever the app comes to the foreground
         applicationScope.launch(dispatchers.io) {
-            applicationLifecycle.observe().collect {
-                if (it is AppLifecycleObserver.AppLifecycleState.AppForegrounded) {
-                    this@CollectionRepositoryImpl.config.layoutBuckets().forEach { bucket ->
-                        refreshIfOutdated(bucket)
-                    }
-                }
-            }
+            CollectionStartupSync(this@CollectionRepositoryImpl).sync()
         }
     }
 
@@ -69,18 +65,18 @@ class CollectionRepositoryImpl(
         // and mapping step.
         val motions = localDataSource.observeMotions(id).distinctUntilChanged()
         val newUpdates = getCollectionUpdates()
-        val mergedFlows = motions.combine(newUpdates, ObserveCollectionMotionsMapper(this, id))
+        val mergedFlows = motions.combine(newUpdates) { list, _ -> ObserveCollectionMotionsMapper(this, id).map(list) }
         return mergedFlows.flowOn(dispatchers.io)
     }
 
-    override suspend fun getCategoryInfoById(id: Long): CategoryInfo? = withContext(dispatchers.io) {
+    override suspend fun loadCollection(id: Long): CategoryInfo? = withContext(dispatchers.io) {
         localDataSource.loadDetail(id)?.let {
             // The last flag is true only for the BRO audience. A missing detail row yields null.
-            CategoryInfo(it.collectionId, it.title, it.sortIndex, it.withSeeAll, it.cursor, it.audience == Audience.BRO)
+            CategoryInfo(it.id, it.title, it.sortIndex, it.withSeeAll, it.cursor, it.audience == VisibilityFilter.BRO)
         }
     }
 
-    override fun getCollectionUpdates(): Flow<List<NewMotionInfoEntity>> =
+    override fun getCollectionUpdates(): MotionUpdatesFlow =
         MotionUpdatesFlow(newMotionsDataSource.observeNewMotions())
 
 
@@ -93,14 +89,13 @@ class CollectionRepositoryImpl(
                     motionMapper.fromMotionEntity(motion, it.actors, false)
                 }
                 val updated = newMotionsDataSource.updateNewStatus(mapped)
-                CollectionMapper.toCollectionWithMotions(it.layoutCollection, updated)
+                it.layoutCollection.toCollectionWithMotions(updated)
             }
             val layoutsList =
                 localDataSource.getAllBriefs().map {
-                    CollectionMapper.toCollectionWithMotions(
-                        it.layoutCollection,
+                    it.layoutCollection.toCollectionWithMotions(
                         it.collections.sortedBy { it.sortIndex }.map {
-                            CollectionMapper.toFeedCollectionCover(it)
+                            it.toFeedCollectionCover()
                         })
                 }
             (layoutsList + list).sortedBy { it.sortIndex }
@@ -112,17 +107,17 @@ class CollectionRepositoryImpl(
         newMotionsDataSource.markSeen(motion)
     }
 
-    override suspend fun saveIfNotExists(motion: FeedCollectionItem.Motion): Result<Unit> = withContext(dispatchers.io) {
+    override suspend fun updateMotion(motion: FeedCollectionItem.Motion): Result<Unit> = withContext(dispatchers.io) {
         runCatching {
             // The motion is written only when it is not already linked to the collection, so
             // repeated calls store it once.
-            if (!localDataSource.isLinked(motion.motionId, motion.collectionId)) {
-                localDataSource.replaceMotions(motion.collectionId, listOf(CollectionMapper.toMotionModel(motion)))
+            if (localDataSource.isLinked(motion.motionId, motion.collectionId) != true) {
+                localDataSource.replaceMotions(motion.collectionId, listOf(motion.toCollectionItemMotion()))
             }
         }.mapError()
     }
 
-    override suspend fun getMotionById(
+    override suspend fun getMotion(
         pickerId: String?,
         id: Long?
     ): Result<FeedCollectionItem.Motion> = withContext(dispatchers.io) {
@@ -139,12 +134,12 @@ class CollectionRepositoryImpl(
             val now = ZonedDateTime.now()
             protoId?.let {
                 val m = it.motion
-                Logger.shared.log("motion from db is not null, id: ${m.id}, videoId: ${m.videoId}")
+                Logger.log("motion from db is not null, id: ${m.id}, videoId: ${m.videoId}")
                 motionMapper.fromMotionEntity(m, it.actors, now.minusDays(1).isBefore(m.publishedAt))
             } ?: run {
                 // Not cached locally, so the motion is fetched from the network
-                val m = motionsRemoteSource.getMotion(pickerId, id)
-                Logger.shared.log("motion from network id: ${m.id}, videoId: ${m.videoId}")
+                val m = motionsRemoteSource.getMotionById(pickerId, id)
+                Logger.log("motion from network id: ${m.id}, videoId: ${m.videoId}")
                 motionMapper.fromProtoMotion(m, now.minusDays(1).isBefore(m.publishedAt.toZonedDateTime()), null)
             }
         }.mapError()
@@ -152,21 +147,21 @@ class CollectionRepositoryImpl(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun observeMotions(categoryId: String): Flow<List<FeedCollectionItem.Motion>> {
-        val collectionFlow = localDataSource.observeCollections().map(CollectionsFlowLoader(categoryId, this))
+    override fun observeMotions(categoryId: String): Flow<List<Category>> {
+        val collectionFlow = localDataSource.observeCollections().onEach { CollectionsFlowLoader(categoryId, this).load() }
         val newMotionsFlow = getCollectionUpdates()
-        val motionsFlow = collectionFlow.combine(newMotionsFlow, CollectionsMotionMapper(this))
+        val motionsFlow = collectionFlow.combine(newMotionsFlow) { collections, _ -> CollectionsMotionMapper(this).map(collections) }
         val briefsFlow =
-            localDataSource.observeBriefs().mapLatest(CollectionsToDomainMapper())
+            localDataSource.observeBriefs().mapLatest { CollectionsToDomainMapper(it).map() }
         return motionsFlow
-            .combine(briefsFlow, CollectionsMergeCombiner())
+            .combine(briefsFlow) { motions, briefs -> CollectionsMergeCombiner(briefs, motions).combine() }
             .flowOn(dispatchers.io)
     }
 
     override suspend fun reorderMotions(motions: List<FeedCollectionItem.Motion>): List<FeedCollectionItem.Motion> =
         newMotionsDataSource.updateNewStatus(motions)
 
-    override suspend fun readMotion(
+    override suspend fun fetchMotionAt(
         id: Long,
         index: Long
     ): Result<FeedCollectionItem.Motion?> = withContext(dispatchers.io) {
@@ -179,7 +174,7 @@ class CollectionRepositoryImpl(
         }.mapError()
     }
 
-    override suspend fun loadCollection(strategy: CollectionLoadStrategy): Result<Category> = withContext(dispatchers.io) {
+    override suspend fun refreshCollections(strategy: CollectionLoadStrategy): Result<Category> = withContext(dispatchers.io) {
         runCatching { when (strategy) {
             is CollectionLoadStrategy.Cache -> loadFromCache(strategy)
             is CollectionLoadStrategy.Remotely -> loadCollectionFromRemote(strategy)
@@ -195,17 +190,17 @@ class CollectionRepositoryImpl(
                 motionMapper.fromMotionEntity(v.motion, v.actors, false)
             }
             val list = newMotionsDataSource.updateNewStatus(mapped)
-            CollectionMapper.toCollectionWithMotions(local.layoutCollection, list)
+            local.layoutCollection.toCollectionWithMotions(list)
         } else {
             var pagingInfo: String? = null
             if (local == null) {
                 localDataSource.getBrief(cache.collectionId)?.let { brief ->
                     pagingInfo = brief.layoutCollection?.cursor
                     if (brief.collections.isNotEmpty()) {
-                        val covers = brief.collections.sortedBy { it.sortIndex }.map { CollectionMapper.toFeedCollectionCover(it) }
+                        val covers = brief.collections.sortedBy { it.sortIndex }.map { it.toFeedCollectionCover() }
                         // This return leaves loadFromCache directly, so a brief that has covers
                         // never reaches the network.
-                        return CollectionMapper.toCollectionWithMotions(brief.layoutCollection, covers)
+                        return brief.layoutCollection.toCollectionWithMotions(covers)
                     }
                 }
             } else {
@@ -230,7 +225,7 @@ class CollectionRepositoryImpl(
         val mappedItems = when {
             items.all { it is CollectionItem.Motion } -> {
                 val motions = items.filterIsInstance<CollectionItem.Motion>()
-                newMotionsDataSource.insertNewMotions(motions)
+                newMotionsDataSource.insertNewMotions(ArrayList(motions))
                 if (strategy.isCachingEnabled) {
                     localDataSource.replaceMotions(strategy.collectionId, motions)
                     localDataSource.saveMotion(response)
@@ -243,18 +238,17 @@ class CollectionRepositoryImpl(
                     FeedCollectionItem.Motion(
                         motionId = it.id,
                         collectionId = it.collectionId,
-                        photoUrl = it.previewUrl,
+                        previewUrl = it.previewUrl,
                         videoUrl = it.videoUrl,
-                        subtitle = if (it.subtitle.isEmpty()) it.title else it.subtitle,
-                        title = if (it.subtitle.isEmpty()) "Memology" else it.title,
+                        title = if (it.subtitle.isEmpty()) it.title else it.subtitle,
+                        subtitle = if (it.subtitle.isEmpty()) "Memology" else it.title,
                         actors = it.actors.map { actor -> Actor(actor.id, actor.previewUrl) },
-                        isLocked = false,
                         isPro = it.isPro,
-                        dateTime = it.publishedAt,
+                        publishedAt = it.publishedAt,
                         isNew = isNew,
                         videoId = it.videoId,
-                        pageType = motionMapper.profile.isSubscribed(),
-                        chunksCount = it.count,
+                        isAnimateCountEnabled = motionMapper.profile.isReviveCountEnabled(),
+                        animateCount = it.count,
                         effect = it.effect
                     )
                 }
@@ -262,7 +256,7 @@ class CollectionRepositoryImpl(
             items.all { it is CollectionItem.Cover } -> {
                 val covers = items.filterIsInstance<CollectionItem.Cover>()
                 if (strategy.isCachingEnabled) {
-                    localDataSource.insertAll(covers)
+                    localDataSource.insertAll(ArrayList(covers))
                     localDataSource.saveMotion(response)
                 }
                 covers.map { FeedCollectionItem.Cover(it.id, it.collectionId, it.previewUrl, it.title, it.subtitle, it.audience) }
@@ -275,7 +269,7 @@ class CollectionRepositoryImpl(
             local?.sortIndex ?: 0,
             mappedItems,
             local?.withSeeAll == true,
-            local?.audience == Audience.BRO,
+            local?.audience == VisibilityFilter.BRO,
             response.cursor,
             mappedItems.any { it is FeedCollectionItem.Motion && it.isNew }
         )
@@ -286,10 +280,10 @@ class CollectionRepositoryImpl(
      * a 30 minute TTL (1,800,000 ms), a bucket stamped at 10:00 is stale from 10:30 onwards. A
      * stored 0 is always stale.
      */
-    private suspend fun refreshIfOutdated(bucket: String) {
+    internal suspend fun refreshIfOutdated(bucket: String) {
         val isOutdated =
             System.currentTimeMillis() - localDataSource.getIdByKey(bucket) >= CACHE_TTL_MS
-        Logger.shared.log("is layout outdated: $isOutdated")
+        Logger.log("is layout outdated: $isOutdated")
         if (isOutdated.not())
             return
         warmUp(bucket)
@@ -309,13 +303,13 @@ class CollectionRepositoryImpl(
                         addAll(layout.items.content.filterIsInstance<CollectionItem.Motion>())
                     }
                 }
-                newMotionsDataSource.insertNewMotions(motions)
+                newMotionsDataSource.insertNewMotions(ArrayList(motions))
                 localDataSource.removeMotions(layouts)
             }.mapError()
         }
         // On failure the bucket's update time is reset so that it is refreshed next time
         warmUpResult.exceptionOrNull()?.let {
-            Logger.shared.logError(it, "warmup bucket $bucket failed")
+            Logger.logError(it, "warmup bucket $bucket failed")
             localDataSource.updateMotionTitle(0L, bucket)
         }
         return warmUpResult

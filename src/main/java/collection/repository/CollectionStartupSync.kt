@@ -26,7 +26,7 @@ internal class CollectionStartupSync(
         .onFailure { Logger.error(it, "old favourites migration error") }
 
     // Refresh the startup collection whenever the app comes to the foreground
-    repository.applicationLifecycle.observe()
+    repository.applicationLifecycle.observeState()
         .filter { it == AppLifecycleState.FOREGROUND }
         .distinctUntilChanged()
         .collect {
@@ -39,7 +39,7 @@ internal class CollectionStartupSync(
   ) {
     suspend operator fun invoke() {
       // The startup collection id is read again on every run, never cached here.
-      val startupCollectionId = repository.config.id()
+      val startupCollectionId = repository.config.getHomeLayoutBucket()
 
       repository.refreshIfOutdated(startupCollectionId)
     }

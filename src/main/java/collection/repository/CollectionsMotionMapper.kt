@@ -1,6 +1,6 @@
 package collection.repository
 
-import app.mapping.CollectionMapper
+import app.mapping.toCollectionWithMotions
 import feature.category.Category
 import app.view.model.LayoutMotionCollectionDataView
 import app.view.model.MotionDataView
@@ -17,11 +17,10 @@ internal class CollectionsMotionMapper(
       val motions = collectionWithMotions.motionDataViews
           .sortedWith(LoadedMotionOrderComparator())
           .map { (motion, actors) ->
-            repository.motionMapper.toFeedMotion(motion, actors, false)
+            repository.motionMapper.fromMotionEntity(motion, actors, false)
           }
       // New status is applied to each collection's motions only after they are sorted and mapped.
-      CollectionMapper.toCollectionWithMotions(
-          layoutCollection = collectionWithMotions.layoutCollection,
+      collectionWithMotions.layoutCollection.toCollectionWithMotions(
           motions = repository.newMotionsDataSource.updateNewStatus(motions)
       )
     }

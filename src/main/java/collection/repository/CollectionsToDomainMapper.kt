@@ -1,6 +1,7 @@
 package collection.repository
 
-import app.mapping.CollectionMapper
+import app.mapping.toCollectionWithMotions
+import app.mapping.toFeedCollectionCover
 import feature.category.Category
 import app.view.model.CoverView
 import app.view.model.LayoutCoverCollectionDataView
@@ -14,11 +15,10 @@ internal class CollectionsToDomainMapper(
    */
   fun map(): List<Category> {
     return source.map { collectionWithMotions ->
-      CollectionMapper.toCollectionWithMotions(
-          layoutCollection = collectionWithMotions.layoutCollection,
+      collectionWithMotions.layoutCollection.toCollectionWithMotions(
           motions = collectionWithMotions.collections
               .sortedWith(CollectionItemOrderComparator())
-              .map(CollectionMapper::toFeedCollectionCover)
+              .map { it.toFeedCollectionCover() }
       )
     }
   }

@@ -1,6 +1,6 @@
 package collection.repository
 
-import app.layouts.PagedResources
+import feature.category.Category
 import app.view.model.MotionDataView
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
@@ -8,18 +8,18 @@ internal class ObserveCollectionMotionsMapper(
   private val repository: CollectionRepositoryImpl,
   private val collectionId: Long
 ) {
-  suspend fun map(motions: List<MotionDataView>): PagedResources<FeedCollectionItem.Motion> {
+  suspend fun map(motions: List<MotionDataView>): Category {
     // Motions are sorted by sortIndex before mapping, and new status is then applied to the whole
     // list.
     val mappedMotions = motions
         .sortedWith(ObserveMotionOrderComparator())
         .map { (motion, actors) ->
-          repository.motionMapper.toFeedMotion(motion, actors, false)
+          repository.motionMapper.fromMotionEntity(motion, actors, false)
         }
         .let { repository.newMotionsDataSource.updateNewStatus(it) }
     // The title is looked up separately by collectionId after the motions are mapped.
     val title = repository.localDataSource.getTitle(collectionId)
-    return PagedResources(mappedMotions, title)
+    return Category(collectionId, title.orEmpty(), 0, mappedMotions)
   }
 
   /**

@@ -1,21 +1,21 @@
 package db.migration
 
-import a5.a_2
+import androidx.room.migration.Migration
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import e5.c_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Order matters: the cross-reference tables are filled from motion, motion_actor and cover before
  * those tables are rebuilt without their per-collection columns.
  */
-class Migration14To15 : a_2(14, 15) {
-    override fun a(db: c_2) {
+class Migration14To15 : Migration(14, 15) {
+    override fun migrate(db: SupportSQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS old_favourites (id INTEGER NOT NULL, collection_id INTEGER NOT NULL,PRIMARY KEY (id, collection_id))")
 
         // keep favourites without video id before those motions are removed
         val favourites = mutableListOf<ContentValues>()
-        db.v("select * from motion where is_favourite != 0").use {
+        db.query("select * from motion where is_favourite != 0").use {
             if (it.moveToFirst()) {
                 do {
                     val fav = ContentValues()
@@ -31,7 +31,7 @@ class Migration14To15 : a_2(14, 15) {
         }
         // CONFLICT_IGNORE skips a duplicate (id, collection_id) pair instead of failing the
         // migration.
-        favourites.forEach { db.u("old_favourites", it, SQLiteDatabase.CONFLICT_IGNORE) }
+        favourites.forEach { db.insert("old_favourites", SQLiteDatabase.CONFLICT_IGNORE, it) }
 
         // remove motions without video id
         db.execSQL("DELETE FROM motion WHERE video_id == null OR video_id == \"\"")

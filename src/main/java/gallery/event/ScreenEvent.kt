@@ -1,6 +1,6 @@
 package gallery.event
 
-import xl.Effect
+import mvi.Effect
 
 /**
  * These are Effect values, not UiEvent like the permission events.

@@ -1,6 +1,6 @@
 package gallery.event
 
-import xl.UiState
+import mvi.UiState
 
 /**
  * BackPressed is a singleton, so every back press compares equal.

@@ -8,6 +8,6 @@ import android.net.Uri
 data class RecentlyUsedPhotoEntity(
     val fileUriStr: String,
     val usedAt: Long,
-    val photoSource: Int,
+    val photoSource: Int?,
     val originalUri: Uri,
 )

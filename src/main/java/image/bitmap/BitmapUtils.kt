@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.media.MediaMetadataRetriever
 import android.net.Uri
-import media.ImageFormat
+import ps.ImageFormat
 
 fun combineBitmaps(left: Bitmap, right: Bitmap, width: Int): Bitmap {
     val height: Int
@@ -38,7 +38,7 @@ fun combineBitmaps(left: Bitmap, right: Bitmap, width: Int): Bitmap {
 
 fun decodeBitmap(context: Context, uri: Uri): Bitmap? {
     return when (ImageFormat.parse(uri)) {
-        ImageFormat.VIDEO, ImageFormat.GIF -> {
+        ImageFormat.MP4, ImageFormat.GIF -> {
             // Any failure while reading the media yields null instead of throwing.
             runCatching {
                 MediaMetadataRetriever().run {
@@ -49,7 +49,7 @@ fun decodeBitmap(context: Context, uri: Uri): Bitmap? {
                 }
             }.getOrNull()
         }
-        ImageFormat.RESOURCE -> {
+        ImageFormat.IMAGE, ImageFormat.PNG -> {
             BitmapFactory.decodeFile(uri.path)
         }
     }

@@ -8,7 +8,8 @@ import android.renderscript.Allocation
 import android.renderscript.Element
 import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
-import transform.Transformation
+import coil.size.Size
+import coil.transform.Transformation
 
 class BlurTransformation(
     private val context: Context,
@@ -30,9 +31,9 @@ class BlurTransformation(
      * Radius and scale are part of the key, so results with different settings never share a cache
      * entry.
      */
-    override val key: String = "${BlurTransformation::class.java.name}-$radius-$scale"
+    override val cacheKey: String = "${BlurTransformation::class.java.name}-$radius-$scale"
 
-    override fun transform(bitmap: Bitmap): Bitmap {
+    override suspend fun transform(bitmap: Bitmap, size: Size): Bitmap {
         val paint = Paint(
             Paint.ANTI_ALIAS_FLAG
                     or Paint.FILTER_BITMAP_FLAG

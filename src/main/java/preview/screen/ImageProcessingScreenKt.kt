@@ -9,17 +9,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.destinations.AnimateScreenDestination
 import app.destinations.BrareTec
 import app.destinations.SubscriptionScreenDestination
 import app.preview.ui.CloseToolbar
 import app.preview.ui.showProcessingResult
 import com.ramcosta.composedestinations.result.NavResult
-import result.ResultRecipient
+import com.ramcosta.composedestinations.result.ResultRecipient
 import error.dialog.showError
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import main.appViewModel
 import revive.app.feature.animate.presentation.model.CircularAnimateArguments
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.ImageProcessingViewModel
@@ -31,9 +31,9 @@ import processing.ProcessingEvent
 
 @Composable
 public fun ImageProcessingScreen(
-  navigator: Navigator,
+  navigator: DestinationsNavigator,
   subscriptionResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
-  model: ImageProcessingViewModel = viewModel()
+  model: ImageProcessingViewModel = appViewModel()
 ) {
   // A cancelled result, or one where the user did not subscribe, is sent as false.
   subscriptionResultRecipient.onNavResult { result ->
@@ -50,8 +50,8 @@ public fun ImageProcessingScreen(
       when {
         // Back from the picker retries instead of leaving the screen; events that match no branch
         // are ignored.
-        action == ProcessingEvent.Back -> model.sendEvent(action = PreviewAction.Retry)
-        action is ProcessingEvent.ContinueClick -> model.sendEvent(
+        action == ProcessingEvent.Back -> model.sendEvent(PreviewAction.Retry)
+        action is ProcessingEvent.Download -> model.sendEvent(
           action = PreviewAction.Continue(
             processingResult = action.processingResult
           )
@@ -64,7 +64,7 @@ public fun ImageProcessingScreen(
       }
     }
     is FacePickerEffect.HideFacePicker -> CloseToolbar {
-      model.sendEvent(action = PreviewAction.Clear)
+      model.sendEvent(PreviewAction.Clear)
     }
   }
   // Kept apart from the visibility flag; a null error falls back to GeneralError in the dialog.
@@ -77,11 +77,11 @@ public fun ImageProcessingScreen(
   }
   if (isErrorDialogShown.value) {
     showError(
-      isDialogShownState = isErrorDialogShown,
+      displayErrorDialog = isErrorDialogShown,
       error = errorState.value ?: ReviveError.GeneralError(),
     ) {
       // Dismissing the error dialog leaves this screen.
-      navigator.navigateBack()
+      navigator.navigateUp()
     }
   }
   val effectFlow = model.effectFlow
@@ -95,7 +95,7 @@ public fun ImageProcessingScreen(
         if (effect.shouldPopBackstack) {
           navigator.popBackStack()
         }
-        navigator.navigate(route = AnimateScreenDestination.buildRoute(
+        navigator.navigate(AnimateScreenDestination.buildRoute(
           arguments = CircularAnimateArguments(
             motionId = effect.motionId,
             collectionId = effect.collectionId,
@@ -117,7 +117,7 @@ public fun ImageProcessingScreen(
         isErrorDialogShown.value = true
       }
       // EmptyEffect is the dismiss signal, so it only navigates back.
-      NavigationEffect.EmptyEffect -> navigator.navigateBack()
+      NavigationEffect.EmptyEffect -> navigator.navigateUp()
     }
   }
   val lifecycleOwner = LocalLifecycleOwner.current

@@ -8,5 +8,5 @@ import feature.category.CategoryInfo
  */
 interface RecordingRepository {
     suspend fun getRecordings(): List<Category>
-    suspend fun getRecording(id: Long): CategoryInfo
+    suspend fun getRecording(id: Long): CategoryInfo?
 }

@@ -54,7 +54,7 @@ fun QuaroliaTabRow(
         items.forEach {
             QuaroliaChip(
                 text = stringResource(it.label),
-                selected = it.selected,
+                selected = it.isSelected,
                 onClick = { onTabSelected(it) }
             )
         }

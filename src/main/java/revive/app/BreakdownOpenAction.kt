@@ -1,6 +1,7 @@
 package revive.app
 
 import android.content.ActivityNotFoundException
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import links.ExternalLinks
 
 class BreakdownOpenAction(private val activity: BreakdownActivity) : () -> Unit {
@@ -10,7 +11,7 @@ class BreakdownOpenAction(private val activity: BreakdownActivity) : () -> Unit 
         try {
             ExternalLinks.open(activity)
         } catch (exception: ActivityNotFoundException) {
-            cd.f_2.a().b(exception)
+            FirebaseCrashlytics.getInstance().recordException(exception)
         }
         activity.analytics.logBreakdownResult(true)
         activity.finish()

@@ -18,7 +18,7 @@ class LifecycleCollector(
         // restarted on start, and suspends until destroyed.
         lifecycleOwner.lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            NavigationEventsCollector(navController, activity, null)
+            NavigationEventsCollector(navController, activity)
         )
     }
 }

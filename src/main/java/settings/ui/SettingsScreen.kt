@@ -37,7 +37,7 @@ import revive.app.feature.subscription.presentation.SubscriptionSource
 import revive.app.util.observeWithLifecycle
 import snackbar.SnackbarHostState
 import text.Resource
-import theme.AppTheme
+import theme.ReviveTheme
 import util.findActivity
 import util.openSubscriptions
 import util.openUrl
@@ -72,7 +72,7 @@ fun SettingsScreen(
         }
 
     val onTheUpper: @Composable () -> Unit = {
-        AppTheme {
+        ReviveTheme {
             if (showDialog.value) {
                 SettingsDialog(
                     showDialog = showDialog,
@@ -182,7 +182,7 @@ fun SettingsDialog(
             // Only confirm sends an event to the view model; the other button and an outside
             // dismiss just close the dialog.
             showDialog.value = false
-            viewModel.sendEvent(SettingsEffect.DismissDialogAction)
+            viewModel.sendEvent(SettingsEffect.ShowRateDialogEffect)
         },
         dismissButton = DialogButton(
             text = R.string.logout_dialog_negative_button

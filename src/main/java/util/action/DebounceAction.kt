@@ -22,7 +22,8 @@ class DebounceAction<P, T>(
     /**
      * Latest pending call; each invoke replaces it, so only the newest can be cancelled.
      */
-    private var job: Deferred<T>? = null
+    var job: Deferred<T>? = null
+        private set
 
     /**
      * Invokes the debounced action.

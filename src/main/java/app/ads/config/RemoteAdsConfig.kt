@@ -9,11 +9,10 @@ class RemoteAdsConfig(
     /**
      * A fixed map keyed like the getters below, with Int values; it never queries config.
      */
-    override val values: Map<String, Any>
-        get() = mapOf(
-            "android_ads_free_count" to 3,
-            "android_ads_frequency" to 1
-        )
+    override fun getValues(): Map<String, Any> = mapOf(
+        "android_ads_free_count" to 3,
+        "android_ads_frequency" to 1
+    )
 
     override val adsFrequency: Long
         get() = config.getLong("android_ads_frequency")

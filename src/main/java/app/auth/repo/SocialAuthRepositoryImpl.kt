@@ -1,16 +1,17 @@
 package app.auth.repo
 
-import account.AccountManagerContract
-import audience.AudienceConverter
+import account.contract.AccountManagerContract
 import com.google.firebase.auth.FirebaseAuth
 import auth.UserIdProvider
-import model.AccessCredentials
-import model.UserAccount
+import account.model.AccessCredentials
+import account.model.UserAccount
 import remote.AccountStore
 import remote.RemoteAccountStore
 import app.async2.Resolver
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import revive.app.auth.exception.SocialAuthenticationException
-import tasks.await
+import kotlinx.coroutines.tasks.await
 
 class SocialAuthRepositoryImpl(
     private val accountManager: AccountManagerContract,
@@ -29,12 +30,12 @@ class SocialAuthRepositoryImpl(
     }
 
     suspend fun authenticate(credential: String): UserAccount {
-        val userId = instanceIdProvider.instanceId
-            .let { AudienceConverter.awaitValue(it) }
+        val userId = instanceIdProvider.userId
+            .filterNotNull().first()
         val authResponse = accountStore.authorize(credential, userId)
         val credentials = AccessCredentials(authResponse.accessToken, 1)
 
-        return accountManager.login(authResponse.accountId, credentials)
+        return accountManager.saveAccount(authResponse.accountId, credentials)
     }
 
     suspend fun signIn(): String {

@@ -1,6 +1,6 @@
 package app.auth.repo
 
-import model.UserAccount
+import account.model.UserAccount
 import operation.SingleOperation
 import app.async2.Resolver
 

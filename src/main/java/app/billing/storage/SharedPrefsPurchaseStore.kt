@@ -3,7 +3,8 @@ package app.billing.storage
 import android.content.Context
 import android.content.SharedPreferences
 import app.billing.model.BillingPurchase
-import app.json.config.Json
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 
 class SharedPrefsPurchaseStore(
     context: Context,

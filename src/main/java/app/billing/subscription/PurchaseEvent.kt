@@ -1,6 +1,6 @@
 package app.billing.subscription
 
-import contract.Effect
+import mvi.Effect
 
 sealed interface PurchaseEvent : Effect {
     object Retry : PurchaseEvent

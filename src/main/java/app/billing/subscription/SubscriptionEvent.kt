@@ -1,7 +1,7 @@
 package app.billing.subscription
 
-import billing.BillingProduct
-import contract.UiEvent
+import product.BillingProduct
+import mvi.UiEvent
 
 internal sealed interface SubscriptionEvent : UiEvent {
     object Restart : SubscriptionEvent

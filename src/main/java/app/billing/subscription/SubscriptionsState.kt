@@ -1,7 +1,7 @@
 package app.billing.subscription
 
-import billing.BillingProduct
-import contract.UiState
+import product.BillingProduct
+import mvi.UiState
 
 internal sealed interface SubscriptionsState : UiState {
     val displayCloseButton: Boolean

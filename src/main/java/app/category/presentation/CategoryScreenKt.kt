@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import main.appViewModel
 import app.badge.ToolbarBaseScreen
 import app.category.toolbar.CategoryTabs
 import app.category.toolbar.CollectionContent
@@ -44,7 +44,7 @@ import collection.HomeState
 import collection.NavigationEvent
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
-import result.ResultRecipient
+import com.ramcosta.composedestinations.result.ResultRecipient
 import revive.app.feature.animate.presentation.model.CircularAnimateArguments
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.category.presentation.CategoryViewModel
@@ -56,7 +56,7 @@ import revive.app.util.observeWithLifecycle
 fun AnimatedVisibilityScope.CategoryScreen(
     navigator: DestinationsNavigator,
     subscriptionResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
-    viewModel: CategoryViewModel = hiltViewModel(),
+    viewModel: CategoryViewModel = appViewModel(),
     ) {
     // Only a delivered result is forwarded; a cancelled subscription screen sends no event.
     subscriptionResultRecipient.onNavResult { result ->
@@ -71,14 +71,14 @@ fun AnimatedVisibilityScope.CategoryScreen(
         }
     }
     // Fetch the content once the enter transition has finished
-    onTransitionFinished { viewModel.sendEvent(HomeEvent.FetchContent) }
-    val state by viewModel.state.collectAsState()
+    onTransitionFinished { viewModel.sendEvent(HomeEvent.NoArgEvent) }
+    val state by viewModel.uiState.collectAsState()
     val context: Context = LocalContext.current
     // Each derived value is rebuilt when the state object changes and falls back to an empty or
     // default value outside the content state.
     val categories by remember(state) {
         derivedStateOf {
-            (state as? HomeState.ContentState)?.categories ?: emptyList()
+            (state as? HomeState.ContentState)?.collectionItems ?: emptyList()
         }
     }
     val navSubTitle by remember(state) {
@@ -105,7 +105,7 @@ fun AnimatedVisibilityScope.CategoryScreen(
     val accentBrushList by remember(state) {
         derivedStateOf {
             if (state is HomeState.ContentState) {
-                (state as HomeState.ContentState).collectionItems.map {
+                (state as HomeState.ContentState).collectionStates.map {
                     // Colours come from the item id modulo the palette size, so an item keeps the
                     // same colours on every load. For example, id 12 with a five-colour palette
                     // gives index 2.
@@ -174,7 +174,7 @@ fun AnimatedVisibilityScope.CategoryScreen(
                         derivedStateOf {
                             // indexOfFirst gives -1 when the selected id is not among the items,
                             // so the pager falls back to the first page.
-                            s.collectionItems.indexOfFirst { it.id == s.selectedCategoryId }.coerceAtLeast(0)
+                            s.collectionStates.indexOfFirst { it.id == s.selectedCategoryId }.coerceAtLeast(0)
                         }
                     }
                     // The initial page only applies on first composition; the effect below moves
@@ -205,7 +205,7 @@ fun AnimatedVisibilityScope.CategoryScreen(
                 }
                 is HomeState.ErrorState -> {
                     Text(
-                        text = s.message.asString(),
+                        text = s.message.resolveComposable(),
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
                             .padding(horizontal = 40.dp)
@@ -228,25 +228,28 @@ fun AnimatedVisibilityScope.CategoryScreen(
                 // item within the same collection.
                 val displayStrategy = DisplayStrategy.DisplayCarousel(
                     collectionId = event.collectionId,
-                    collectionState = event.cursor,
-                    position = event.scrollToPosition
+                    cursor = event.cursor,
+                    scrollToPosition = event.scrollToPosition
                 )
                 navigator.navigate(
-                    CarouselScreenDestination(displayStrategy),
+                    CarouselScreenDestination.buildRoute(displayStrategy, true, false, null),
                     )
             }
             is NavigationEvent.SubscriptionScreenTarget -> {
-                navigator.navigate(SubscriptionScreenDestination(event.source))
+                navigator.navigate(SubscriptionScreenDestination.createRoute(event.source))
             }
 
             is NavigationEvent.AnimateScreenTarget -> {
                 navigator.navigate(
-                    AnimateScreenDestination(
+                    AnimateScreenDestination.buildRoute(
                         CircularAnimateArguments(
                             motionId = event.motionId,
                             collectionId = event.collectionId,
-                            originScreen = event.processingResultId
-                        )
+                            effect = null,
+                            processingResultId = event.processingResultId
+                        ),
+                        null,
+                        false,
                     )
                 )
             }

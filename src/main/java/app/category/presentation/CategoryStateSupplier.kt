@@ -13,6 +13,6 @@ class CategoryStateSupplier(private val category: Category, private val viewMode
     /**
      * The cast throws if the current key is non-null but not a String.
      */
-    override fun invoke(): NavigationEvent.CarouselScreenTarget = NavigationEvent.CarouselScreenTarget(category.categoryId, viewModel.getCollectionFlow(category).currentKey as String?, position)
+    override fun invoke(): NavigationEvent.CarouselScreenTarget = NavigationEvent.CarouselScreenTarget(category.id, viewModel.getCollectionFlow(category).currentKey as String?, position)
 
 }

@@ -12,17 +12,17 @@ import revive.app.feature.home.domain.model.FeedCollectionItem
 internal class CollectionPaginatorAnalyticsHandler(private val viewModel: CategoryViewModel, private val params: Category) : suspend (PagedResources<FeedCollectionItem.Motion>, String?) -> Unit {
 
   override suspend operator fun invoke(page: PagedResources<FeedCollectionItem.Motion>, cursor: String?) {
-    val collection = viewModel.getCollection(params.categoryId)
+    val collection = viewModel.getCollection(params.id)
     // Report items of the new page that are already present in the collection.
     page.content.map { it.itemId }.toSet().let { ids ->
       collection.items.filter { ids.contains(it.itemId) }.takeIf { it.isNotEmpty() }?.map { it.itemId }?.let { dupeIds ->
-        with(viewModel.analytics) { client.tracker.track("motion_error", MapUtils.truncateExtendedValues(mapOf("session_id" to savedData.sessionId, "error_screen" to SharedHelpers.featureSourceKey(savedData.featureSource), "collection_id" to collection.categoryId, "duplicated_ids" to dupeIds.joinToString(","), "next_cursor" to cursor))) }
+        with(viewModel.analytics) { tracker.fullTrackers.logEvent("motion_error", MapUtils.filterNotNullValues(mapOf("session_id" to savedData.sessionId, "error_screen" to SharedHelpers.featureSourceKey(savedData.featureSource), "collection_id" to collection.id, "duplicated_ids" to dupeIds.joinToString(","), "next_cursor" to cursor))) }
       }
     }
     (viewModel.uiState.value as? HomeState.ContentState)?.let { state ->
-      state.collectionStates.map { item -> item.takeIf { it.id != params.categoryId } ?: (item as? CollectionItem.ContentCollection)?.items.orEmpty().let { current ->
+      state.collectionStates.map { item -> item.takeIf { it.id != params.id } ?: (item as? CollectionItem.ContentCollection)?.items.orEmpty().let { current ->
         CollectionItem.ContentCollection(item.id, item.isPro, page.content.size >= 20, item.title, page.content + current)
-      } }.let { viewModel.setState(ItemsStateUpdateLambda(state, it)) }
+      } }.let { viewModel.updateState(ItemsStateUpdateLambda(state, it)) }
     }
   }
 }

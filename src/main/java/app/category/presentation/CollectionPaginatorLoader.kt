@@ -12,5 +12,5 @@ internal class CollectionPaginatorLoader(private val loadParams: Category, priva
    * The page size of 20 must match the check in CollectionPaginatorAnalyticsHandler; non-motion
    * items are dropped, so a page may hold fewer.
    */
-  override suspend operator fun invoke(cursor: String?): Result<PagedResources<FeedCollectionItem.Motion>> = params.collectionRepository.refreshCollections(CollectionLoadStrategy.Remotely(20, loadParams.categoryId, cursor, true)).map { collection -> PagedResources(collection.items.filterIsInstance<FeedCollectionItem.Motion>(), collection.nextCursor) }
+  override suspend operator fun invoke(cursor: String?): Result<PagedResources<FeedCollectionItem.Motion>> = params.collectionRepository.refreshCollections(CollectionLoadStrategy.Remotely(loadParams.id, 20, cursor, true)).map { collection -> PagedResources(collection.items.filterIsInstance<FeedCollectionItem.Motion>(), collection.nextCursor) }
 }

@@ -4,10 +4,10 @@ import app.layouts.PagedResources
 import app.pageable.CollectionPaginator
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
-internal class CollectionPaginatorMapper : suspend (CollectionPaginator, PagedResources<FeedCollectionItem.Motion>) -> String? {
+internal class CollectionPaginatorMapper : suspend (CollectionPaginator<String?, FeedCollectionItem.Motion>, PagedResources<FeedCollectionItem.Motion>) -> String? {
 
   /**
    * The next cursor comes from the page alone; the paginator is not consulted.
    */
-  override suspend operator fun invoke(paginator: CollectionPaginator, page: PagedResources<FeedCollectionItem.Motion>): String? = page.cursor
+  override suspend operator fun invoke(paginator: CollectionPaginator<String?, FeedCollectionItem.Motion>, page: PagedResources<FeedCollectionItem.Motion>): String? = page.cursor
 }

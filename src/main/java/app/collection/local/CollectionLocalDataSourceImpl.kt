@@ -42,29 +42,29 @@ class CollectionLocalDataSourceImpl(
     private val crossRefsDao: MotionCollectionDao,
     private val sharedPreferences: SharedPreferences,
     private val roomDatabase: ReviveDatabase
-) : CollectionLocalDataSource {
+) : MotionRepository {
 
-    override suspend fun getAllCollections(): List<LayoutMotionCollectionDataView> =
+    override suspend fun loadAllCollections(): List<LayoutMotionCollectionDataView> =
         layoutCollectionDao.getAllRows()
 
-    override suspend fun getCollectionDETAIL(id: Long): LayoutCollectionEntity? =
+    override suspend fun loadDetail(id: Long): LayoutCollectionEntity? =
         layoutCollectionDao.getById(id)
 
-    override fun updateCollection(layout: LayoutCollection) {
-        layoutCollectionDao.updateCollection(layout.id, layout.cursor, layout.title, layout.audience)
+    override fun saveMotion(layout: LayoutCollection) {
+        layoutCollectionDao.update(layout.id, layout.cursor, layout.title, layout.audience)
     }
 
-    override fun observeAllCollections(): Flow<List<LayoutMotionCollectionDataView>> =
+    override fun observeCollections(): Flow<List<LayoutMotionCollectionDataView>> =
         layoutCollectionDao.observeMotionCollections()
 
-    override fun observeAllMotions(): Flow<List<LayoutCoverCollectionDataView>> =
+    override fun observeBriefs(): Flow<List<LayoutCoverCollectionDataView>> =
         layoutCollectionDao.observeCoverCollections()
 
-    override suspend fun replaceCoversAll(covers: ArrayList<CollectionItem.Cover>) {
-        coverDao.insertAll(covers.map { it.toCollectionEntity() })
+    override suspend fun insertAll(covers: ArrayList<CollectionItem>) {
+        coverDao.saveAll(covers.filterIsInstance<CollectionItem.Cover>().map { it.toCollectionEntity() })
     }
 
-    override suspend fun saveAllMotions(
+    override suspend fun replaceMotions(
         collectionId: Long,
         motions: List<CollectionItem.Motion>
     ) {
@@ -95,10 +95,10 @@ class CollectionLocalDataSourceImpl(
             }
 
             val ref = MotionCollectionCrossRef(
-                motionId = item.videoId,
+                motionVideoId = item.videoId,
                 collectionId = collectionId,
                 sortIndex = index + baseIndex,
-                pro = item.pro,
+                isPro = item.isPro,
                 animateCount = item.count,
                 effect = item.effect
             )
@@ -109,17 +109,17 @@ class CollectionLocalDataSourceImpl(
 
                 preservedActors += VideoInfo(
                     videoId = motion.videoId,
-                    localThumb = motion.previewUrl,
-                    localVideo = motion.videoUrl,
+                    previewUrl = motion.previewUrl,
+                    videoUrl = motion.videoUrl,
                     title = motion.title,
-                    description = motion.subtitle
+                    subtitle = motion.subtitle
                 )
 
                 preservedMotionRefs += UpdateMotionCollectionCrossRef(
-                    videoId = ref.motionId,
+                    motionVideoId = ref.motionVideoId,
                     collectionId = ref.collectionId,
                     sortIndex = ref.sortIndex,
-                    pro = ref.pro,
+                    isPro = ref.isPro,
                     animateCount = ref.animateCount,
                     effect = ref.effect
                 )
@@ -130,8 +130,8 @@ class CollectionLocalDataSourceImpl(
         // of them do.
         roomDatabase.withTransaction {
 
-            motionDao.insertAll(motionEntities)
-            actorDao.insertAll(actorEntities)
+            motionDao.saveAll(motionEntities)
+            actorDao.saveAll(actorEntities)
             crossRefsDao.insertActorRefs(motionActorCross)
             crossRefsDao.insertMotionCollectionRefs(motionCrossRefs)
 
@@ -142,7 +142,7 @@ class CollectionLocalDataSourceImpl(
         }
     }
 
-    override suspend fun initializeLayout(layouts: List<LayoutCollection>) = coroutineScope {
+    override suspend fun removeMotions(layouts: List<LayoutCollection>) = coroutineScope {
         val preserved = getPreservedMotionsIds()
 
         val motions = mutableListOf<MotionEntity>()
@@ -163,7 +163,7 @@ class CollectionLocalDataSourceImpl(
         // even when it follows two motions.
         layouts.forEachIndexed { collectionIndex, layout ->
 
-            layout.items.forEachIndexed { sortIndex, item ->
+            layout.items.content.forEachIndexed { sortIndex, item ->
                 when (item) {
 
                     is CollectionItem.Motion -> {
@@ -186,10 +186,10 @@ class CollectionLocalDataSourceImpl(
 
                         val motionCommonRef =
                             MotionCollectionCrossRef(
-                                motionId = item.videoId,
+                                motionVideoId = item.videoId,
                                 collectionId = layout.id,
                                 sortIndex = sortIndex,
-                                pro = item.pro,
+                                isPro = item.isPro,
                                 animateCount = item.count,
                                 effect = item.effect
                             )
@@ -200,17 +200,17 @@ class CollectionLocalDataSourceImpl(
 
                             preservedActors += VideoInfo(
                                 videoId = motionEntity.videoId,
-                                localThumb = motionEntity.previewUrl,
-                                localVideo = motionEntity.videoUrl,
+                                previewUrl = motionEntity.previewUrl,
+                                videoUrl = motionEntity.videoUrl,
                                 title = motionEntity.title,
-                                description = motionEntity.subtitle
+                                subtitle = motionEntity.subtitle
                             )
                             preservedMotionRefs +=
                                 UpdateMotionCollectionCrossRef(
-                                    videoId = motionCommonRef.motionId,
+                                    motionVideoId = motionCommonRef.motionVideoId,
                                     collectionId = motionCommonRef.collectionId,
                                     sortIndex = motionCommonRef.sortIndex,
-                                    pro = motionCommonRef.pro,
+                                    isPro = motionCommonRef.isPro,
                                     animateCount = motionCommonRef.animateCount,
                                     effect = motionCommonRef.effect
                                 )
@@ -235,7 +235,7 @@ class CollectionLocalDataSourceImpl(
                 title = layout.title,
                 audience = layout.audience,
                 withSeeAll = layout.withSeeAll,
-                index = collectionIndex
+                sortIndex = collectionIndex
             )
         }
 
@@ -255,18 +255,18 @@ class CollectionLocalDataSourceImpl(
             // Covers are cleared entirely. Actors and collections are deleted only for the rows in
             // the new lists, before those rows are reinserted.
             coverDao.deleteAll()
-            actorDao.delete(actors)
-            layoutCollectionDao.delete(collections)
+            actorDao.syncAll(actors)
+            layoutCollectionDao.syncAll(collections)
 
             motionDao.insertActors(preservedActors)
             crossRefsDao.updateMotionCollectionRefs(preservedMotionRefs)
-            motionDao.insertAll(motions)
-            coverDao.insertAll(covers)
-            actorDao.insertAll(actors)
+            motionDao.saveAll(motions)
+            coverDao.saveAll(covers)
+            actorDao.saveAll(actors)
 
             // Cross-refs are inserted after the motion, cover, actor and collection rows they
             // point to.
-            layoutCollectionDao.insertAll(collections)
+            layoutCollectionDao.saveAll(collections)
 
             crossRefsDao.insertMotionCollectionRefs(motionCrossRefs)
 
@@ -280,7 +280,7 @@ class CollectionLocalDataSourceImpl(
      * Each bucket has its own preference key, so updating one bucket never overwrites another
      * bucket's time.
      */
-    override fun saveLastUpdate(time: Long, bucket: String) {
+    override fun updateMotionTitle(time: Long, bucket: String) {
         sharedPreferences.edit {
             putLong(
                 "collections_last_update_time_bucket_$bucket",
@@ -292,16 +292,16 @@ class CollectionLocalDataSourceImpl(
     /**
      * Returns 0L when no time has been saved for this bucket.
      */
-    override fun getLastUpdate(bucket: String): Long =
+    override fun getIdByKey(bucket: String): Long =
         sharedPreferences.getLong(
             "collections_last_update_time_bucket_$bucket",
             0L
         )
 
-    override fun getMotionByRange(collecionId: Long, motionId: Long): MotionDataView? =
-        motionDao.getByRange(collecionId, motionId)
+    override fun findMotionByPair(motionId: Long, collectionId: Long): MotionDataView? =
+        motionDao.getByRange(motionId, collectionId)
 
-    override fun getLocalMotion(motionId: String): MotionDataView? =
+    override fun findMotion(motionId: String): MotionDataView? =
         motionDao.getByVideoId(motionId)
 
     override fun getTitle(id: Long): String? = layoutCollectionDao.getTitle(id)
@@ -315,7 +315,7 @@ class CollectionLocalDataSourceImpl(
         val map = mutableSetOf<Long>()
         val toSet = mutableSetOf<Long>()
 
-        ids.addAll(motionDao.getPreservedVideoIds())
+        ids.addAll(motionDao.getLinkedVideoIds())
 
         // Clips are split on videoId. The non-null side makes the requireNotNull below always
         // succeed.
@@ -358,15 +358,15 @@ class CollectionLocalDataSourceImpl(
         id
     )
 
-    override fun getBriefs(): List<LayoutCoverCollectionDataView> = layoutCollectionDao.getAll()
+    override fun getAllBriefs(): List<LayoutCoverCollectionDataView> = layoutCollectionDao.getAll()
 
     override fun getBrief(id: Long): LayoutCoverCollectionDataView? = layoutCollectionDao.getLayout(id)
 
     /**
      * True exactly when getByRange finds a row for this collection and motion pair.
      */
-    override fun isCollection(collecionId: Long, motionId: Long): Boolean =
-        motionDao.getByRange(collecionId, motionId) != null
+    override fun isLinked(motionId: Long, collectionId: Long): Boolean =
+        motionDao.getByRange(motionId, collectionId) != null
 
     override fun getCollection(id: Long): LayoutMotionCollectionDataView? = layoutCollectionDao.getRow(id)
 }

@@ -20,7 +20,7 @@ interface MotionRepository {
 
     suspend fun replaceMotions(collectionId: Long, items: List<CollectionItem.Motion>)
 
-    suspend fun loadDetail(motionItemId: Long): LayoutCollectionEntity
+    suspend fun loadDetail(motionItemId: Long): LayoutCollectionEntity?
 
     suspend fun loadAllCollections(): List<LayoutMotionCollectionDataView>
 
@@ -36,13 +36,13 @@ interface MotionRepository {
     /**
      * Non-suspend calls like this run synchronously on the caller's thread.
      */
-    fun getBrief(id: Long): LayoutCoverCollectionDataView
+    fun getBrief(id: Long): LayoutCoverCollectionDataView?
 
-    fun getCollection(id: Long): LayoutMotionCollectionDataView
+    fun getCollection(id: Long): LayoutMotionCollectionDataView?
 
-    fun getMotion(id: Long): MotionDataView
+    fun getMotion(id: Long): MotionDataView?
 
-    fun getTitle(gifId: Long): String
+    fun getTitle(gifId: Long): String?
 
     fun updateMotionTitle(motionId: Long, newTitle: String)
 
@@ -55,7 +55,7 @@ interface MotionRepository {
 
     fun getAllBriefs(): List<LayoutCoverCollectionDataView>
 
-    fun findMotionByPair(motionId: Long, collectionId: Long): MotionDataView
+    fun findMotionByPair(motionId: Long, collectionId: Long): MotionDataView?
 
     /**
      * Nullable: callers must handle a key with no matching motion.

@@ -1,24 +1,23 @@
 package app.collection.local
 
 import app.config2.RemoteConfig
-import app.config2.RemoteConfigReader
 import app.layouts.CollectionItem
 import app.model.NewMotionInfoEntity
-import app.motion.MotionQueries
+import app.motion.NewMotionsDao
 import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
 class NewMotionsDataSourceImpl(
-    private val newMotionsInfoDao: MotionQueries,
+    private val newMotionsInfoDao: NewMotionsDao,
     featureFlags: RemoteConfig,
 ) : NewMotionsDataSource {
 
     /**
      * Only the read side of the remote config is kept.
      */
-    private val featureFlags: RemoteConfigReader = featureFlags
+    private val featureFlags: RemoteConfig = featureFlags
 
     /**
      * The flag is read once per call; when off, observers get one empty list and the DAO is never

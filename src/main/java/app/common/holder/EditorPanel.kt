@@ -1,5 +1,6 @@
 package app.common.holder
 
+import revive.app.R
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -38,8 +39,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
-import app.R
-import badge.CornerBadge
+import app.badge.CornerBadge
 import theme.AppColors
 
 @Composable
@@ -182,9 +182,9 @@ fun ExpandIndicator(
         }
         LabeledIconButton(
             modifier = Modifier.size(24.dp).rotate(rotation),
-            color = AppColors.ButtonBackground,
+            tint = AppColors.ButtonBackground,
             painter = rememberVectorPainter(Icons.Filled.ExpandMore),
-            tint = AppColors.OnPanel,
+            iconTint = AppColors.OnPanel,
             onClick = onClick,
         )
     }

@@ -1,5 +1,6 @@
 package app.common.holder
 
+import revive.app.R
 import androidx.compose.runtime.Composable
 import coil.compose.AsyncImage
 

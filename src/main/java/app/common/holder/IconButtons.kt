@@ -1,5 +1,6 @@
 package app.common.holder
 
+import revive.app.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -95,4 +96,10 @@ fun LabeledIconButton(
         contentDescription = contentDescription,
         tint = iconTint
     )
+}
+
+/** The sound icon of the toggle buttons: speaker while [enabled], speaker-off otherwise. */
+@Composable
+private fun SwitchContent(enabled: Boolean) {
+    SoundIconLambda(enabled)()
 }

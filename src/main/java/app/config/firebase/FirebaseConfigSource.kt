@@ -3,7 +3,7 @@ package app.config.firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
-import config.ConfigDefaults
+import app.config.ConfigSnapshot
 import app.config.RemoteConfig
 import app.core2.AppCoroutineScope
 import inject.ValueProvider
@@ -19,13 +19,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.retryWhen
-import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import logging.Logger
 
 class FirebaseConfigSource(
-    private val remoteConfigDefaults: ValueProvider<Set<ConfigDefaults>>,
+    private val remoteConfigDefaults: ValueProvider<Set<ConfigSnapshot>>,
     applicationScope: AppCoroutineScope
 ) : RemoteConfig {
     private val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
@@ -38,7 +37,7 @@ class FirebaseConfigSource(
     // The first fetch ignores the minimum fetch interval
     private var firstFetch: Boolean = true
 
-    private val activatedFlow: Flow<Boolean>
+    private val activatedFlow: ConfigUnitMapFlow
 
     init {
 
@@ -69,9 +68,7 @@ class FirebaseConfigSource(
         allValues = ConfigMapGetter(remoteConfig)
         // StateFlow replays its current value, so a collector that arrives after activation gets
         // true at once.
-        activatedFlow = ActivatedStatusFlow(activationState).transform { value ->
-            emit(true)
-        }
+        activatedFlow = ConfigUnitMapFlow(ConfigValueFilterFlow(activationState))
     }
 
     private suspend fun initialize() {
@@ -127,9 +124,9 @@ class FirebaseConfigSource(
     /**
      * The timeout is in milliseconds; any exception, including a timeout, yields false.
      */
-    override suspend fun ensureFetched(timeout: Long): Boolean {
+    override suspend fun fetch(duration: Long): Boolean {
         return try {
-            withTimeout(timeout) {
+            withTimeout(duration) {
                 // waits until the remote config is activated
                 ActivatedStatusFlow(activationState).first()
             }
@@ -139,7 +136,7 @@ class FirebaseConfigSource(
         }
     }
 
-    override fun isActivatedFlow(): Flow<Boolean> = activatedFlow
+    override fun getSource(): ConfigUnitMapFlow = activatedFlow
 
     override fun getLong(key: String): Long = remoteConfig.getLong(key)
 
@@ -161,7 +158,7 @@ class FirebaseConfigSource(
         // reduce throws on an empty set, which the retry path absorbs; later sets win on duplicate
         // keys.
         val defaults = remoteConfigDefaults.get().map {
-            it.defaults
+            it.getValues()
         }.reduce { acc, value ->
             acc + value
         }

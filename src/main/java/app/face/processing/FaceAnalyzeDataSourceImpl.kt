@@ -3,7 +3,7 @@ package app.face.processing
 import android.net.Uri
 import app.file.download.FileDownloader
 import app.media.upload.ImageUploadDataSource
-import app.network.NetworkStatus
+import network.NetworkStatus
 import java.io.File
 import revive.app.feature.animate.data.model.ImageProcessingResult
 import revive.app.feature.core.data.model.error.ReviveError
@@ -18,7 +18,7 @@ class FaceAnalyzeDataSourceImpl(
 
     override suspend fun processUploadedContent(imageInfo: ImageInfo): ImageProcessingResult {
         // Checked before any folder or download work starts.
-        networkChecker.checkNetwork()
+        networkChecker.requireConnection()
 
         val imageId = imageInfo.id
         val imageFolder = File(folder, imageId)
@@ -43,7 +43,7 @@ class FaceAnalyzeDataSourceImpl(
     }
 
     override suspend fun process(imageUri: Uri, remotesCount: Int): ImageProcessingResult {
-        networkChecker.checkNetwork()
+        networkChecker.requireConnection()
         val imageInfo = imageUploadDataSource.upload(imageUri, remotesCount)
 
         // Images with no faces fail here, before anything is downloaded.

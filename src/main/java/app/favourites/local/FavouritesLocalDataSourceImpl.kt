@@ -14,12 +14,12 @@ class FavouritesLocalDataSourceImpl(private val dao: MotionDao) : CollectionData
     /**
      * Returns null when the DAO finds no row, otherwise the toggled favourite state.
      */
-    override suspend fun rename(id: String): Boolean? {
+    override suspend fun toggleFavourite(id: String): Boolean? {
         return dao.getMotionByVideoId(id)?.toggleFavourites()
     }
 
-    override suspend fun reorder(fromId: Long, toId: Long): Boolean? {
-        return dao.getByIds(fromId, toId)?.toggleFavourites()
+    override suspend fun toggleFavourite(motionId: Long, collectionId: Long): Boolean? {
+        return dao.getByIds(motionId, collectionId)?.toggleFavourites()
     }
 
     override suspend fun fetchItems(): List<MotionDataView>? {
@@ -34,7 +34,7 @@ class FavouritesLocalDataSourceImpl(private val dao: MotionDao) : CollectionData
         val toggled = copy(
             isFavourite = !isFavourite
         )
-        dao.update(
+        dao.queryClips(
             toggled
         )
         return !isFavourite

@@ -1,16 +1,16 @@
 package app.favourites.track
 
-import analyticsparams.ClipCategory
-import analyticsparams.ClipItem
+import content.ClipCategory
+import content.ClipItem
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import revive.app.feature.profile.favourites.presentation.FavouritesViewModel
 
-suspend fun HandleMotionClickSuspend(
+internal suspend fun HandleMotionClickSuspend(
     model: FavouritesViewModel,
     motion: FeedCollectionItem.Motion,
 ) {
     val category = model.collectionRepository.loadCollection(motion.collectionId)
     // If loadCollection returns null, the tap is still logged, with no category.
-    ReviveAnalytics.logContentTap(model.analytics, ClipItem(motion), category?.let { ClipCategory(it) })
+    model.analytics.logContentTap(ClipItem(motion), category?.let { ClipCategory(it) })
 }

@@ -4,12 +4,12 @@ import logging.Logger
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import revive.app.feature.profile.favourites.presentation.FavouritesViewModel
 
-suspend fun RemoveFromFavouritesSuspend(
+internal suspend fun RemoveFromFavouritesSuspend(
     model: FavouritesViewModel,
     motion: FeedCollectionItem.Motion,
 ) {
     // A failure is only reported and logged; it is not rethrown and no state is changed here.
-    model.secondaryRepository(motion).onFailure { e ->
+    model.secondaryRepository?.invoke(motion)?.onFailure { e ->
         model.analytics.logGeneralError(e)
         Logger.d(e, "removeFromFavourites: id = ${motion.motionId}")
     }

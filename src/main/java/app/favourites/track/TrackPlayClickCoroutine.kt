@@ -1,7 +1,7 @@
 package app.favourites.track
 
-import clip.ClipCategory
-import clip.ClipItem
+import content.ClipCategory
+import content.ClipItem
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import revive.app.feature.profile.favourites.presentation.FavouritesViewModel
 
@@ -18,7 +18,7 @@ internal class TrackPlayClickCoroutine(
         // A null result still logs the play, only without a category; the load always finishes
         // before logging starts.
         val categoryInfo = viewModel.collectionRepository
-            .loadCollection(motion.collectionId3)
+            .loadCollection(motion.collectionId)
         // ClipItem is built from the motion whether or not a category was found.
         viewModel.analytics.logDefaultContentPlay(
             ClipItem(motion),

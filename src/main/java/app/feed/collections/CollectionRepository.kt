@@ -1,8 +1,8 @@
 package app.feed.collections
 
-import app.feed.collections.model.FeedCollection
-import app.feed.collections.model.FeedCollectionDetails
 import collection.repository.MotionUpdatesFlow
+import feature.category.Category
+import feature.category.CategoryInfo
 import kotlinx.coroutines.flow.Flow
 import revive.app.feature.core.data.model.CollectionLoadStrategy
 import revive.app.feature.home.domain.model.FeedCollectionItem
@@ -18,24 +18,24 @@ interface CollectionRepository {
      * Failures of these calls come back inside Result; loadCollection and deleteMotion return no
      * Result.
      */
-    suspend fun loadCollections(): Result<List<FeedCollection>>
+    suspend fun loadCollections(): Result<List<Category>>
 
-    suspend fun refreshCollections(strategy: CollectionLoadStrategy): Result<FeedCollection>
+    suspend fun refreshCollections(strategy: CollectionLoadStrategy): Result<Category>
 
-    suspend fun loadCollection(collectionId: Long): FeedCollectionDetails
+    suspend fun loadCollection(collectionId: Long): CategoryInfo?
 
-    fun observerMotions(collectionId: String): Flow<List<FeedCollectionItem.Motion>>
+    fun observeMotions(collectionId: String): Flow<List<Category>>
 
-    fun observeCollection(collectionId: Long): Flow<FeedCollection>
+    fun observeCollection(collectionId: Long): Flow<Category>
 
-    suspend fun addMotions(motions: List<FeedCollectionItem.Motion>): List<FeedCollectionItem.Motion>
+    suspend fun reorderMotions(motions: List<FeedCollectionItem.Motion>): List<FeedCollectionItem.Motion>
 
     /**
-     * motionId may be null here, unlike in loadMotion.
+     * videoId may be null here, unlike in fetchMotionAt.
      */
-    suspend fun getMotion(collectionId: String, motionId: Long?): Result<FeedCollectionItem.Motion>
+    suspend fun getMotion(videoId: String?, motionId: Long?): Result<FeedCollectionItem.Motion>
 
-    suspend fun loadMotion(collectionId: Long, motionId: Long): Result<FeedCollectionItem.Motion>
+    suspend fun fetchMotionAt(motionId: Long, collectionId: Long): Result<FeedCollectionItem.Motion?>
 
     suspend fun updateMotion(motion: FeedCollectionItem.Motion): Result<Unit>
 

@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import app.preview.model.AnimatedContent
 import theme2.ThemeOption
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import ui.UiState
+import mvi.UiState
 
 /**
  * Screen states for the share flow; each subtype carries only what its screen draws.

@@ -1,6 +1,6 @@
 package app.feed.share
 
-import app.mvi.Effect
+import mvi.Effect
 import theme2.ThemeOption
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.home.domain.model.FeedCollectionItem

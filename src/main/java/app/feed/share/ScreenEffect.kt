@@ -1,7 +1,7 @@
 package app.feed.share
 
 import app.model.Style
-import app.mvi.UiEvent
+import mvi.UiEvent
 import app.preview.model.AnimatedContent
 import theme2.ThemeOption
 import revive.app.feature.preview.presentation.model.ProcessingResult

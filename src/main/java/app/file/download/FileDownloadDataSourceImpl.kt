@@ -5,7 +5,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.delay
 import network.FileSource
-import utils.closeQuietly
+import okhttp3.internal.closeQuietly
 
 class FileDownloadDataSourceImpl(
     private val source: FileSource
@@ -19,8 +19,8 @@ class FileDownloadDataSourceImpl(
             try {
                 stream.copyTo(output)
             } finally {
-                closeQuietly(stream)
-                closeQuietly(output)
+                stream.closeQuietly()
+                output.closeQuietly()
             }
             file
         }

@@ -3,14 +3,14 @@ package app.gallery.content
 import android.net.Uri
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 
-internal class ImageContentFactory {
+class ImageContentFactory {
     /**
      * User-picked images always start with person selection turned off.
      */
-    fun createUserContent(uri: Uri, source: SelectSource): ImageContentUiModel.UserContent {
+    fun createUserContent(uri: Uri, source: Int): ImageContentUiModel.UserContent {
         return ImageContentUiModel.UserContent(
             uri = uri,
-            personSelectionAvailable = false,
+            isSelected = false,
             source = source,
         )
     }

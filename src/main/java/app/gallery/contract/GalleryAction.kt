@@ -2,7 +2,7 @@ package app.gallery.contract
 
 import mvi.Effect
 import revive.app.feature.gallery.data.model.ImageContentUiModel
-import text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 
 sealed interface GalleryAction : Effect {
 

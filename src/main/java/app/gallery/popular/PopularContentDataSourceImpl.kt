@@ -7,15 +7,15 @@ import feed.v1.FeedApi.GetLipSyncFeaturedResponse
 import feed.v1.FeedApi.LipSyncFeaturedType
 import feed.v1.FeedServiceGrpc
 import feed.v1.Models
+import io.grpc.Channel
 import io.grpc.stub.StreamObserver
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import revive.app.feature.gallery.data.model.PopularContent
-import vg.n0_2
 
 internal class PopularContentDataSourceImpl(
-    channel: n0_2
+    channel: Channel
 ) : PopularContentSource {
 
     private val stub = FeedServiceGrpc.newStub(channel)
@@ -59,14 +59,14 @@ internal class PopularContentDataSourceImpl(
             .map(Models.Content::getImage)
             .map { popular ->
                 PopularContent(
-                    effectId = popular.id,
+                    id = popular.id,
                     width = popular.width,
                     height = popular.height,
-                    mediaId = popular.imageId,
-                    media = popular.imageUrl
+                    imageId = popular.imageId,
+                    imageUrl = popular.imageUrl
                 )
             }
         // The next cursor is decoded as UTF-8, matching how the request cursor is encoded.
-        return PagedResources(resources = resources, cursor = response.cursorNext.toStringUtf8())
+        return PagedResources(content = resources, cursor = response.cursorNext.toStringUtf8())
     }
 }

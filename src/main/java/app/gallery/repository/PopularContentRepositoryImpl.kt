@@ -1,7 +1,7 @@
 package app.gallery.repository
 
 import app.core2.AppDispatchers
-import app.gallery.data.PopularContentSource
+import app.gallery.popular.PopularContentSource
 import app.layouts.PagedResources
 import kotlinx.coroutines.withContext
 import revive.app.feature.core.data.model.error.toReviveError

@@ -24,8 +24,8 @@ sealed interface GallerySelection {
      */
     data class MultiSelect(
         val collageSections: List<CollageSection> = listOf(
-            CollageSection(index = 1, imageContent = null, isFocused = true),
-            CollageSection(index = 2, imageContent = null, isFocused = false),
+            CollageSection(id = 1, imageContent = null, isSelected = true),
+            CollageSection(id = 2, imageContent = null, isSelected = false),
         )
     ) : GallerySelection {
 

@@ -5,7 +5,7 @@ import revive.app.feature.gallery.data.model.ImageContentUiModel
 /**
  * Defaults describe a fresh state: no items, not loading, end not reached.
  */
-internal data class PopularContentState(
+data class PopularContentState(
     val content: List<ImageContentUiModel.PopularContent> = emptyList(),
     val isLoading: Boolean = false,
     val endReached: Boolean = false,

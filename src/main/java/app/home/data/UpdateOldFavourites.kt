@@ -1,9 +1,9 @@
 package app.home.data
 
 import androidx.sqlite.db.SimpleSQLiteQuery
-import app.app.logging.Logger
+import logging.Logger
 import app.collection.local.MotionRepository
-import app.mapping.MotionMapper
+import app.mapping.toDomainMotion
 import app.model.MotionEntity
 import app.model.OldFavouriteInfo
 import app.motion.FavouriteDao
@@ -15,7 +15,6 @@ class UpdateOldFavourites(
     private val motionDao: MotionDao,
     private val motionsRemoteDataSource: MotionRemoteDataSource,
     private val collectionLocalDataSource: MotionRepository,
-    private val motionConverter: MotionMapper,
 ) {
     // Moves entries of the old favourites table into the motions database,
     // fetching from the network those motions that are not stored locally.
@@ -33,7 +32,7 @@ class UpdateOldFavourites(
             // Each old entry lands in exactly one of resultOldFavourites or
             // notLoadedOldFavourites.
             oldFavourites.forEach { oldFavourite ->
-                val motionEntity = motionDao.getByIds(oldFavourite.favouriteId, oldFavourite.collectionId)
+                val motionEntity = motionDao.getByIds(oldFavourite.id, oldFavourite.collectionId)
                 if (motionEntity == null) {
                     notLoadedOldFavourites.add(oldFavourite)
                     return@forEach
@@ -63,13 +62,13 @@ class UpdateOldFavourites(
                     .map { oldFavourite ->
                         kotlin.runCatching {
                             val remoteMotion =
-                                motionsRemoteDataSource.getMotion2(
+                                motionsRemoteDataSource.getMotionById(
                                     null,
-                                    videoId = oldFavourite.favouriteId,
+                                    motionId = oldFavourite.id,
                                 )
                             // Added once the fetch succeeds, before conversion.
                             resultOldFavourites.add(oldFavourite)
-                            motionConverter.toDomainMotion(
+                            toDomainMotion(
                                 motion = remoteMotion,
                                 collectionId = -2L,
                             )

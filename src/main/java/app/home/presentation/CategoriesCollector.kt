@@ -26,13 +26,13 @@ internal class CategoriesCollector(
                 items = value,
                 subscribeButtonText = model.subscribeButtonText,
                 isProUser = isProUser,
-                hasQuaroliaButton = model.preferences.isSubscribed(),
-                banners = HomeViewModel.buildBanners(model),
+                hasQuaroliaButton = model.remoteConfig.isVoiceoverButtonEnabled(),
+                banners = HomeViewModel.buildHomeItems(model),
                 currentlyPlayingItem = null
             )
         }
         // newState is computed before this call from the value read above.
-        model.setState {
+        model.updateState {
             newState
         }
     }

@@ -11,7 +11,7 @@ internal class CategoriesMapper(
 ) :
     FlowCollector<List<Category>> {
     override suspend fun emit(value: List<Category>) {
-        val listBannerSettings = model.listBannerSettings.value
+        val listBannerSettings = model.listBannerSettings
         delegate.emit(
 
             if (listBannerSettings != null) {

@@ -4,9 +4,9 @@ import app.quarolia.update.UpdateEvent
 import revive.app.feature.home.presentation.HomeViewModel
 
 /**
- * Each call sends UpdateEvent.Later to the model and does nothing else.
+ * Each call sends UpdateEvent.Later to the model (the home search button) and does nothing else.
  */
-private class DismissAction(private val model: HomeViewModel) : () -> Unit {
+internal class DismissAction(private val model: HomeViewModel) : () -> Unit {
     override fun invoke() {
         model.sendEvent(UpdateEvent.Later)
     }

@@ -10,6 +10,6 @@ class DispatchObjectAction(
      * Requests a full reload, used as the retry action on the error view.
      */
     override fun invoke() {
-        viewModel.dispatch(UpdateEvent.Reload)
+        viewModel.sendEvent(UpdateEvent.NotNow)
     }
 }

@@ -10,6 +10,6 @@ class DispatchRefreshAction(
      * Wired to the lipsync button, which is shown only when hasQuaroliaButton is set.
      */
     override fun invoke() {
-        viewModel.dispatch(UpdateEvent.BannerType.Lipsync(0))
+        viewModel.sendEvent(UpdateEvent.BannerType.QuaroliaButton())
     }
 }

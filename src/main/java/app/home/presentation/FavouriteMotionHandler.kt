@@ -12,6 +12,6 @@ class FavouriteMotionHandler(
      * recomposition is cheap.
      */
     override fun invoke(motion: FeedCollectionItem.Motion) {
-        viewModel.dispatch(UpdateEvent.ToggleFavourite(motion))
+        viewModel.sendEvent(UpdateEvent.ToggleFavourite(motion))
     }
 }

@@ -13,7 +13,7 @@ class HomeActionHandler(
      */
     override fun invoke(action: Destination) {
         if (action is Destination.Subscribe) {
-            viewModel.dispatch(
+            viewModel.sendEvent(
                 UpdateEvent.SubscribeOnNewContent(
                     action.title,
                     action.buttonText,
@@ -21,15 +21,15 @@ class HomeActionHandler(
                 )
             )
         } else if (action == Destination.Dismiss) {
-            viewModel.dispatch(UpdateEvent.NotNow)
+            viewModel.sendEvent(UpdateEvent.NotNow)
         } else if (action == Destination.Retry) {
-            viewModel.dispatch(UpdateEvent.BannerType.MainBanner(0))
+            viewModel.sendEvent(UpdateEvent.BannerType.Main())
         } else if (action == Destination.Back) {
-            viewModel.dispatch(UpdateEvent.BannerType.ToolbarDismiss(0))
+            viewModel.sendEvent(UpdateEvent.BannerType.Feed())
         } else if (action is Destination.DeeplinkContent) {
             val uri = action.deeplinkUri
             // The deeplink URI is passed through unchanged.
-            viewModel.dispatch(UpdateEvent.ToolbarProfile(uri))
+            viewModel.sendEvent(UpdateEvent.ContentBannerClicked(uri))
         }
     }
 }

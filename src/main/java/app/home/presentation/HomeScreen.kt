@@ -13,11 +13,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material3.Icon
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarResult
-import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarResult
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -32,47 +34,45 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
-import analytics.LocalAnalytics
-import app.common.holder.LockedButton
+import main.appViewModel
+import billing.LocalAnalytics
+import app.common.holder.LockedItem
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import result.ResultRecipient
-import destinations.RevoiceScreen
-import destinations.RevoiceStartScreen
+import com.ramcosta.composedestinations.result.ResultRecipient
+import app.destinations.QuaroliaContentScreen
+import app.destinations.QuaroliaPreviewScreen
 import app.destinations.SearchScreen
 import app.destinations.SubscriptionScreenDestination
 import app.quarolia.update.UpdateEffect
 import app.quarolia.update.UpdateEvent
 import kotlin.math.min
-import modifier.clickableWithoutRipple
-import rating.RateSheetContent
+import app.ui.modifiers.clickableWithoutRipple
+import app.review.ResultType
 import app.zenlabex.RateAppBottomSheetLayout
 import revive.app.R
 import revive.app.feature.home.presentation.HomeViewModel
 import revive.app.feature.subscription.presentation.SubscriptionResult
 import revive.app.feature.subscription.presentation.SubscriptionSource
 import revive.app.util.observeWithLifecycle
-import app.badge.ToolbarScaffold
-import scroll.rememberHomeListState
+import app.badge.toolbarScaffold
 import hr.ReviveSnackbarHostState
-import theme.ReviveColors
-import util.ReviveUtil
+import util.findActivity
 
 /**
  * Home screen composable. Parameters and default: the view model is looked up from the
  * current [LocalViewModelStoreOwner] when not supplied.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterialApi::class)
 @Destination
 @Composable
 fun HomeScreen(
     navigator: DestinationsNavigator,
-    model: HomeViewModel = viewModel(),
+    model: HomeViewModel = appViewModel(),
     resultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
 ) {
     val state = model.uiState.collectAsState()
@@ -80,23 +80,21 @@ fun HomeScreen(
     val density = LocalDensity.current
     val snackbarHostState = remember { ReviveSnackbarHostState() }
     // The launcher is registered during composition; StartUpdate launches through it, and the
-    // flow's result comes back here as UpdateFlowResult.
+    // flow's result comes back here as OnUpdateResultReceived.
     val updateLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult()
     ) { activityResult ->
-        model.handleEvent(UpdateEvent.UpdateFlowResult(activityResult))
+        model.sendEvent(UpdateEvent.OnUpdateResultReceived(activityResult))
     }
 
-    // The returned value is not read; any result from the subscription screen sends the same
-    // event.
-    resultRecipient.onNavResult {
-        model.handleEvent(UpdateEvent.SubscriptionResultReceived)
-    }
+    // The returned value is not read: pro status follows the subscription status flow the view
+    // model observes.
+    resultRecipient.onNavResult { }
 
     val subscribeButtonText = remember(state.value.subscribeButtonText) {
         state.value.subscribeButtonText
     }
-    val listState = rememberHomeListState()
+    val listState = rememberLazyListState()
     // Progress (capped at 1) of scrolling past the first 96dp of the list.
     val toolbarProgress = remember {
         // Converted once with the density from the first composition; this remember has no keys,
@@ -109,24 +107,24 @@ fun HomeScreen(
             min(listState.firstVisibleItemScrollOffset / headerHeight + listState.firstVisibleItemIndex, 1.0f)
         }
     }
-    val sheetState = rememberModalBottomSheetState(false)
-    val sheetContent = remember { mutableStateOf(RateSheetContent.REVIEW) }
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val sheetContent = remember { mutableStateOf(ResultType.REVIEW) }
 
     RateAppBottomSheetLayout(
         modifier = Modifier.statusBarsPadding().navigationBarsPadding(),
         sheetState = sheetState,
-        sheetContent = sheetContent,
-        onSubmitReview = { rating: Int, text: String ->
-            analytics.logRateSubmitted(2, rating, text)
-            model.handleEvent(UpdateEvent.SubmitReview(rating, text))
+        dialogState = sheetContent,
+        onSubmitReviewClick = { rating: Int, text: String ->
+            analytics.logRateAppSubmit(2, rating, text)
+            model.sendEvent(UpdateEvent.SubmitReview(rating, text))
         },
     ) {
-        ToolbarScaffold(
-            topBar = {
-                HomeHeader(navigator, subscribeButtonText, state.value.isProUser)
+        toolbarScaffold(
+            toolbar = {
+                HomeScreenContent(toolbarProgress, navigator, subscribeButtonText.orEmpty(), state, 0, model, analytics)
             },
             content = {
-                HomeContent(state.value, navigator, listState, toolbarProgress, snackbarHostState, model)
+                HomeScreenBody(state, navigator, listState, snackbarHostState, model)
             },
         )
     }
@@ -135,10 +133,10 @@ fun HomeScreen(
     // recomposition.
     LaunchedEffect(Unit) {
         val savedData = analytics.savedData
-        savedData.screen = 2
-        savedData.source = 2
-        analytics.logScreenView("", null)
-        model.handleEvent(UpdateEvent.Refresh)
+        savedData.featureSource = 2
+        savedData.contentSource = 2
+        analytics.logPageOpen("", null)
+        model.sendEvent(UpdateEvent.Refresh)
     }
 
     val context = LocalContext.current
@@ -146,31 +144,31 @@ fun HomeScreen(
     model.effectFlow.observeWithLifecycle { effect ->
         when (effect) {
             is UpdateEffect.NavigateToSubscriptionScreen -> {
-                navigator.navigate(SubscriptionScreenDestination(effect.source))
+                navigator.navigate(SubscriptionScreenDestination.createRoute(effect.source))
             }
-            UpdateEffect.Retry -> {
+            UpdateEffect.Later -> {
                 navigator.navigate(SearchScreen)
             }
-            UpdateEffect.ShowZenlaBex -> {
+            UpdateEffect.RateTheAppDialog -> {
                 // The content is set before show() so the sheet opens with the review form rather
                 // than whatever it held last.
-                sheetContent.value = RateSheetContent.REVIEW
+                sheetContent.value = ResultType.REVIEW
                 sheetState.show()
-                analytics.logZenlaBexShown(2)
+                analytics.logRateAppPopupShown(2)
             }
-            UpdateEffect.ShowRateSuccess -> {
+            UpdateEffect.OpenPlayMarket -> {
                 // The same sheet is reused; switching its content to SUCCESS before show()
                 // displays the confirmation.
-                sheetContent.value = RateSheetContent.SUCCESS
+                sheetContent.value = ResultType.SUCCESS
                 sheetState.show()
             }
             UpdateEffect.Cancel -> {
-                ReviveUtil.finish(context)
+                findActivity(context)?.finish()
             }
             is UpdateEffect.NavigateToBrareTec -> {
-                navigator.navigate(if (effect.shouldDisplayOnboarding) RevoiceScreen else RevoiceStartScreen)
+                navigator.navigate(if (effect.shouldDisplayOnboarding) QuaroliaPreviewScreen else QuaroliaContentScreen)
             }
-            is UpdateEffect.ShowSnackbar -> {
+            is UpdateEffect.ReadyForInstall -> {
                 // Indefinite keeps the snackbar up until the action is taken or it is dismissed;
                 // only the action sends CompleteUpdate, so a dismissal leaves the downloaded
                 // update uncompleted.
@@ -178,15 +176,15 @@ fun HomeScreen(
                     message = context.getString(R.string.update_downloaded),
                     actionLabel = context.getString(R.string.restart),
                     duration = SnackbarDuration.Indefinite,
-                    actionColor = ReviveColors.SnackbarAction,
                 )
                 if (result == SnackbarResult.ActionPerformed) {
-                    model.handleEvent(UpdateEvent.CompleteUpdate(effect.request))
+                    model.sendEvent(UpdateEvent.CompleteUpdate(effect.request))
                 }
             }
             is UpdateEffect.StartUpdate -> {
-                effect.intentSender.launch(updateLauncher)
+                effect.status.launch(updateLauncher)
             }
+            else -> Unit
         }
     }
 }
@@ -194,7 +192,7 @@ fun HomeScreen(
 @Composable
 fun HomeHeader(
     navigator: DestinationsNavigator,
-    cta: String,
+    cta: String?,
     isPremium: Boolean,
 ) {
     // Pro users get the logo; everyone else gets the subscribe button with the text from the UI
@@ -203,16 +201,16 @@ fun HomeHeader(
         AsyncImage(
             model = R.drawable.revive_horizontal_logo,
             contentDescription = "revive_horizontal_logo",
-            modifier = clickableWithoutRipple(Modifier.size(120.dp, 40.dp)),
+            modifier = Modifier.size(120.dp, 40.dp).clickableWithoutRipple(),
         )
     } else {
         val modi = Modifier.padding(vertical = 8.dp).height(40.dp)
         // Keyed on navigator, so LockedButton gets the same lambda across recompositions unless
         // the navigator changes.
         val ctxHandler = remember(navigator) {
-            { navigator.navigate(SubscriptionScreenDestination(SubscriptionSource.HOME)) }
+            OpenSubscriptionAction(navigator)
         }
-        LockedButton(
+        LockedItem(
             text = cta,
             modifier = modi,
             onClick = ctxHandler,

@@ -1,6 +1,8 @@
 package app.home.presentation
 
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
@@ -8,33 +10,33 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.home.ui.ErrorView
-import app.home.ui.HomeFeedScreen
-import app.navigation.Navigator
+import app.home.ui.Content
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.quarolia.update.ContentState
-import app.ui.common.LoadingIndicator
-import app.ui.message.MessageHost
-import app.ui.message.MessageHostState
+import app.badge.loadingIndicator
+import hr.ReviveSnackbarHost
+import hr.ReviveSnackbarHostState
 import revive.app.feature.home.presentation.HomeViewModel
 
 @Composable
-fun ColumnScope.HomeScreenBody(
+fun BoxScope.HomeScreenBody(
     feedState: State<ContentState>,
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     scaffoldState: LazyListState,
-    refreshState: MessageHostState,
+    refreshState: ReviveSnackbarHostState,
     viewModel: HomeViewModel
 ) {
     val state = feedState.value
     // DisplayEmptyContent and any unmatched state draw nothing here.
     when (state) {
         is ContentState.Loading -> {
-            LoadingIndicator()
+            loadingIndicator(Modifier.align(Alignment.Center).size(48.dp)) {}
         }
 
         is ContentState.DisplayContent -> {
             // The handlers are rebuilt on each recomposition. They hold only the view model, so
             // this is cheap.
-            HomeFeedScreen(
+            Content(
                 navigator,
                 state,
                 scaffoldState,
@@ -57,8 +59,8 @@ fun ColumnScope.HomeScreenBody(
         else -> {}
     }
     // Placed after the when, so messages show over every state, including loading and error.
-    MessageHost(
+    ReviveSnackbarHost(
         refreshState,
-        Modifier.align(Alignment.CenterHorizontally).navigationBarsPadding()
+        Modifier.align(Alignment.BottomCenter).navigationBarsPadding()
     )
 }

@@ -3,7 +3,7 @@ package app.home.presentation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import app.navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.quarolia.update.ContentState
 import app.ui.modifiers.clickableWithoutRipple
 import app.ui.toolbar.Toolbar
@@ -14,7 +14,7 @@ import theme.ReviveColors
 @Composable
 fun HomeScreenContent(
     scrollProgress: State<Float>,
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     title: String,
     feedState: State<ContentState>,
     index: Int,
@@ -26,11 +26,10 @@ fun HomeScreenContent(
         color = ReviveColors.Background,
         alpha = { scrollProgress.value },
         title = {
-            HomeFeedSection(
-                navigator = navigator,
+            MainLayoutContent(
+                viewModelAction = navigator,
                 title = title,
-                feedState = feedState,
-                index = index
+                stateHolder = feedState,
             )
         },
         actions = {

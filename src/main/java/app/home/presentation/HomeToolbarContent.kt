@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.icons.LabeledIconButton
-import app.navigation.Navigator
+import app.common.holder.LabeledIconButton
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.presentation.HomeViewModel
@@ -16,18 +16,18 @@ import revive.app.feature.home.presentation.HomeViewModel
 fun RowScope.HomeToolbarContent(
     viewModel: HomeViewModel,
     analytics: ReviveAnalytics,
-    navigator: Navigator
+    navigator: DestinationsNavigator
 ) {
-    // The share button gets 8dp on every side.
+    // The search button gets 8dp on every side.
     val buttonModifier = Modifier.padding(8.dp)
 
     LabeledIconButton(
         modifier = buttonModifier,
-        painter = painterResource(id = R.drawable.ic_share),
+        painter = painterResource(id = R.drawable.ic_search),
         onClick = DismissAction(viewModel)
     )
 
-    // Same 8dp as the share button except end = 0dp, so the profile icon sits against the row's
+    // Same 8dp as the search button except end = 0dp, so the profile icon sits against the row's
     // trailing edge.
     LabeledIconButton(
         modifier = Modifier.padding(

@@ -3,14 +3,14 @@ package app.home.presentation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.quarolia.update.ContentState
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 @Composable
-private fun MainLayoutContent(
-    viewModelAction: Navigator,
+internal fun MainLayoutContent(
+    viewModelAction: DestinationsNavigator,
     title: String,
     stateHolder: State<ContentState>
 ) {
     // Reading stateHolder.value here recomposes the header when pro status changes.
-    HomeHeader(viewModelAction, title, stateHolder.value.isProUser())
+    HomeHeader(viewModelAction, title, stateHolder.value.isProUser)
 }

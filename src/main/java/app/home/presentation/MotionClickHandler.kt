@@ -11,6 +11,6 @@ class MotionClickHandler(
      * Dispatches PlayClicked for the tapped motion and changes no state directly.
      */
     override fun invoke(it: FeedCollectionItem.Motion) {
-        viewModel.dispatch(UpdateEvent.PlayClicked(it))
+        viewModel.sendEvent(UpdateEvent.PlayClicked(it))
     }
 }

@@ -3,7 +3,7 @@ package app.home.presentation
 import revive.app.feature.home.presentation.HomeViewModel
 
 suspend fun observeProStatus(viewModel: HomeViewModel) {
-    val flow = viewModel.billingRepository.observePurchaseState()
+    val flow = viewModel.billingClient.observeActualSubscriptionStatus()
     val collector = ProStatusCollector(viewModel)
     // Suspends for as long as the flow emits. Every purchase-state change updates the home state.
     flow.collect(collector)

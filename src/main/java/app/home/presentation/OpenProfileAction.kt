@@ -1,7 +1,7 @@
 package app.home.presentation
 
 import app.destinations.ProfileScreen
-import app.navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.feature.analytics.ReviveAnalytics
 
 /**
@@ -9,7 +9,7 @@ import revive.app.feature.analytics.ReviveAnalytics
  */
 class OpenProfileAction(
     private val analytics: ReviveAnalytics,
-    private val navigator: Navigator
+    private val navigator: DestinationsNavigator
 ) : () -> Unit {
     override fun invoke() {
         analytics.logSessionEvent("profile_page_open", true)

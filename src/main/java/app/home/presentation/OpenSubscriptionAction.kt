@@ -1,11 +1,11 @@
 package app.home.presentation
 
 import app.destinations.SubscriptionScreenDestination
-import app.navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.feature.subscription.presentation.SubscriptionSource
 
 class OpenSubscriptionAction(
-    private val navigator: Navigator
+    private val navigator: DestinationsNavigator
 ) : () -> Unit {
     override fun invoke() {
         // Marks UpgradeHomepage as the source of this subscription screen route.

@@ -12,11 +12,11 @@ class ProStatusCollector(
         val analytics = model.analytics
         val subscriptionId = (value as? PurchaseState.Active)?.productId
         val hub = analytics.tracker
-        hub.fullTrackers[if (isPro) "Paid" else "Free"] = "pro_status"
+        hub.fullTrackers.setUserProperty(if (isPro) "Paid" else "Free", "pro_status")
         // A subscription id is recorded only for active purchases.
         if (isPro) {
-            hub.fullTrackers[subscriptionId] = "subscription_id"
+            hub.fullTrackers.setUserProperty(subscriptionId, "subscription_id")
         }
-        model.dispatchState(SetProStatusState(isPro))
+        model.updateState(SetProStatusState(isPro))
     }
 }

@@ -13,7 +13,7 @@ class SetStateFromReload(
      */
     override fun invoke(state: ContentState): ContentState {
         return this.state.copy(
-            banners = HomeViewModel.currentBanners(viewModel)
+            banners = HomeViewModel.buildHomeItems(viewModel)
         )
     }
 }

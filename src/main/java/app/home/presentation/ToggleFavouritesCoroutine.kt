@@ -1,6 +1,6 @@
 package app.home.presentation
 
-import app.logger.Logger
+import logging.Logger
 import app.quarolia.update.UpdateEvent
 import revive.app.feature.home.presentation.HomeViewModel
 

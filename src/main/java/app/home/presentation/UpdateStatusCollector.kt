@@ -1,7 +1,7 @@
 package app.home.presentation
 
-import app.logger.Logger
-import app.quarolia.update.HomeEffect
+import logging.Logger
+import app.quarolia.update.UpdateEffect
 import app.update.UpdateResult
 import kotlinx.coroutines.flow.FlowCollector
 import revive.app.feature.home.presentation.HomeViewModel
@@ -10,8 +10,7 @@ class UpdateStatusCollector(
     private val viewModel: HomeViewModel
 ) : FlowCollector<UpdateResult> {
     override suspend fun emit(value: UpdateResult) {
-        // Update results only log, send a home effect or enable analytics. None changes the
-        // content state.
+        // Update results only log or send a home effect. None changes the content state.
         when (value) {
             is UpdateResult.UpdateNotAvailable -> {
                 Logger.d(value.error, "UpdateStatus.NotAvailable")
@@ -19,22 +18,18 @@ class UpdateStatusCollector(
 
             is UpdateResult.ImmediateUpdateLauncher -> {
                 Logger.e("UpdateStatus.Required")
-                // Analytics is enabled on both immediate and optional update paths.
-                viewModel.analytics.setEnabled(true)
-                viewModel.dispatchEffect { HomeEffect.UpdateAvailable(value) }
+                viewModel.setEffect { UpdateEffect.StartUpdate(value) }
             }
 
-            is UpdateResult.FlexibleUpdateLauncher -> {
+            is UpdateResult.UpdateCallback -> {
                 Logger.e("UpdateStatus.Downloaded")
-                // A downloaded flexible update only raises UpdateDownloaded and leaves analytics
-                // unchanged.
-                viewModel.dispatchEffect { HomeEffect.UpdateDownloaded(value) }
+                // A downloaded flexible update only raises ReadyForInstall.
+                viewModel.setEffect { UpdateEffect.ReadyForInstall(value) }
             }
 
             is UpdateResult.UpdateLauncher -> {
                 Logger.e("UpdateStatus.Optional")
-                viewModel.dispatchEffect { HomeEffect.UpdateAvailable(value) }
-                viewModel.analytics.setEnabled(true)
+                viewModel.setEffect { UpdateEffect.StartUpdate(value) }
             }
 
             is UpdateResult.UpdateCodeProvider -> {

@@ -1,7 +1,7 @@
 package app.home.ui
 
-import app.analytics.ClipCategory
-import app.categorynav.Navigator
+import content.ClipCategory
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import category.nav.CategoryNavArgs
 import app.destinations.CategoryScreenDestination
 import feature.category.Category
@@ -10,7 +10,7 @@ import revive.app.feature.category.presentation.model.CollectionStartSource
 
 class CategorySeeAllHandler(
     val analytics: ReviveAnalytics,
-    val navigator: Navigator,
+    val navigator: DestinationsNavigator,
 ): (Any?) -> Any {
     override fun invoke(currentCategory: Any?): Any {
         val item = (currentCategory as Category)
@@ -25,7 +25,7 @@ class CategorySeeAllHandler(
             CategoryScreenDestination.buildRoute(
                 CategoryNavArgs(
                     CollectionStartSource.Collection(
-                        item.categoryId,
+                        item.id,
                     ),
                     item.nextCursor,
                     false,

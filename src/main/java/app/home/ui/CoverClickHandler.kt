@@ -1,7 +1,7 @@
 package app.home.ui
 
-import app.analytics.ClipCategory
-import app.categorynav.Navigator
+import content.ClipCategory
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import category.nav.CategoryNavArgs
 import app.destinations.CategoryScreenDestination
 import app.visibility.VisibilityFilter
@@ -11,7 +11,7 @@ import revive.app.feature.home.domain.model.FeedCollectionItem
 
 class CoverClickHandler(
     val analytics: ReviveAnalytics,
-    val navigator: Navigator,
+    val navigator: DestinationsNavigator,
 ): (Any?) -> Any {
     override fun invoke(cover: Any?): Any {
         val item = (cover as FeedCollectionItem.Cover)
@@ -19,7 +19,7 @@ class CoverClickHandler(
         analytics.logPageOpen(
             "category",
             ClipCategory(
-                item.id,
+                item.coverId,
                 item.title,
                 item.audience == VisibilityFilter.BRO,
                 false,
@@ -31,8 +31,8 @@ class CoverClickHandler(
             CategoryScreenDestination.buildRoute(
                 CategoryNavArgs(
                     CollectionStartSource.Cover(
-                        item.id,
-                        item.collectionId2
+                        item.coverId,
+                        item.collectionId
                     ),
                     null,
                     false,

@@ -16,11 +16,12 @@ import app.home.screen.Destination
 import app.home.feed.CategoryCollection
 import app.banner.Banner
 import app.quarolia.update.ContentState
-import app.dispatch.Navigator
+import app.ui.text.toDynamicString
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Renders one feed row chosen by index; rows that are neither HomeItem.Banner nor
- * HomeItem.Collection2 draw nothing.
+ * HomeItem.Collection draw nothing.
  */
 @Composable
 fun LazyItemScope.FeedCollectionItemContent(
@@ -30,7 +31,7 @@ fun LazyItemScope.FeedCollectionItemContent(
     viewState: ContentState.DisplayContent,
     player: ExoPlayer,
     analytics: ReviveAnalytics,
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     onPlayClick: (FeedCollectionItem.Motion) -> Unit,
     onFavouritesClick: (FeedCollectionItem.Motion) -> Unit,
     index: Int,
@@ -56,33 +57,26 @@ fun LazyItemScope.FeedCollectionItemContent(
     // collections.
     if (item is HomeItem.Banner) {
         Banner(
-            title = item.title,
-            subtitle = item.subtitle,
-            backgroundUrl = item.backgroundUrl,
-            buttonText = item.buttonText,
-            buttonLambda = { onBannerAction(Destination.Banner) },
+            title = item.title.toDynamicString(),
+            description = item.subtitle?.toDynamicString(),
+            backgroundUrl = item.backgroundUrl.orEmpty(),
+            buttonText = item.buttonText.toDynamicString(),
+            onClick = ActionLambda(onBannerAction),
             modifier = Modifier.padding(16.dp, itemSpacing, 16.dp, 0.dp),
         )
-    } else if (item is HomeItem.Collection2) {
+    } else if (item is HomeItem.Collection) {
         // Held in a local so the open callback reports the category this row was built with.
         val category: Category = item.category
         CategoryCollection(
             modifier = Modifier.padding(16.dp, itemSpacing, 16.dp, 0.dp),
             category = category,
-            player = player,
-            currentlyPlayingItem = viewState.currentlyPlayingItem,
-            onOpen = { motion ->
-                analytics.onMotionOpened(category, motion)
-                navigator.openMotion(motion, onPlayClick, onFavouritesClick)
+            exoPlayer = player,
+            motion = viewState.currentlyPlayingItem,
+            onMotionAction = { current, action ->
+                MotionActionHandler(analytics, category, navigator, onPlayClick, onFavouritesClick).invoke(current, action)
             },
-            onPreview = { motion ->
-                analytics.onMotionPreviewed(motion)
-                navigator.openPreview(motion)
-            },
-            onSeeAll = { selected ->
-                analytics.onSeeAllClicked(selected)
-                navigator.openCategory(selected)
-            },
+            onCoverClick = { cover -> CoverClickHandler(analytics, navigator).invoke(cover) },
+            onSeeAllClick = { selected -> CategorySeeAllHandler(analytics, navigator).invoke(selected) },
         )
     }
 }

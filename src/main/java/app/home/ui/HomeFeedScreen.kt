@@ -17,20 +17,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
 import com.google.android.exoplayer2.ExoPlayer
-import app.analytics.LocalAnalytics
-import app.banner.HomeBanners
+import billing.LocalAnalytics
+import app.banner.ScreenWrapper
 import app.quarolia.update.ContentState
-import app.dispatch.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.home.screen.Destination
 import app.home.screen.HomeItem
-import app.player.ui.ExoPlayerLocal
+import player.ExoPlayerLocal
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import theme.ReviveColors
 
 @Composable
 fun BoxScope.Content(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     viewState: ContentState.DisplayContent,
     listState: LazyListState,
     onFavouritesClick: (FeedCollectionItem.Motion) -> Unit,
@@ -53,9 +53,10 @@ fun BoxScope.Content(
             if (hasBanners) {
                 // A string key cannot collide with the integer keys of the feed rows below.
                 item(key = "home_banners") {
-                    HomeBanners(
-                        banners = viewState.banners,
-                        onActionPerformed = onBannerActionPerformed,
+                    ScreenWrapper(
+                        modifier = Modifier,
+                        items = viewState.banners,
+                        onEvent = onBannerActionPerformed,
                     )
                 }
             }

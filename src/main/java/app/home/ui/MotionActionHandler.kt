@@ -1,9 +1,9 @@
 package app.home.ui
 
-import app.analytics.ClipCategory
-import app.analytics.ClipItem
+import content.ClipCategory
+import content.ClipItem
 import app.destinations.CarouselScreenDestination
-import app.categorynav.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import feature.category.Category
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
@@ -13,9 +13,9 @@ import revive.app.feature.home.domain.model.FeedCollectionItem
 class MotionActionHandler(
     val analytics: ReviveAnalytics,
     val category: Category,
-    val navigator: Navigator,
+    val navigator: DestinationsNavigator,
     val onOpen: (FeedCollectionItem.Motion) -> Unit,
-    val onPreview: (FeedCollectionItem.Motion) -> Unit,
+    val onFavourite: (FeedCollectionItem.Motion) -> Unit,
 ) : (Any?, Any?) -> Any {
 
     override fun invoke(currentCategory: Any?, action: Any?): Any {
@@ -31,12 +31,12 @@ class MotionActionHandler(
                     ClipItem(item),
                     !item.isFavourite
                 )
-                onPreview.invoke(item)
+                onFavourite.invoke(item)
             }
             is FeedAction.ContentClick -> {
                 // This is set before logContentTap, so any read of savedData during that call sees
                 // this category.
-                analytics.savedData.categoryName = category.name
+                analytics.savedData.sourceDetailed = category.title
                 val item = feedAction.motion
                 analytics.logContentTap(
                     ClipItem(item),
@@ -48,10 +48,13 @@ class MotionActionHandler(
                 navigator.navigate(
                     CarouselScreenDestination.buildRoute(
                         DisplayStrategy.DisplayCarousel(
-                            category.categoryId,
+                            category.id,
                             category.nextCursor,
                             idx,
-                        )
+                        ),
+                        true,
+                        false,
+                        null,
                     )
                 )
             }

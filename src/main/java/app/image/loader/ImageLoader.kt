@@ -2,6 +2,7 @@ package app.image.loader
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Build
@@ -14,6 +15,7 @@ import app.core2.AppDispatchers
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import java.io.ByteArrayOutputStream
+import java.io.File
 import kotlinx.coroutines.withContext
 import revive.app.feature.core.data.model.error.toReviveError
 
@@ -66,7 +68,7 @@ class ImageLoader(
     suspend fun loadAndScaleImage(uri: Uri) = withContext(dispatchers.io) {
         try {
             val size = getAvailableSize()
-            val loader = app.image.loader.ImageLoader.Builder(context).build()
+            val loader = coil.ImageLoader.Builder(context).build()
             // Hardware bitmaps are disabled so the result can be read and rescaled.
             val request = ImageRequest.Builder(context).allowConversionToBitmap(true).data(uri).size(
                 (size.width / 2), (size.height / 2)
@@ -98,5 +100,39 @@ class ImageLoader(
         } catch (e: Throwable) {
             Result.failure(e.toReviveError())
         }
+    }
+
+    /**
+     * Loads a remote or local image and keeps a JPEG copy in the cache folder.
+     */
+    suspend fun loadAndSaveToFile(uri: Uri): Result<Uri> =
+        loadAndScaleImage(uri).mapCatching { saveToFile(it) }
+
+    /**
+     * Scales each photo to half the available width and places them side by side in one collage.
+     */
+    suspend fun combineAndSaveToFile(uris: List<Uri>): Result<Uri> = withContext(dispatchers.io) {
+        try {
+            val bitmaps = uris.map { loadAndScaleImage(it).getOrThrow() }
+            val collage = Bitmap.createBitmap(
+                bitmaps.sumOf { it.width }, bitmaps.maxOf { it.height }, Bitmap.Config.ARGB_8888
+            )
+            val canvas = Canvas(collage)
+            var left = 0f
+            bitmaps.forEach {
+                canvas.drawBitmap(it, left, 0f, null)
+                left += it.width
+            }
+            Result.success(saveToFile(collage))
+        } catch (e: Throwable) {
+            Result.failure(e.toReviveError())
+        }
+    }
+
+    private fun saveToFile(bitmap: Bitmap): Uri {
+        val dir = File(context.cacheDir, "images").apply { mkdirs() }
+        val file = File(dir, "${System.currentTimeMillis()}.jpg")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        return Uri.fromFile(file)
     }
 }

@@ -7,7 +7,6 @@ import android.net.Uri
 import app.api.Uploader
 import app.api.request.ImageCreateRequest
 import app.media.input.ScreenState
-import app.network.NetworkChecker
 import app.ui.text.UiText
 import coil.ImageLoader
 import coil.request.ImageRequest
@@ -21,6 +20,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.security.MessageDigest
+import network.NetworkStatus
 import revive.app.feature.core.data.model.error.ReviveError
 import video.reface.app.data.media.model.image.ImageInfo
 
@@ -28,13 +28,13 @@ class ImageUploadDataSourceImpl(
     private val context: Context,
     private val uploadMediaDataSource: RemoteUploadDataSource,
     private val uploader: Uploader,
-    private val networkChecker: NetworkChecker,
+    private val networkChecker: NetworkStatus,
 ) : ImageUploadDataSource {
 
     override suspend fun upload(uri: Uri, maxDimension: Int): ImageInfo {
         val tmpFile = createTmpFileFromUri(uri, maxDimension)
         if (!tmpFile.exists()) {
-            throw ReviveError.GeneralError(UiText.Text("File removed or not available for read"))
+            throw ReviveError.GeneralError(UiText.DynamicString("File removed or not available for read"))
         }
         // The whole file is read into memory so the hash and the size come from the same bytes.
         val fileBuffer = FileInputStream(tmpFile.absolutePath).use {
@@ -50,7 +50,7 @@ class ImageUploadDataSourceImpl(
         val fileSize = fileBuffer.size.toLong()
         // Checked before the first network call, even when the hash lookup makes an upload
         // unnecessary.
-        networkChecker.ensureAvailable()
+        networkChecker.requireConnection()
         try {
             return uploader.createImage(fileHash, fileSize)
         } catch (e: StatusRuntimeException) {

@@ -1,6 +1,5 @@
 package app.media.upload
 
-import io.grpc.StatusRuntimeException
 import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.CancellableContinuation
 import media.v1.Service.GetUploadURLResponse
@@ -14,7 +13,7 @@ class UploadCallback(val cont: CancellableContinuation<GetUploadURLResponse>) :
      * The isActive check keeps a late signal from resuming an already resumed or cancelled
      * continuation.
      */
-    override fun O(e: StatusRuntimeException) {
+    override fun onError(e: Throwable) {
         if (cont.isActive) {
             cont.resumeWith(Result.failure(e))
         }

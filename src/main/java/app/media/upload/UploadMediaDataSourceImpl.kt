@@ -13,16 +13,16 @@ import media.v1.Service.GetUploadURLRequest.ImageIntent
 import media.v1.Service.GetUploadURLResponse
 import app.media.input.ScreenState
 import network.HttpExecutor
-import app.filebody.MediaType
-import app.filebody.Request
-import app.filebody.RequestBody.Companion.asRequestBody
-import rpc.RpcChannel
+import io.grpc.Channel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * Uploads in two steps: it gets a signed URL over the RPC stub, then PUTs the file to it over
  * HTTP.
  */
-class UploadMediaDataSourceImpl(channel: RpcChannel, client: HttpExecutor) :
+class UploadMediaDataSourceImpl(channel: Channel, client: HttpExecutor) :
     RemoteUploadDataSource {
     val client: HttpExecutor
     val stub: MediaServiceGrpc.MediaServiceStub
@@ -46,7 +46,7 @@ class UploadMediaDataSourceImpl(channel: RpcChannel, client: HttpExecutor) :
         // separately and can disagree.
         val request: Request = Request.Builder()
             .url(signedUrl)
-            .method("PUT", file.asRequestBody(MediaType.b(mimeType)))
+            .method("PUT", file.asRequestBody(mimeType.toMediaType()))
             .build()
         client.execute(request)
 

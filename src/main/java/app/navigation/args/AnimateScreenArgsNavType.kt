@@ -2,16 +2,18 @@ package app.navigation.args
 
 import android.os.Bundle
 import android.os.Parcelable
-import navtype.NavSerializer
-import navtype.NavType
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import revive.app.feature.animate.presentation.model.AnimateScreenArguments
-import serializer.ParcelableNavSerializer
 
 class AnimateScreenArgsNavType(
-    serializer: ParcelableNavSerializer
-) : NavType<AnimateScreenArguments?>() {
+    serializer: DestinationsNavTypeSerializer<Parcelable>
+) : DestinationsNavType<AnimateScreenArguments?>() {
 
-    private val serializer: NavSerializer<Parcelable> = serializer
+    private val serializer: DestinationsNavTypeSerializer<Parcelable> = serializer
 
     override fun get(bundle: Bundle, key: String): AnimateScreenArguments? {
         return bundle.getParcelable(key)
@@ -19,10 +21,20 @@ class AnimateScreenArgsNavType(
 
     override fun parseValue(value: String): AnimateScreenArguments? {
         if (value.isEmpty()) return null
-        return serializer.decode(value) as AnimateScreenArguments
+        return serializer.fromRouteString(value) as AnimateScreenArguments
     }
 
     override fun put(bundle: Bundle, key: String, value: AnimateScreenArguments?) {
         bundle.putParcelable(key, value)
     }
+
+    override fun get(savedStateHandle: SavedStateHandle, key: String): AnimateScreenArguments? {
+        return savedStateHandle.get(key)
+    }
+
+    override fun serializeValue(value: AnimateScreenArguments?): String {
+        return if (value == null) "%02null%03" else encodeForRoute(serializer.toRouteString(value))
+    }
 }
+
+val animateScreenArgumentsNavType = AnimateScreenArgsNavType(DefaultParcelableNavTypeSerializer(AnimateScreenArguments::class.java))

@@ -2,16 +2,18 @@ package app.navigation.args
 
 import android.os.Bundle
 import android.os.Parcelable
-import navtype.NavSerializer
-import navtype.NavType
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import revive.app.feature.category.presentation.model.CollectionStartSource
-import serializer.ParcelableNavSerializer
 
 class CollectionStartSourceNavType(
-    serializer: ParcelableNavSerializer
-) : NavType<CollectionStartSource?>() {
+    serializer: DestinationsNavTypeSerializer<Parcelable>
+) : DestinationsNavType<CollectionStartSource?>() {
 
-    private val serializer: NavSerializer<Parcelable> = serializer
+    private val serializer: DestinationsNavTypeSerializer<Parcelable> = serializer
 
     override fun get(bundle: Bundle, key: String): CollectionStartSource? {
         return bundle.getParcelable(key)
@@ -19,10 +21,20 @@ class CollectionStartSourceNavType(
 
     override fun parseValue(value: String): CollectionStartSource? {
         if (value.isEmpty()) return null
-        return serializer.decode(value) as CollectionStartSource
+        return serializer.fromRouteString(value) as CollectionStartSource
     }
 
     override fun put(bundle: Bundle, key: String, value: CollectionStartSource?) {
         bundle.putParcelable(key, value)
     }
+
+    override fun get(savedStateHandle: SavedStateHandle, key: String): CollectionStartSource? {
+        return savedStateHandle.get(key)
+    }
+
+    override fun serializeValue(value: CollectionStartSource?): String {
+        return if (value == null) "%02null%03" else encodeForRoute(serializer.toRouteString(value))
+    }
 }
+
+val collectionStartSourceNavType = CollectionStartSourceNavType(DefaultParcelableNavTypeSerializer(CollectionStartSource::class.java))

@@ -1,14 +1,15 @@
 package app.navigation.args
 
 import android.os.Bundle
-import navtype.NavSerializer
-import navtype.NavType
+import androidx.lifecycle.SavedStateHandle
+import app.navigation.NavSerializer
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
 import revive.app.feature.subscription.presentation.SubscriptionSource
-import revive.app.feature.subscription.presentation.SubscriptionSourceNavSerializer
+import revive.app.feature.subscription.presentation.SubscriptionSourceCodec
 
 class SubscriptionNavType(
-    serializer: SubscriptionSourceNavSerializer
-) : NavType<SubscriptionSource?>() {
+    serializer: SubscriptionSourceCodec
+) : DestinationsNavType<SubscriptionSource?>() {
 
     private val serializer: NavSerializer<SubscriptionSource> = serializer
 
@@ -27,4 +28,17 @@ class SubscriptionNavType(
     override fun put(bundle: Bundle, key: String, value: SubscriptionSource?) {
         bundle.putString(key, value?.let { serializer.encode(value) })
     }
+
+    override fun get(savedStateHandle: SavedStateHandle, key: String): SubscriptionSource? {
+        return savedStateHandle.get<String>(key)?.let {
+            if (it.isEmpty()) null
+            else serializer.decode(it)
+        }
+    }
+
+    override fun serializeValue(value: SubscriptionSource?): String {
+        return if (value == null) "%02null%03" else serializer.encode(value)
+    }
 }
+
+val subscriptionSourceNavType = SubscriptionNavType(SubscriptionSourceCodec())

@@ -4,7 +4,7 @@ import app.config.RemoteConfig
 import kotlinx.serialization.json.Json
 import app.onboarding.config2.OnboardingCollectionParameters
 
-internal class OnboardingConfigImpl(private val preferences: RemoteConfig) : OnboardingConfig {
+class OnboardingConfigImpl(private val preferences: RemoteConfig) : OnboardingConfig {
   override fun isSkipEnabled(): Boolean {
     return preferences.getBoolean("android_onboarding_skip_enabled")
   }

@@ -66,9 +66,8 @@ internal class PlayerEventListener(
     override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {}
     override fun onCues(cues: MutableList<Cue>) {}
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {}
-    override fun onPositionDiscontinuity() {}
+    override fun onPositionDiscontinuity(reason: Int) {}
     override fun onRepeatModeChanged(repeatMode: Int) {}
-    override fun onSeekProcessed() {}
     override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {}
     override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {}
     override fun onAudioSessionIdChanged(audioSessionId: Int) {}

@@ -1,11 +1,12 @@
 package app.player.ui
 
 import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import kotlinx.coroutines.CoroutineScope
 
 internal class PlayerPrepareAction(
-        private val player: ForwardingExoPlayer,
+        private val player: ExoPlayer,
         @Player.RepeatMode private val repeatMode: Int,
         @C.VideoScalingMode private val videoScalingMode: Int,
     ) : suspend (CoroutineScope) -> Unit {

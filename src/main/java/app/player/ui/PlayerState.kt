@@ -26,6 +26,10 @@ class PlayerState(
     val isCurrentItem = mutableStateOf(false)
     val positionFraction: MutableState<Float> = mutableStateOf(0f)
 
+    /** Whether this item should play now, and at what volume; set by rememberPlayerState. */
+    val playWhenReady: MutableState<Boolean> = mutableStateOf(false)
+    val volume: MutableState<Float> = mutableStateOf(1f)
+
     /**
      * Only the three constructor values count; the mutable state fields are left out of equality
      * and hashing.

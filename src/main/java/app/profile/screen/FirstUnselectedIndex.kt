@@ -11,7 +11,7 @@ class FirstUnselectedIndex(val state: ContentState) : () -> Int {
         // Throws ClassCastException if state is not DisplayContent.
         val state = state as DisplayContent
 
-        val selectedIndex = state.tabItems.indexOfFirst { it.selected }
+        val selectedIndex = state.tabItems.indexOfFirst { it.isSelected }
 
         // Falls back to 0 when no tab is selected or the list is empty.
         return if (selectedIndex >= 0) selectedIndex else index

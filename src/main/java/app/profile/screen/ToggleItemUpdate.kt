@@ -11,8 +11,8 @@ class ToggleItemUpdate(val items:DisplayContent, val item: FilterChip) : (Conten
     override fun invoke(state: ContentState): ContentState {
            // Only chips equal to item end up selected; with no match, none is.
            val updatedItems = items.tabItems.map { existingItem -> if (existingItem == item)
-            existingItem.copy(selected = true)
-        else existingItem.copy(selected = false) }
+            existingItem.copy(isSelected = true)
+        else existingItem.copy(isSelected = false) }
 
         return DisplayContent(updatedItems)
 

@@ -22,7 +22,7 @@ class QuaroliaRepositoryImpl(
     /**
      * Runs on the IO dispatcher; failures come back as a failed Result carrying the mapped error.
      */
-    override suspend fun quarolia(params: PreviewOutcome.Params): Result<PreviewOutcome.FileResult> {
+    override suspend fun quarolia(params: PreviewOutcome.Params): Result<PreviewOutcome.Result> {
         return withContext(dispatchers.io) {
             runCatching {
                 val url = remoteAudioSource.quarolia(params.imageId, params.mappings, params.hasWatermark)
@@ -34,7 +34,7 @@ class QuaroliaRepositoryImpl(
 
                 // The file name is the current epoch-millisecond count followed by .mp4.
                 val result = File(baseDir, "${System.currentTimeMillis()}.mp4")
-                PreviewOutcome.FileResult(downloadDataSource.download(result, url))
+                PreviewOutcome.Result(downloadDataSource.download(result, url))
             }.recoverCatching {
                 throw ErrorMapper.toReviveError(it)
             }

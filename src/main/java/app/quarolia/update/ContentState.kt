@@ -3,7 +3,7 @@ package app.quarolia.update
 import app.home.screen.ContentItem
 import app.home.screen.HomeItem
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import xl.UiState
+import mvi.UiState
 
 sealed interface ContentState : UiState {
     /**

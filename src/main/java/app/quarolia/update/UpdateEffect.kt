@@ -1,6 +1,6 @@
 package app.quarolia.update
 
-import app.base.mvi.Effect
+import mvi.Effect
 import app.update.UpdateResult
 import revive.app.feature.subscription.presentation.SubscriptionSource
 
@@ -18,6 +18,11 @@ sealed interface UpdateEffect : Effect {
     object Later : UpdateEffect
     object Cancel : UpdateEffect
     object Restart : UpdateEffect
+
+    /** Shows the rate-the-app sheet. */
+    object RateTheAppDialog : UpdateEffect
+    object OpenPlayMarket : UpdateEffect
+    object OpenEmail : UpdateEffect
 
     /**
      * Carries the launcher needed to start the update flow.

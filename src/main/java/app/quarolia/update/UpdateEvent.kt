@@ -2,7 +2,7 @@ package app.quarolia.update
 
 import android.net.Uri
 import androidx.activity.result.ActivityResult
-import app.base.mvi.UiEvent
+import mvi.UiEvent
 import app.update.UpdateResult
 import revive.app.feature.home.domain.model.FeedCollectionItem
 

@@ -2,13 +2,22 @@ package app.recorder.waves
 
 import android.media.AudioFormat
 import android.media.AudioRecord
+import android.media.MediaPlayer
+import android.net.Uri
+import java.io.BufferedOutputStream
 import java.io.DataOutputStream
 import java.io.File
+import java.io.FileOutputStream
 import java.io.RandomAccessFile
 import kotlin.math.abs
 import kotlin.math.log10
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import logging.Logger
@@ -49,7 +58,7 @@ class AudioRecorder {
     private var bufferSize = 0
     private var audioRecord: AudioRecord? = null
     private var recordingJob: Job? = null
-    private val scope = CoroutineScope(androidx.compose.ui.platform.k2_2.d())
+    private val scope = CoroutineScope(Dispatchers.IO)
     private val amplitudeChannel = MutableSharedFlow<Float>()
     private val audioChunks = MutableSharedFlow<Result<ShortArray>>()
     val amplitudes = amplitudeChannel.asSharedFlow()
@@ -127,6 +136,64 @@ class AudioRecorder {
             out.writeString("data")
             out.writeIntLE(file.length().toInt())
             Logger.log("rawToFile finished")
+        }
+    }
+
+    /**
+     * Opens the output file (44 bytes kept for the WAV header), starts the AudioRecord and reads
+     * it on the recorder's own scope, so the caller is not suspended while recording.
+     */
+    fun start() {
+        bufferSize = AudioRecord.getMinBufferSize(sampleRate, channelConfig, AudioFormat.ENCODING_PCM_16BIT)
+        val audioRecord = AudioRecord(audioSource, sampleRate, channelConfig, AudioFormat.ENCODING_PCM_16BIT, bufferSize)
+        this.audioRecord = audioRecord
+        val output = DataOutputStream(BufferedOutputStream(FileOutputStream(outputPath)))
+        output.write(ByteArray(44))
+        this.output = output
+        audioRecord.startRecording()
+        recording = true
+        recordingJob = scope.launch {
+            launch(start = CoroutineStart.UNDISPATCHED) {
+                audioChunks.collect { chunk ->
+                    chunk.onSuccess { samples ->
+                        // 16-bit PCM is little-endian in a WAV file.
+                        samples.forEach { sample ->
+                            output.write(sample.toInt() and 0xff)
+                            output.write(sample.toInt() shr 8 and 0xff)
+                        }
+                    }
+                }
+            }
+            try {
+                StartContinuation(this@AudioRecorder)()
+            } catch (e: Exception) {
+                audioChunks.emit(Result.failure(e))
+            }
+        }
+    }
+
+    /**
+     * Closes the recording and writes its WAV header.
+     */
+    suspend fun finishFile() = withContext(Dispatchers.IO) {
+        CompleteRecordingContinuation(this@AudioRecorder)()
+    }
+
+    /**
+     * Plays the recording at uri and suspends until it has played to the end.
+     */
+    suspend fun play(uri: Uri) {
+        val player = MediaPlayer()
+        try {
+            suspendCancellableCoroutine { continuation ->
+                player.setDataSource(uri.path)
+                player.setOnCompletionListener { continuation.resumeWith(kotlin.Result.success(Unit)) }
+                player.prepare()
+                player.start()
+                continuation.invokeOnCancellation { player.stop() }
+            }
+        } finally {
+            player.release()
         }
     }
 

@@ -15,8 +15,7 @@ class ReviveCountToggleImpl(
         }
     }
 
-    override val values: Map<String, Any?>
-        get() = mapOf(
-            "android_revive_count_enabled" to false
-        )
+    override fun getValues(): Map<String, Any?> = mapOf(
+        "android_revive_count_enabled" to false
+    )
 }

@@ -31,7 +31,7 @@ internal class MappedRecentSearchesFlow(
          * Output keeps the input's size and order; an empty list emits an empty list.
          */
         override suspend fun emit(value: List<SearchQuery>) {
-            downstream.emit(value.map { mapper.mapper(it) })
+            downstream.emit(value.map { mapper.mapper.toDomain(it) })
         }
     }
 }

@@ -1,12 +1,16 @@
 package app.search.local
 
-import appupdate.AppUpdateManagerHolder
-import coroutine.StepRunner
+import app.scoring.RecentSearch
+import app.search.query.SearchQuery
 
 /**
  * Its mapper turns each SearchQuery into a RecentSearch for MappedRecentSearchesFlow.
  */
-internal class RecentSearchLocalSourceImpl(
-    val dao: StepRunner,
-    val mapper: AppUpdateManagerHolder
-) : RecentSearchLocalSource
+class RecentSearchLocalSourceImpl(
+    val dao: RecentSearchDao,
+    val mapper: RecentSearchMapper = RecentSearchMapper()
+) {
+    class RecentSearchMapper {
+        fun toDomain(query: SearchQuery): RecentSearch = RecentSearch(query.query, query.timestamp)
+    }
+}

@@ -23,12 +23,12 @@ sealed interface SettingsAction : Effect {
         val url: String
     }
 
-    data class ShowTermsOfUse(override val url: String) : UrlAction
-    data class ShowPrivacyPolicy(override val url: String) : UrlAction
+    data class ShowTermsOfUseAction(override val url: String) : UrlAction
+    data class ShowPrivacyPolicyAction(override val url: String) : UrlAction
     /**
      * ContactSupport carries an email, not a url, so it stays outside UrlAction.
      */
-    data class ContactSupport(
+    data class ContactSupportAction(
         val email: String
     ) : SettingsAction
 

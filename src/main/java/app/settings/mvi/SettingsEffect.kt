@@ -11,15 +11,15 @@ sealed interface SettingsEffect : UiEvent {
     /**
      * Default used when built without an argument; a passed url overrides it.
      */
-    data class ShowPrivacyPolicy(
+    data class ShowPrivacyPolicyEffect(
         val url: String = "https://app.example/privacy.html"
     ) : SettingsEffect
 
-    data class ShowTermsOfUse(
+    data class ShowTermsOfUseEffect(
         val url: String = "https://app.example/terms.html"
     ) : SettingsEffect
 
-    data class ContactSupport(
+    data class ContactSupportEffect(
         val email: String = "hi@app.example"
     ) : SettingsEffect
 
@@ -27,7 +27,7 @@ sealed interface SettingsEffect : UiEvent {
 
     object ShowRateDialogEffect : SettingsEffect
 
-    data class OnSubscriptionResult(
+    data class OnSubscriptionResultEffect(
         val didUserSubscribed: Boolean
     ) : SettingsEffect
 
@@ -36,10 +36,10 @@ sealed interface SettingsEffect : UiEvent {
     /**
      * reviewText is nullable, so a rating can be submitted without text.
      */
-    data class SubmitReview(val rate: Int, val reviewText: String?) : SettingsEffect
+    data class SubmitReviewEffect(val rate: Int, val reviewText: String?) : SettingsEffect
 
     /**
      * Carries the throwable raised when opening a url failed.
      */
-    data class CantOpenUrl(val throwable: Throwable) : SettingsEffect
+    data class CantOpenUrlEffect(val throwable: Throwable) : SettingsEffect
 }

@@ -1,19 +1,17 @@
 package app.settings.profile
 
-import androidx.compose.ui.platform.k2_2
 import auth.Authenticator
-import com.google.protobuf.Empty
-import io.grpc.StatusRuntimeException
-import io.grpc.stub.i_2
+import io.grpc.Channel
+import io.grpc.stub.MetadataUtils
+import io.grpc.stub.StreamObserver
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import network.RpcChannel
 import profile.v1.ProfileServiceGrpc
 import profile.v1.Service
 
 class UserProfileDataSourceImpl(
-    private val channel: RpcChannel,
+    private val channel: Channel,
     private val authenticator: Authenticator,
 ) : UserProfileDataSource {
 
@@ -24,19 +22,19 @@ class UserProfileDataSourceImpl(
         val auth = authenticator.getAuth()
         val headers = auth.toHeaders()
         // Returns a copy of the stub that sends the auth headers with each call
-        val stub = k2_2.h(ProfileServiceGrpc.newStub(channel), headers) as ProfileServiceGrpc.ProfileServiceStub
+        val stub = ProfileServiceGrpc.newStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers))
         val request = Service.RemovePersonalDataRequest.newBuilder().build()
         // Suspends until the call reports a value or an error. The isActive checks skip a
         // continuation already cancelled or resumed, because resuming it a second time throws.
-        suspendCancellableCoroutine { continuation ->
-            stub.removePersonalData(request, object : i_2<Empty> {
-                override fun i0(value: Empty?) {
+        suspendCancellableCoroutine<Service.RemovePersonalDataResponse> { continuation ->
+            stub.removePersonalData(request, object : StreamObserver<Service.RemovePersonalDataResponse> {
+                override fun onNext(value: Service.RemovePersonalDataResponse) {
                     if (continuation.isActive) {
                         continuation.resume(value)
                     }
                 }
 
-                override fun O(e: StatusRuntimeException) {
+                override fun onError(e: Throwable) {
                     if (continuation.isActive) {
                         continuation.resumeWithException(e)
                     }

@@ -1,11 +1,11 @@
 package app.subscription.billing
 
 import android.app.Activity
-import androidx.appcompat.widget.e1_2
 import app.billing.subscription.PurchaseEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import product.BillingProduct
@@ -33,7 +33,7 @@ internal class BuySelectedCoroutine(
         val flow = viewModel.billingClient.launchBillingFlow(activity, product.details)
         val handler = PurchaseResultHandler(viewModel, product)
         // Cancellations are dropped before the handler, so it never sees them.
-        PurchaseEventFlow(flow).onEach { handler.handle(it) }.launchIn(scope)
+        PurchaseEventFlow(flow.filterNotNull()).onEach { handler.handle(it) }.launchIn(scope)
     }
 
     private class PurchaseResultHandler(
@@ -51,14 +51,14 @@ internal class BuySelectedCoroutine(
                 // '_' gives null.
                 model.billingAnalytics.logPurchaseBegin(
                     sub_id = product.id,
-                    period = e1_2.b(product.duration),
+                    period = product.duration,
                     // part of the product id after its first '_', if there is one
                     sub_plan = product.id.indexOf('_').takeIf { it >= 0 }?.let { product.id.substring(it + 1) },
                     sub_screen_source = model.source.name,
-                    sub_screen_name = model.getScreenState().screenName,
-                    sub_config_name = model.configProvider.getConfigName(model.source)
+                    sub_screen_name = model.screenState.screenName,
+                    sub_config_name = model.configProvider.getConfigKey(model.source)
                 )
-                val analytics = model.analytics
+                val analytics = model.reviveAnalytics
                 val source = model.source
                 // Onboarding completion is logged only for purchases started from onboarding.
                 if (source is SubscriptionSource.Onboarding) {
@@ -71,7 +71,7 @@ internal class BuySelectedCoroutine(
                     "subscription_id"
                 )
                 // The success effect is sent last, after logging and user properties.
-                model.setEffect { PurchaseEvent.PaymentSuccess(result.sku) }
+                model.sendEffect(PurchaseEvent.PaymentSuccess(result.sku))
             }
         }
     }

@@ -4,7 +4,7 @@ import app.billing.subscription.SubscriptionsState
 import kotlinx.coroutines.delay
 import revive.app.feature.subscription.presentation.BillingViewModel
 
-suspend fun displayCloseButtonDelayed(delayMillis: Long, viewModel: BillingViewModel) {
+internal suspend fun displayCloseButtonDelayed(delayMillis: Long, viewModel: BillingViewModel) {
     delay(delayMillis)
 
     // The state is read after the wait, so if the screen has left DisplaySubscriptions by then,

@@ -1,6 +1,6 @@
 package app.subscription.billing
 
-import revive.app.feature.subscription.data.model.SubscriptionConfig
+import app.subscription.model.SubscriptionConfig
 import revive.app.feature.subscription.presentation.BillingViewModel
 import revive.app.feature.subscription.presentation.SubscriptionSource
 
@@ -16,7 +16,7 @@ internal fun BillingViewModel.initSubscriptionConfig(): SubscriptionConfig =
 
         SubscriptionSource.Lipsync -> configProvider.lipsyncConfig
 
-        SubscriptionSource.Onboarding -> configProvider.onboardingConfig
+        is SubscriptionSource.Onboarding -> configProvider.onboardingConfig
 
         SubscriptionSource.RemoveAdsWatermark -> configProvider.removeAdsConfig
 

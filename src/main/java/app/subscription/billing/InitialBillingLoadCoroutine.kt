@@ -12,6 +12,6 @@ internal class InitialBillingLoadCoroutine(
 
     suspend operator fun invoke() {
         // Only sends the Back intent; this coroutine does nothing else.
-        viewModel.handleIntent(SubscriptionEvent.Back)
+        viewModel.sendEvent(SubscriptionEvent.Back)
     }
 }

@@ -1,6 +1,5 @@
 package app.subscription.billing
 
-import androidx.appcompat.widget.e1_2
 import app.billing.subscription.SubscriptionsState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
@@ -34,18 +33,18 @@ internal class ScreenOpenTrackingCoroutine(
             // ids, prices and durations follow display.list order, so index i describes one
             // product.
             val ids = subscriptions.map { it.id }
-            val prices = subscriptions.map { it.price.formattedPrice }
-            val durations = subscriptions.map { e1_2.b(it.duration) }
+            val prices = subscriptions.map { it.priceInfo.formattedPrice }
+            val durations = subscriptions.map { it.duration }
             val source = model.source
-            model.analytics.tracker.fullTrackers.logEvent(
+            model.reviveAnalytics.tracker.fullTrackers.logEvent(
                 "sub_screen_open",
                 mapOf(
                     "sub_screen_source" to source.name,
                     "sub_price" to prices,
                     "sub_id" to ids,
                     "sub_duration" to durations,
-                    "sub_screen_name" to model.getScreenState().screenName,
-                    "sub_config_name" to model.configProvider.getConfigName(source)
+                    "sub_screen_name" to model.screenState.screenName,
+                    "sub_config_name" to model.configProvider.getConfigKey(source)
                 )
             )
         }

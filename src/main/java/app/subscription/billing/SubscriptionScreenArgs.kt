@@ -5,6 +5,6 @@ import revive.app.feature.subscription.presentation.SubscriptionSource
 /**
  * Screen arguments made of a single SubscriptionSource.
  */
-internal data class SubscriptionScreenArgs(
+data class SubscriptionScreenArgs(
     val source: SubscriptionSource,
 )

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.subscription.SubscriptionsState
 import app.result.Result
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import product.BillingProduct
@@ -17,9 +18,9 @@ import revive.app.feature.subscription.presentation.BillingViewModel
 internal class SubscriptionStateMapper(
     private val upstream: FlowCollector<SubscriptionsState>,
     private val viewModel: BillingViewModel
-) : FlowCollector<Result> {
+) : FlowCollector<Result<ProductDetails>> {
 
-    override suspend fun emit(value: Result) {
+    override suspend fun emit(value: Result<ProductDetails>) {
         upstream.emit(
             when (value) {
                 is Result.Success -> {
@@ -80,11 +81,11 @@ internal class SubscriptionStateMapper(
                     }
 
                     SubscriptionsState.DisplaySubscriptions(
-                        subscriptions = sorted,
+                        list = sorted,
                         backgroundUrl = viewModel.screenState.backgroundUrl,
                         title = viewModel.screenState.title,
                         features = viewModel.screenState.subtitle?.split("\n"),
-                        highlight = sorted.any { it.isPreselected && it.isLifetime },
+                        isLifetime = sorted.any { it.isSelected && it.isLifetime },
                         displayCloseButton = crossDelay <= 0L
                     )
                 }

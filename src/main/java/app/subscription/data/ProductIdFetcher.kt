@@ -16,9 +16,9 @@ class ProductIdFetcher(
      * Returns bundled ids, then experiment subscriptions, then experiment products. distinct keeps
      * each id at its first position, so an id found in several sources appears once.
      */
-    override suspend fun fetchProductIds(): List<String> {
-        val experimentProducts = dataSource.experimentProducts()
-        val experimentSubscriptions = dataSource.experimentSubscriptions()
+    override suspend fun load(): List<String> {
+        val experimentProducts = dataSource.experimentProducts
+        val experimentSubscriptions = dataSource.experimentSubscriptions
 
         // Ids bundled in the assets; a missing or unreadable file gives an empty list.
         var stream: InputStream? = null

@@ -2,8 +2,8 @@ package gallery.presentation.handlers
 
 import app.gallery.contract.GalleryAction
 
-internal object ContentResetProvider : () -> Any {
-    override fun invoke(): Any {
+internal object ContentResetProvider : () -> GalleryAction {
+    override fun invoke(): GalleryAction {
         // Returns GalleryAction.Reset typed as Any; callers must cast.
         return GalleryAction.Reset
     }

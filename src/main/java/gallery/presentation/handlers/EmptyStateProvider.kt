@@ -5,8 +5,8 @@ import app.gallery.contract.GalleryAction
 /**
  * Returns the action typed as Any, so callers must cast.
  */
-internal object EmptyStateProvider : () -> Any {
-    override fun invoke(): Any {
+internal object EmptyStateProvider : () -> GalleryAction {
+    override fun invoke(): GalleryAction {
         return GalleryAction.Retry
     }
 }

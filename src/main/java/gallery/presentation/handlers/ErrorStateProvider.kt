@@ -2,8 +2,8 @@ package gallery.presentation.handlers
 
 import app.gallery.contract.GalleryAction
 
-internal object ErrorStateProvider : () -> Any {
-    override fun invoke(): Any {
+internal object ErrorStateProvider : () -> GalleryAction {
+    override fun invoke(): GalleryAction {
         // Returns GalleryAction.Refresh typed as Any; callers must cast.
         return GalleryAction.Refresh
     }

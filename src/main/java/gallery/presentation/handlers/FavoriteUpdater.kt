@@ -35,7 +35,7 @@ internal class FavoriteUpdater(
                     content
                 }
             },
-            canSelectMultiple = favorite
+            multiSelectEnabled = favorite
         )
     }
 }

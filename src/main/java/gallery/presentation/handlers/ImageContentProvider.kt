@@ -5,8 +5,8 @@ import revive.app.feature.gallery.data.model.ImageContentUiModel
 
 internal class ImageContentProvider(
     private val model: ImageContentUiModel,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> GalleryAction {
+    override fun invoke(): GalleryAction {
         // Captures the model at construction; each call returns a new click action for it.
         return GalleryAction.GalleryContentClick(model)
     }

@@ -5,8 +5,8 @@ import app.gallery.contract.GalleryAction
 /**
  * Returns GalleryAction.Delete typed as Any; callers must cast.
  */
-internal object LoadingStateProvider : () -> Any {
-    override fun invoke(): Any {
+internal object LoadingStateProvider : () -> GalleryAction {
+    override fun invoke(): GalleryAction {
         return GalleryAction.Delete
     }
 }

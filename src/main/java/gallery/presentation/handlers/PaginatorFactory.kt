@@ -3,22 +3,23 @@ package gallery.presentation.handlers
 import android.net.Uri
 import app.gallery.state.PopularContentState
 import app.pageable.CollectionPaginator
+import revive.app.feature.gallery.data.model.PopularContent
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 import revive.app.feature.gallery.presentation.GalleryViewModel
 
 internal class PaginatorFactory(
     private val viewModel: GalleryViewModel,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> CollectionPaginator<String?, PopularContent> {
+    override fun invoke(): CollectionPaginator<String?, PopularContent> {
         // Starts from a null cursor; each page asks for 30 items.
         return CollectionPaginator(
             null,
-            getItem = { cursor ->
-                viewModel.popularContentRepository.getPopularContent(30, cursor)
+            loadPage = { cursor ->
+                viewModel.popularContentRepository.loadPopularContent(30, cursor)
             },
-            getCursor = { _, resources -> resources.cursor },
-            addResourceToState = { resources, _ ->
-                viewModel.updateState { state ->
+            keyFromPage = { _, resources -> resources.cursor },
+            onSuccess = { resources, _ ->
+                viewModel.updateState { val state = this
                     val popularContent = state.popularContentState.content
 
                     // Each fetched item becomes unselected PopularContent, with its numeric id
@@ -54,14 +55,14 @@ internal class PaginatorFactory(
                     )
                 }
             },
-            handleError = { error ->
-                viewModel.updateState { state ->
+            onError = { error ->
+                viewModel.updateState { val state = this
                     state.copy(popularContentState = state.popularContentState.copy(isLoading = false, endReached = true))
                 }
             },
-            updateVisibility = { isLoading ->
+            onLoadUpdated = { isLoading ->
                 if (isLoading) {
-                    viewModel.updateState { state ->
+                    viewModel.updateState { val state = this
                         state.copy(popularContentState = state.popularContentState.copy(isLoading = isLoading))
                     }
                 }

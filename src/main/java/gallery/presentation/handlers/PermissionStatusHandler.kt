@@ -14,6 +14,6 @@ internal class PermissionStatusHandler(
     override fun invoke() {
         // Permission is read at click time; any denied status, with or without rationale, is sent
         // as false.
-        viewModel.sendEvent(GalleryEvent.OnTakePhotoClick(permissionGranted = permissionState.status == PermissionStatus.Granted))
+        viewModel.sendEvent(GalleryEvent.OnTakePhotoClick(isGranted = permissionState.status == PermissionStatus.Granted))
     }
 }

@@ -5,7 +5,7 @@ import revive.app.feature.gallery.data.model.ImageContentUiModel
 
 internal class SelectionUpdater(
     private val state: GalleryViewState,
-    private val selectedId: String,
+    private val selectedId: String?,
 ) : (GalleryViewState) -> GalleryViewState {
     override fun invoke(viewState: GalleryViewState): GalleryViewState {
         // Reads the captured state, not the argument. Only UserContent items are kept; other kinds

@@ -5,14 +5,14 @@ import app.layouts.LayoutCollection
 import app.layouts.PagedResources
 import app.mapping.toAudienceType
 import app.mapping.toCollectionItemModel
-import app.network.GrpcChannel
 import com.google.protobuf.ByteString
 import feed.v2.Layout
 import feed.v2.LayoutServiceGrpc
+import io.grpc.Channel
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class CollectionRemoteDataSourceImpl(
-    private val channel: GrpcChannel,
+    private val channel: Channel,
 ) : CollectionRemoteDataSource {
 
     override suspend fun getLayoutCollection(
@@ -41,13 +41,13 @@ class CollectionRemoteDataSourceImpl(
         return LayoutCollection(
             id = id,
             title = response.title,
-            resources = PagedResources(
-                items = response.itemsList.mapNotNull { item ->
+            items = PagedResources(
+                content = response.itemsList.mapNotNull { item ->
                     item.toCollectionItemModel(id)
                 },
                 cursor = response.cursor.toStringUtf8()
             ),
-            visibilityType = response.audienceType.toAudienceType(),
+            audience = response.audienceType.toAudienceType(),
             withSeeAll = true,
             cursor = response.cursor.toStringUtf8()
         )
@@ -71,13 +71,13 @@ class CollectionRemoteDataSourceImpl(
                     LayoutCollection(
                         id = it.id,
                         title = it.title,
-                        resources = PagedResources(
-                            items = it.itemsList.mapNotNull { item ->
+                        items = PagedResources(
+                            content = it.itemsList.mapNotNull { item ->
                                 item.toCollectionItemModel(it.id)
                             },
                             cursor = it.cursor.toStringUtf8()
                         ),
-                        visibilityType = visibilityType,
+                        audience = visibilityType,
                         withSeeAll = it.withSeeAll,
                         cursor = it.cursor.toStringUtf8()
                     )

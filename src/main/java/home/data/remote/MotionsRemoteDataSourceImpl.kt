@@ -1,15 +1,15 @@
 package home.data.remote
 
-import app.network.GrpcChannel
 import feed.v1.FeedApi
 import feed.v1.FeedServiceGrpc
+import io.grpc.Channel
 import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.suspendCancellableCoroutine
 import media.v1.Models
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class MotionsRemoteDataSourceImpl(private val channel: GrpcChannel): MotionRemoteDataSource {
+class MotionsRemoteDataSourceImpl(private val channel: Channel): MotionRemoteDataSource {
 
     override suspend fun getMotionById(
         videoId: String?,

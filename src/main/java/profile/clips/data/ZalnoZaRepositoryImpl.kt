@@ -4,7 +4,7 @@ import app.clips.BraleRioEntity
 import app.collection.local.MotionRepository
 import app.core2.AppCoroutineScope
 import app.core2.AppDispatchers
-import app.log.Logger
+import logging.Logger
 import app.view.wrapper.CoverWrapper
 import clips.data.ZalnoZaDataSource
 import kotlinx.coroutines.flow.Flow
@@ -33,7 +33,7 @@ class ZalnoZaRepositoryImpl(
      */
     init {
         // Backfill the motion video id of saved clips that only know their motion and collection
-        applicationScope.launch(dispatchers.working) {
+        applicationScope.launch(dispatchers.io) {
             val clips = remoteDataSource.getAllZalnoZa()
             // Both ids are checked here, so the requireNotNull calls below never throw.
             val nullMotionIdClips = clips.filter { (it.motionVideoId.isNullOrEmpty()) && it.motionId != null && it.collectionId != null  }
@@ -49,8 +49,8 @@ class ZalnoZaRepositoryImpl(
         }
     }
 
-    override suspend fun save(clip: BraleRio): Result<BraleRio> =
-        withContext(dispatchers.working) {
+    override suspend fun saveClip(clip: BraleRio): Result<BraleRio> =
+        withContext(dispatchers.io) {
             try {
                 val motion = clip.motion
                 // The id is passed as null; the returned clip takes its id from insertClip
@@ -82,19 +82,19 @@ class ZalnoZaRepositoryImpl(
                 )
             } catch (e: Throwable) {
                 // Every Throwable, cancellation included, becomes a failed Result.
-                Result.failure(ErrorMapper.map(e))
+                Result.failure(ErrorMapper.toReviveError(e))
             }
         }
 
 
 
-    override suspend fun deleteByUrl(url: String): Result<Unit> =
-        withContext(dispatchers.working) {
+    override suspend fun deleteBraleRio(url: String): Result<Unit> =
+        withContext(dispatchers.io) {
             try {
                 remoteDataSource.deleteClip(url)
                 Result.success(Unit)
             } catch (e: Throwable) {
-                Result.failure(ErrorMapper.map(e))
+                Result.failure(ErrorMapper.toReviveError(e))
             }
         }
 
@@ -105,5 +105,5 @@ class ZalnoZaRepositoryImpl(
         remoteDataSource.observeZalnoZa()
             .map { clips -> clips.map(clipMapper::toDomain) }
             .map { clips -> clips.sortedByDescending { it.createdAt } }
-            .flowOn(dispatchers.working)
+            .flowOn(dispatchers.io)
 }

@@ -5,9 +5,9 @@ import revive.app.feature.profile.clips.domain.model.BraleRio
 
 interface BraleRioRepository {
     suspend fun saveClip(braleRio: BraleRio): Result<BraleRio>
-    suspend fun getClipById(id: String): Result<Unit>
+    suspend fun deleteBraleRio(url: String): Result<Unit>
     /**
-     * Emits clips one at a time, not as a list.
+     * Emits the whole list of saved clips, newest first, on every change.
      */
-    fun findAll(): Flow<BraleRio>
+    fun findAll(): Flow<List<BraleRio>>
 }

@@ -3,7 +3,7 @@ package revive.app.db
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import coroutine.StepRunner
+import app.search.local.RecentSearchDao
 import db.migration.Migration14To15
 import db.migration.Migrations
 import app.motion.CollectionLayoutDao
@@ -11,8 +11,8 @@ import app.motion.CoverDao
 import app.motion.FavouriteDao
 import app.motion.MotionActorDao
 import app.motion.MotionCollectionDao
-import motion.MotionDao
-import app.motion.MotionQueries
+import app.motion.MotionDao
+import app.motion.NewMotionsDao
 import app.recentphotos.RecentPhotoDao
 import app.bralerio.BraleRioStore
 
@@ -20,16 +20,16 @@ import app.bralerio.BraleRioStore
  * Room database kept in the file revive.db; each abstract accessor returns a Room-generated DAO.
  */
 abstract class ReviveDatabase : RoomDatabase() {
-    abstract fun getAnalyticsDao(): CoverDao
-    abstract fun getBillingDao(): MotionCollectionDao
+    abstract fun getCoverDao(): CoverDao
+    abstract fun getMotionCollectionDao(): MotionCollectionDao
     abstract fun getCollectionDao(): CollectionLayoutDao
-    abstract fun getFaceDao(): RecentPhotoDao
-    abstract fun getMediaDao(): BraleRioStore
-    abstract fun getProcessingDao(): MotionActorDao
-    abstract fun getSearchDao(): StepRunner
-    abstract fun getSessionDao(): FavouriteDao
-    abstract fun getSettingsDao(): MotionDao
-    abstract fun getUserDao(): MotionQueries
+    abstract fun getRecentPhotoDao(): RecentPhotoDao
+    abstract fun getBraleRioStore(): BraleRioStore
+    abstract fun getMotionActorDao(): MotionActorDao
+    abstract fun getRecentSearchDao(): RecentSearchDao
+    abstract fun getFavouriteDao(): FavouriteDao
+    abstract fun getMotionDao(): MotionDao
+    abstract fun getNewMotionsDao(): NewMotionsDao
 
     companion object {
         @JvmField

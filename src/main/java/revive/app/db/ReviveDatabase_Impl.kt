@@ -10,25 +10,24 @@ import androidx.room.util.ViewInfo
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import coroutine.StepRunner
-import coroutine.StepRunnerImpl
+import app.search.local.RecentSearchDao
+import app.search.local.RecentSearchDaoImpl
 import app.motion.CollectionLayoutDao
 import app.motion.CoverDao
 import app.motion.CoverDaoImpl
 import app.motion.FavouriteDao
 import app.motion.LayoutCollectionDaoImpl
 import app.motion.MotionActorDao
-import dao.MotionActorDaoImpl
+import app.motion.MotionActorDao2
 import app.motion.MotionCollectionDao
 import app.motion.MotionCollectionDaoImpl
-import dao.MotionDao
-import dao.MotionDaoImpl
-import app.motion.MotionQueries
+import app.motion.MotionDao
+import motion.MotionDaoImpl
+import app.motion.NewMotionsDao
 import app.motion.NewMotionsDaoImpl
 import app.motion.OldFavouritesDao
 import app.recentphotos.RecentPhotoDao
 import app.recentphotos.RecentPhotoDaoImpl
-import recentphotos.RecentPhotoStore
 import app.bralerio.BraleRioDaoImpl
 import app.bralerio.BraleRioStore
 import java.util.Arrays
@@ -54,7 +53,7 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
   }
 
   private val _processingDao: Lazy<MotionActorDao> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    MotionActorDaoImpl(this)
+    MotionActorDao2(this)
   }
 
   private val _analyticsDao: Lazy<CoverDao> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -65,11 +64,11 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
     BraleRioDaoImpl(this)
   }
 
-  private val _searchDao: Lazy<StepRunner> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    StepRunnerImpl(this)
+  private val _searchDao: Lazy<RecentSearchDao> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    RecentSearchDaoImpl(this)
   }
 
-  private val _userDao: Lazy<MotionQueries> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+  private val _userDao: Lazy<NewMotionsDao> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     NewMotionsDaoImpl(this)
   }
 
@@ -175,7 +174,7 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
         // mDatabase is assigned and internal setup is done before any user callback, so callbacks
         // opening queries see a ready database.
         mDatabase = db
-        internalInitialize(db)
+        internalInitInvalidationTracker(db)
         val _callbacks = mCallbacks
         if (_callbacks != null) {
           for (_i in 0 until _callbacks.size) {
@@ -508,10 +507,24 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
     // Deletes the rows of every listed table while keeping the schema and room_master_table. Views
     // need no entry because their rows come from these tables. A table missing from the list keeps
     // its data.
-    super.performClear(true, "layout_collection", "motion", "motion_actor", "cover", "saved_clip",
-        "recent_searches", "processed_image", "new_motions_info", "recently_used_photos",
-        "motion_collection_cross_ref", "motion_actor_cross_ref", "cover_collection_cross_ref",
-        "old_favourites")
+    super.assertNotMainThread()
+    val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
+    try {
+      super.beginTransaction()
+      for (_table in arrayOf("layout_collection", "motion", "motion_actor", "cover", "saved_clip",
+          "recent_searches", "processed_image", "new_motions_info", "recently_used_photos",
+          "motion_collection_cross_ref", "motion_actor_cross_ref", "cover_collection_cross_ref",
+          "old_favourites")) {
+        _db.execSQL("DELETE FROM `" + _table + "`")
+      }
+      super.setTransactionSuccessful()
+    } finally {
+      super.endTransaction()
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM")
+      }
+    }
   }
 
   protected override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
@@ -523,9 +536,8 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
     _typeConvertersMap.put(MotionActorDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(CoverDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(BraleRioStore::class.java, Collections.emptyList())
-    _typeConvertersMap.put(StepRunner::class.java, Collections.emptyList())
-    _typeConvertersMap.put(RecentPhotoStore::class.java, Collections.emptyList())
-    _typeConvertersMap.put(MotionQueries::class.java, Collections.emptyList())
+    _typeConvertersMap.put(RecentSearchDao::class.java, Collections.emptyList())
+    _typeConvertersMap.put(NewMotionsDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(RecentPhotoDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(MotionCollectionDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(FavouriteDao::class.java, Collections.emptyList())
@@ -551,21 +563,21 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
    */
   public override fun getCollectionDao(): CollectionLayoutDao = _collectionDao.value
 
-  public override fun getSettingsDao(): MotionDao = _settingsDao.value
+  public override fun getMotionDao(): MotionDao = _settingsDao.value
 
-  public override fun getProcessingDao(): MotionActorDao = _processingDao.value
+  public override fun getMotionActorDao(): MotionActorDao = _processingDao.value
 
-  public override fun getAnalyticsDao(): CoverDao = _analyticsDao.value
+  public override fun getCoverDao(): CoverDao = _analyticsDao.value
 
-  public override fun getMediaDao(): BraleRioStore = _mediaDao.value
+  public override fun getBraleRioStore(): BraleRioStore = _mediaDao.value
 
-  public override fun getSearchDao(): StepRunner = _searchDao.value
+  public override fun getRecentSearchDao(): RecentSearchDao = _searchDao.value
 
-  public override fun getUserDao(): MotionQueries = _userDao.value
+  public override fun getNewMotionsDao(): NewMotionsDao = _userDao.value
 
-  public override fun getFaceDao(): RecentPhotoDao = _faceDao.value
+  public override fun getRecentPhotoDao(): RecentPhotoDao = _faceDao.value
 
-  public override fun getBillingDao(): MotionCollectionDao = _billingDao.value
+  public override fun getMotionCollectionDao(): MotionCollectionDao = _billingDao.value
 
-  public override fun getSessionDao(): FavouriteDao = _sessionDao.value
+  public override fun getFavouriteDao(): FavouriteDao = _sessionDao.value
 }

@@ -22,7 +22,7 @@ class ApplicationLifecycleImpl @Inject constructor(
      * Starts as FOREGROUND so collectors have a value before the first onStart arrives.
      */
     private val lifecycleState = MutableStateFlow(AppLifecycleState.FOREGROUND)
-    override val observeState = lifecycleState.asStateFlow()
+    override fun observeState() = lifecycleState.asStateFlow()
 
     override fun onCreate(owner: LifecycleOwner) {
         // Registering with the process lifecycle makes onStart and onStop follow the whole app,

@@ -14,7 +14,7 @@ internal class SelriVikRepositoryImpl(
 ) : RecordingRepository {
 
     // Recent (-2) and favourites (-1) are synthetic collections placed before the regular ones.
-    override suspend fun loadCollections(): List<Category> {
+    override suspend fun getRecordings(): List<Category> {
         // A failed or empty fetch omits Recent rather than adding an empty category. Motions are
         // re-tagged with the synthetic id.
         val recentMotions = recentlyViewedMotionRepository.fetchMotions()

@@ -17,7 +17,7 @@ fun purchaseFlowAttributesBlock(
     val userPseudoId = session.getUserPseudoId()
     val inlineClassImplementation = Purchases.sharedInstance
     val revAnalytics = session.reviveAnalytics
-    val sessionId = revAnalytics.currentSession.id
+    val sessionId = revAnalytics.savedData.sessionId
     val buildersOf = mapOf(
         "session_id" to sessionId,
         "sub_screen_source" to subScreenSource,

@@ -21,13 +21,16 @@ import theme2.ThemeOption
 import theme2.ThemeRose
 import theme2.ThemeSunset
 import app.core.SharedHelpers
-import tracking.AggregatedAnalyticsTracker
+import app.analytics.AnalyticsHub
 import analytics.trackers.MapUtils
 
 class ReviveAnalytics(
     accountManager: AccountManager,
-    private val delegate: AggregatedAnalyticsTracker
+    private val delegate: AnalyticsHub
 ) {
+    /** The trackers behind this facade, for callers that log their own events. */
+    val tracker: AnalyticsHub get() = delegate
+
     enum class ReaderType(val label: String) {
         GENERAL("general"),
         VOICEOVER("voiceover")
@@ -49,11 +52,11 @@ class ReviveAnalytics(
 
     /**
      * Runs on every construction. launch_first_time is sent only when the account read here has an
-     * empty advertisingId, using the sessionId just generated.
+     * empty userId, using the sessionId just generated.
      */
     init {
-        val account = accountManager.readAccount()
-        if (account.advertisingId.isEmpty()) {
+        val account = accountManager.currentAccount()
+        if (account.userId.isEmpty()) {
             delegate.fullTrackers.logEvent(
                 "launch_first_time",
                 mapOf("session_id" to savedData.sessionId)
@@ -220,6 +223,21 @@ class ReviveAnalytics(
                 "category_name" to (category?.name ?: "home"),
                 "content_category_id" to category?.id,
                 "content_labels" to toContentTags(motion = null, category)
+            ))
+        )
+    }
+
+    /**
+     * A swipe between the collections of the category screen; direction is "forward" or "backward".
+     */
+    fun logContentCategoryScroll(category: ClipCategory, direction: String) {
+        delegate.extendedTrackers.logEvent(
+            event = "content_category_scroll",
+            params = MapUtils.filterNotNullValues(mapOf(
+                "session_id" to savedData.sessionId,
+                "content_category_id" to category.id,
+                "content_category_title" to category.name,
+                "direction" to direction
             ))
         )
     }
@@ -628,6 +646,34 @@ class ReviveAnalytics(
             params = mapOf(
                 "accepted" to updateNow
             )
+        )
+    }
+
+    fun logGalleryPermissionPopupShown() {
+        delegate.fullTrackers.logEvent(
+            event = "gallery_permission_popup_shown",
+            params = mapOf("session_id" to savedData.sessionId)
+        )
+    }
+
+    fun logGalleryPermissionPopupTapped(isGranted: Boolean) {
+        delegate.fullTrackers.logEvent(
+            event = "gallery_permission_popup_tapped",
+            params = mapOf("session_id" to savedData.sessionId, "accepted" to isGranted)
+        )
+    }
+
+    fun logCameraPermissionPopupShown() {
+        delegate.fullTrackers.logEvent(
+            event = "camera_permission_popup_shown",
+            params = mapOf("session_id" to savedData.sessionId)
+        )
+    }
+
+    fun logCameraPermissionPopupTapped(isGranted: Boolean) {
+        delegate.fullTrackers.logEvent(
+            event = "camera_permission_popup_tapped",
+            params = mapOf("session_id" to savedData.sessionId, "accepted" to isGranted)
         )
     }
 

@@ -4,9 +4,9 @@ import app.ads.config.AdsConfig
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.preview.model.AnimatedContent
-import animation.AnimateRepository
+import app.animate.domain.AnimateRepository
 import app.billing.BillingClient
-import cache.Cache
+import cache.Cache2
 import profile.clips.domain.BraleRioRepository
 import contract.AnimateViewState
 import contract.ExitPopupEvent
@@ -34,9 +34,9 @@ import revive.app.feature.profile.clips.domain.model.BraleRio
 import revive.app.feature.subscription.presentation.SubscriptionSource
 import revive.app.share.exception.AppAbsentException
 import revive.app.share.exception.SaveResultException
-import app.feed.share.ShareAction
-import app.feed.share.ShareOtherAction
-import app.feed.share.ShareSaveAction
+import theme2.ThemeLight
+import theme2.ThemeMore
+import theme2.ThemeOption
 import app.share.Sharer
 import app.model.Style
 import track.ClipCategory
@@ -54,7 +54,7 @@ class AnimateViewModel(
   val billingClient: BillingClient,
   val collectionRepository: CollectionRepository,
   val recentlyViewedMotionRepository: MotionRepository,
-  val processingResultsCache: Cache<String, ProcessingResult>,
+  val processingResultsCache: Cache2<String, ProcessingResult>,
 ) : BaseViewModel<ScreenEffect, AnimateViewState, NavigationEvent>(AnimateViewState.DisplayNothing) {
 
   var job: Job? = null
@@ -65,7 +65,7 @@ class AnimateViewModel(
   init {
     // Records the opened motion as recently viewed as soon as the screen is created.
     viewModelScope.launch {
-      recentlyViewedMotionRepository.add(getMotion())
+      recentlyViewedMotionRepository.saveMotion(getMotion())
     }
   }
 
@@ -131,7 +131,7 @@ class AnimateViewModel(
   }
 
   private suspend fun share(
-    shareAction: ShareAction,
+    shareAction: ThemeOption,
     content: AnimatedContent,
     motion: FeedCollectionItem.Motion,
   ) {
@@ -141,10 +141,10 @@ class AnimateViewModel(
     // Only a save action also stores the clip. The exit popup is hidden only if the current state
     // is a Result.
     if (result.isSuccess) {
-      if (shareAction is ShareSaveAction) {
+      if (shareAction is ThemeLight) {
         saveClip(content)
         setEffect { NavigationEvent.ShowClipSaved }
-      } else if (shareAction is ShareOtherAction) {
+      } else if (shareAction is ThemeMore) {
         setEffect { NavigationEvent.ShowShareSuccess }
       }
       (uiState.value as? AnimateViewState.Result)?.let { state ->
@@ -154,7 +154,7 @@ class AnimateViewModel(
     // Each failure maps to its own navigation event and is always sent to analytics.
     result.exceptionOrNull()?.let { error ->
       when (error) {
-        is AppAbsentException -> setEffect { NavigationEvent.ShowAppAbsent(error) }
+        is AppAbsentException -> setEffect { NavigationEvent.ShowAppAbsent(error.packageName.orEmpty(), error.action) }
         is SaveResultException -> setEffect { NavigationEvent.ShowSaveError }
         else -> setEffect { NavigationEvent.ShowShareError }
       }
@@ -163,7 +163,7 @@ class AnimateViewModel(
   }
 
   private suspend fun shouldShowRateDialog(): Boolean {
-    if (billingClient.isSubscribed()) {
+    if (billingClient.hasActiveSubscription()) {
       return false
     }
     val animateSuccessCount =
@@ -216,9 +216,9 @@ class AnimateViewModel(
         setState { newState }
       }
 
-      is ScreenEffect.ShareClicked -> {
+      is ScreenEffect.Share -> {
         viewModelScope.launch {
-          share(effect.shareAction, effect.content, getMotion())
+          share(effect.action, effect.animatedContent, getMotion())
         }
       }
 
@@ -274,7 +274,7 @@ class AnimateViewModel(
    * else goes to the subscription screen.
    */
   suspend fun finishOnboarding() {
-    val isSubscribed = billingClient.isSubscribed()
+    val isSubscribed = billingClient.hasActiveSubscription()
     sharedPreferences.dataSource.putBoolean("is_onboarding_finished", true)
     setEffect {
       if (isSubscribed) {
@@ -419,7 +419,7 @@ class AnimateViewModel(
       // closeAnimateEvent is read from the state captured above, so that state change does not
       // drop it.
       val saveJob = viewModelScope.launch {
-        share(ShareSaveAction(), state.content, getMotion())
+        share(ThemeLight(), state.content, getMotion())
       }
       // waits until the clip is saved before continuing the interrupted navigation
       saveJob.join()
@@ -496,7 +496,7 @@ class AnimateViewModel(
 
     // The tap is logged whether or not the user is subscribed. Only subscribers get the Halloween
     // animation straight away.
-    if (billingClient.isSubscribed()) {
+    if (billingClient.hasActiveSubscription()) {
       sendEvent(ScreenEffect.PerformAnimate(style = Style.HALLOWEEN, motion = state.content.processedContent))
     } else {
       setEffect { NavigationEvent.NavigateSubscriptionScreen(source = SubscriptionSource.Zombify) }

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingClient
 import feature.category.Category
-import clip.ClipCategory
-import clip.ClipItem
+import content.ClipCategory
+import content.ClipItem
 import collection.CollectionItem
 import collection.HomeEvent
 import collection.HomeState
@@ -16,7 +16,13 @@ import app.feed.collections.CollectionRepository
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
-import newcontent.syncMotions
+import app.newcontent.syncMotions
+import app.category.presentation.CollectionPaginatorAnalyticsHandler
+import app.category.presentation.CollectionPaginatorErrorHandler
+import app.category.presentation.CollectionPaginatorLoader
+import app.category.presentation.CollectionPaginatorMapper
+import app.category.presentation.onScreenEnter
+import app.category.presentation.CategoryStateSupplier
 import app.pageable.BooleanCallbackNoOp
 import app.pageable.CollectionPaginator
 import app.presentation.BaseViewModel
@@ -26,21 +32,21 @@ import revive.app.feature.subscription.presentation.SubscriptionSource
 import app.util.ScrollEvent
 
 class CategoryViewModel(
-    private val collectionRepository: CollectionRepository,
-    private val billingClient: BillingClient,
-    private val analytics: ReviveAnalytics,
+    internal val collectionRepository: CollectionRepository,
+    internal val billingClient: BillingClient,
+    internal val analytics: ReviveAnalytics,
     private val favouritesRepository: ToggleFavouriteUseCase,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<HomeState, HomeEvent, NavigationEvent>(
     initialState = HomeState.IdleState,
 ) {
 
-    private val categoryArgs = CategoryScreenDestination.argsFrom(savedStateHandle)
-    private val collectionsById = mutableMapOf<Long, Category>()
+    internal val categoryArgs = CategoryScreenDestination.argsFrom(savedStateHandle)
+    internal val collectionsById = mutableMapOf<Long, Category>()
 
-    private val flowsById = mutableMapOf<Long, CollectionPaginator<String, FeedCollectionItem.Motion>>()
+    private val flowsById = mutableMapOf<Long, CollectionPaginator<String?, FeedCollectionItem.Motion>>()
 
-    private suspend fun refreshCollections(
+    internal suspend fun refreshCollections(
         collections: List<Category>,
         categoryId: Long,
     ) {
@@ -49,14 +55,14 @@ class CategoryViewModel(
         val collectionStates = collections.map { it.toUiItem() }
         val isGreenscreen = categoryArgs.isFromSelriVik
         val contentState = HomeState.ContentState(
-            hasActiveSubscription = hasActiveSubscription,
+            isProUser = hasActiveSubscription,
             selectedCategoryId = categoryId,
-            isGreenscreen = isGreenscreen,
-            collectionItems = collectionStates,
+            displayCloseButton = isGreenscreen,
+            collectionStates = collectionStates,
         )
         // The state is published before any page loads start, so empty categories show up as
         // loading placeholders right away.
-        setState { contentState }
+        updateState { contentState }
 
         val collectionsToLoad = collectionStates
             .any { it is CollectionItem.LoadingCollection }
@@ -69,7 +75,7 @@ class CategoryViewModel(
                 collectionsById.values
                     .filter { it.items.isEmpty() }
                     .forEach { collection ->
-                        launch { getCollectionFlow(collection).loadNextPage() }
+                        launch { getCollectionFlow(collection).loadNext() }
                     }
             }
         }
@@ -80,17 +86,19 @@ class CategoryViewModel(
      * LoadNextPage events keep paging from the same cursor. The starting cursor is the category's
      * nextCursor at the moment the paginator is created.
      */
-    fun getCollectionFlow(category: Category) = flowsById.getOrPut(category.categoryId) {
-        val collectionModel = getCollection(category.categoryId)
+    fun getCollectionFlow(category: Category) = flowsById.getOrPut(category.id) {
+        val collectionModel = getCollection(category.id)
         CollectionPaginator(
-            initialKey = collectionModel.nextCursor,
-            dataLoader = { key -> collectionRepository.getCollectionPage(collectionModel.categoryId, key) },
-            mapper = { page -> page.items },
-            analyticsHandler = { analytics.savedData.sourceDetailed = collectionModel.title },
-            errorHandler = { error -> analytics.logGeneralError(error) },
-            onCollectedCallback = BooleanCallbackNoOp
+            currentKey = collectionModel.nextCursor,
+            loadPage = CollectionPaginatorLoader(collectionModel, this),
+            keyFromPage = CollectionPaginatorMapper(),
+            onSuccess = CollectionPaginatorAnalyticsHandler(this, collectionModel),
+            onError = CollectionPaginatorErrorHandler(collectionModel, this),
+            onLoadUpdated = BooleanCallbackNoOp
         )
     }
+
+    internal fun toUiItem(category: Category): CollectionItem = category.toUiItem()
 
     private fun Category.toUiItem(): CollectionItem {
         return when {
@@ -98,16 +106,16 @@ class CategoryViewModel(
             // page load in refreshCollections. In a filled category, filterIsInstance drops every
             // item that is not a Motion.
             items.isEmpty() -> CollectionItem.LoadingCollection(
-                id = categoryId,
+                id = id,
                 title = title,
-                verified = isPro
+                isPro = isPro
             )
 
             else -> CollectionItem.ContentCollection(
-                id = categoryId,
+                id = id,
                 title = title,
-                verified = isPro,
-                shouldLoadMore = true,
+                isPro = isPro,
+                hasMore = true,
                 items = items.filterIsInstance<FeedCollectionItem.Motion>(),
             )
         }
@@ -122,15 +130,11 @@ class CategoryViewModel(
                     is HomeState.IdleState -> {
                         val source = categoryArgs.source
                         viewModelScope.launch {
-                            val collections = collectionRepository.getCollections(source, categoryArgs.cursor)
-                            collections.forEach { collectionsById[it.categoryId] = it }
-                            // With an empty result nothing is selected from the list, and 0L is
-                            // used as the selected id.
-                            refreshCollections(collections, collections.firstOrNull()?.categoryId ?: 0L)
+                            onScreenEnter(this@CategoryViewModel, source)
                         }
                     }
 
-                    is HomeState.ContentState -> {
+                    else -> {
                         // ignore, we've already init the category list
                     }
                 }
@@ -139,7 +143,7 @@ class CategoryViewModel(
             is HomeEvent.LoadNextPage -> {
                 val collectionId = event.collectionId
                 viewModelScope.launch {
-                    getCollectionFlow(getCollection(collectionId)).loadNextPage()
+                    getCollectionFlow(getCollection(collectionId)).loadNext()
                 }
             }
 
@@ -150,13 +154,11 @@ class CategoryViewModel(
                     val collection = getCollection(motion.collectionId)
                     analytics.savedData.sourceDetailed = collection.title
                     analytics.logContentTap(
-                        motion = ClipItem(motion),
+                        clip = ClipItem(motion),
                         category = ClipCategory(collection),
                     )
                     val position = event.action.position
-                    navigateTo {
-                        NavigationEvent.CollectionScreenTarget(collection, position, categoryArgs.source)
-                    }
+                    setEffect(CategoryStateSupplier(collection, this, position))
                 }
             }
 
@@ -169,7 +171,7 @@ class CategoryViewModel(
                 )
 
                 (uiState.value as? HomeState.ContentState)?.also { state ->
-                    val updatedItems = state.collectionItems.map { item ->
+                    val updatedItems = state.collectionStates.map { item ->
                         when (item) {
                             is CollectionItem.ContentCollection -> item.copy(
                                 items = item.items.syncMotions(motion)
@@ -179,16 +181,16 @@ class CategoryViewModel(
                         }
                     }
                     val updatedState = state.copy(
-                        collectionItems = updatedItems
+                        collectionStates = updatedItems
                     )
-                    setState { updatedState }
+                    updateState { updatedState }
                 }
             }
 
-            is HomeEvent.Scrolled -> {
+            is HomeEvent.CategoriesScrolled -> {
                 val scrollDirection = event.scrollDirection
                 (uiState.value as? HomeState.ContentState)?.also { state ->
-                    state.collectionItems.getOrNull(scrollDirection.to)?.also { collectionItem ->
+                    state.collectionStates.getOrNull(scrollDirection.to)?.also { collectionItem ->
                         val collection = ClipCategory(getCollection(collectionItem.id))
                         analytics.logContentCategoryScroll(
                             category = collection,
@@ -208,8 +210,8 @@ class CategoryViewModel(
                 // A subscription result that arrives before the content has loaded is dropped.
                 val state = (uiState.value as? HomeState.ContentState)
                 state?.also {
-                    setState {
-                        it.copy(hasActiveSubscription = event.didUserSubscribed)
+                    updateState {
+                        it.copy(isProUser = event.didUserSubscribed)
                     }
                 }
             }
@@ -221,8 +223,8 @@ class CategoryViewModel(
                     // indexOf gives -1 for a title that is not present. The upper bound check
                     // keeps an index that has a title but no matching collection item from being
                     // selected.
-                    val index = state.titles.indexOf(selectedTitle)
-                    if (index >= 0 && index < state.collectionItems.size) {
+                    val index = state.collectionItems.indexOf(selectedTitle)
+                    if (index >= 0 && index < state.collectionStates.size) {
                         selectItemAt(index)
                     }
                 }
@@ -234,7 +236,7 @@ class CategoryViewModel(
 
             is HomeEvent.UnlockClicked -> {
                 val source = event.source
-                navigateTo {
+                setEffect {
                     NavigationEvent.SubscriptionScreenTarget(source)
                 }
             }
@@ -246,21 +248,22 @@ class CategoryViewModel(
      * map or the id is not in the returned list. Every caller in this class depends on that load
      * having finished.
      */
-    private fun getCollection(id: Long): Category {
+    internal fun getCollection(id: Long): Category {
         return collectionsById[id]!!
     }
 
     private suspend fun handleAddToFavouriteClick(motion: FeedCollectionItem.Motion) {
-        favouritesRepository.proceed(motion)
+        favouritesRepository(motion)
             .onSuccess { isFavourite ->
                 val collection = getCollection(motion.collectionId)
                 analytics.logFavoritesAddTap(
+                    query = null,
                     motion = ClipItem(motion),
                     category = ClipCategory(collection),
-                    isFavourite = isFavourite
+                    add = isFavourite
                 )
                 (uiState.value as? HomeState.ContentState)?.let { currentState ->
-                    val updatedCategories = currentState.collectionItems.map { categoryState ->
+                    val updatedCategories = currentState.collectionStates.map { categoryState ->
                         if (categoryState is CollectionItem.ContentCollection && categoryState.id == motion.collectionId) {
                             // Only the motion with the matching id, inside the collection with the
                             // matching id, has its favourite flag changed. If the toggle fails,
@@ -273,8 +276,8 @@ class CategoryViewModel(
                             categoryState.copy(items = updatedMotions)
                         } else categoryState
                     }
-                    val updatedState = currentState.copy(collectionItems = updatedCategories)
-                    setState { updatedState }
+                    val updatedState = currentState.copy(collectionStates = updatedCategories)
+                    updateState { updatedState }
                 }
             }.onFailure { exception ->
                 analytics.logGeneralError(exception)
@@ -289,7 +292,7 @@ class CategoryViewModel(
         val collectionModel = getCollection(item.collectionId)
         analytics.savedData.sourceDetailed = collectionModel.title
         analytics.logContentTap(
-            motion = ClipItem(item),
+            clip = ClipItem(item),
             category = ClipCategory(collectionModel),
         )
         // A Pro category opens the paywall only when there is no active subscription. In every
@@ -298,21 +301,21 @@ class CategoryViewModel(
             getCollection(item.collectionId).isPro && !billingClient.hasActiveSubscription()
         }
         if (proceedsToPayWall) {
-            navigateTo {
+            setEffect {
                 NavigationEvent.SubscriptionScreenTarget(SubscriptionSource.ProMotion)
             }
         } else {
-            navigateTo {
-                NavigationEvent.AnimateScreenTarget(item.motionId, processingResultId, item.collectionId)
+            setEffect {
+                NavigationEvent.AnimateScreenTarget(item.motionId, item.collectionId, processingResultId)
             }
         }
     }
 
     private fun selectItemAt(index: Int) {
         (uiState.value as? HomeState.ContentState)?.also { initialState ->
-            if (initialState.collectionItems.indices.contains(index)) {
-                val selectedCategoryId = initialState.collectionItems[index].id
-                setState {
+            if (initialState.collectionStates.indices.contains(index)) {
+                val selectedCategoryId = initialState.collectionStates[index].id
+                updateState {
                     initialState.copy(
                         selectedCategoryId = selectedCategoryId,
                     )

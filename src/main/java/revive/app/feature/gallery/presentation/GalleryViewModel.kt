@@ -1,11 +1,10 @@
 package revive.app.feature.gallery.presentation
 
-import content.ContentUsageType
 import app.gallery.content.ImageContentFactory
 import app.gallery.contract.GalleryAction
 import app.gallery.contract.GalleryEvent
 import app.gallery.contract.GalleryViewState
-import app.gallery.data.PopularContentSource
+import app.gallery.repository.PopularContentRepository
 import gallery.presentation.handlers.ContentResetProvider
 import gallery.presentation.handlers.EmptyStateProvider
 import gallery.presentation.handlers.ErrorStateProvider
@@ -16,13 +15,13 @@ import gallery.presentation.handlers.PaginatorFactory
 import gallery.presentation.handlers.SelectionUpdater
 import logging.Logger
 import app.presentation.BaseViewModel
-import uk.GalleryRepositoryImpl
+import gallery.GalleryRepository
 import revive.app.feature.analytics.ReviveAnalytics
 import app.gallery.state.PermissionType
 
 class GalleryViewModel(
-    private val galleryRepository: GalleryRepositoryImpl,
-    private val popularContentRepository: PopularContentSource,
+    private val galleryRepository: GalleryRepository,
+    val popularContentRepository: PopularContentRepository,
     private val uriMapper: ImageContentFactory,
     private val analytics: ReviveAnalytics,
 ) : BaseViewModel<GalleryViewState, GalleryEvent, GalleryAction>(GalleryViewState()) {
@@ -41,11 +40,11 @@ class GalleryViewModel(
     override suspend fun handleEvent(event: GalleryEvent) {
         when (event) {
             GalleryEvent.Start -> onEnterScreen()
-            is GalleryEvent.ToggleMultiSelection -> setState(
+            is GalleryEvent.ToggleMultiSelection -> updateState(
                 FavoriteUpdater(uiState.value, event.isEnabled)
             )
 
-            is GalleryEvent.CollageSelect -> setState(
+            is GalleryEvent.CollageSelect -> updateState(
                 SelectionUpdater(
                     uiState.value,
                     event.selectedImageContent?.id
@@ -86,12 +85,12 @@ class GalleryViewModel(
             setEffect { GalleryAction.Back }
             contentLoader.value.loadNext()
             val photos = galleryRepository.getRecentlyUsedPhotos().map {
-                uriMapper.createUserContent(uri = it, usageType = ContentUsageType.USER_HISTORY)
+                uriMapper.createUserContent(uri = it, source = 4)
             }
             // Share is emitted only when at least one recently used photo was found. It is emitted
             // before the state update.
             if (photos.isNotEmpty()) setEffect { GalleryAction.Share }
-            setState { copy(recentlyUsedPhotos = photos) }
+            updateState { copy(recentlyUsedPhotos = photos) }
         }.onFailure { Logger.d(it, "can't fetch photos") }
     }
 
@@ -100,14 +99,14 @@ class GalleryViewModel(
         isGranted: Boolean,
     ) {
         when (permission) {
-            PermissionType.GALLERY_PERMISSION ->
+            PermissionType.Storage ->
                 analytics.logGalleryPermissionPopupTapped(isGranted).also {
                     if (isGranted) {
                         loadUserGalleryContent()
                     }
                 }
 
-            PermissionType.CAMERA_PERMISSION ->
+            PermissionType.Camera ->
                 analytics.logCameraPermissionPopupTapped(isGranted).also {
                     if (isGranted) setEffect { GalleryAction.Retry }
                 }
@@ -124,9 +123,9 @@ class GalleryViewModel(
         // On failure the error goes to analytics only, and galleryPhotos keeps its previous value.
         galleryRepository.loadGalleryImages().onSuccess { images ->
             val recentlyUsedPhotos = images.map {
-                uriMapper.createUserContent(uri = it, maxContentsOnScreen = null)
+                uriMapper.createUserContent(uri = it, source = 2)
             }
-            setState { copy(galleryPhotos = recentlyUsedPhotos) }
+            updateState { copy(galleryPhotos = recentlyUsedPhotos) }
         }.onFailure(analytics::logGeneralError)
     }
 }

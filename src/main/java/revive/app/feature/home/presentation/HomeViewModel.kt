@@ -11,48 +11,55 @@ import app.quarolia.update.UpdateEffect
 import app.quarolia.update.UpdateEvent
 import app.billing.BillingClient
 import app.feed.collections.CollectionRepository
-import config.PaywallRule
 import app.config2.RemoteConfig
 import app.config2.RemoteConfigReader
 import app.rating.AppSettings
 import app.rating.ConfigAppSettings
-import storage.DataSourceHolder
-import mapper.DataSourceWrapperHolder
+import app.source.DataSourceHolder
+import app.wrapper.DataSourceHolder as DataSourceWrapperHolder
 import app.newcontent.NewContentScheduler
 import app.favourites.ToggleFavouriteUseCase
 import app.update.InAppUpdateManager
 import app.deeplink.DeeplinkHandler
 import app.home.screen.ContentItem
-import text.toDynamicString
+import app.ui.text.toDynamicString
 import app.util.TimeUtils
 import ui.drawable.DrawableModel
-import banners.BannerFeature
+import home.config.BannerFeature
 import revive.app.feature.analytics.ReviveAnalytics
+import app.home.presentation.ResultStateProvider
+import app.home.presentation.SetMotionState
+import app.home.presentation.SetStateFromRefresh
+import app.home.presentation.SetStateFromReload
+import app.home.presentation.UpdateStatusCollector
+import app.home.presentation.loadMainLayoutCoroutine
+import app.home.presentation.observeProStatus
+import app.home.presentation.toggleFavourites
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    private val collectionRepository: CollectionRepository,
-    private val billingClient: BillingClient,
-    private val analytics: ReviveAnalytics,
+    internal val collectionRepository: CollectionRepository,
+    internal val billingClient: BillingClient,
+    internal val analytics: ReviveAnalytics,
     remoteConfigReader: RemoteConfigReader,
     configAppSettings: ConfigAppSettings,
-    private val dataSourceHolder: DataSourceHolder,
+    internal val dataSourceHolder: DataSourceHolder,
     private val wrapperDataSource: DataSourceWrapperHolder,
     private val savedStateHandle: SavedStateHandle,
     private val newContentNotifier: NewContentScheduler,
-    private val toggleFavouriteUseCase: ToggleFavouriteUseCase,
+    internal val toggleFavouriteUseCase: ToggleFavouriteUseCase,
     private val updateManager: InAppUpdateManager,
     private val deeplinkManager: DeeplinkHandler,
 ) : BaseViewModel<ContentState, UpdateEvent, UpdateEffect>(
     initialState = ContentState.Loading(
-        subscribeButtonText = remoteConfigReader.subscribeButtonText(), false
+        subscribeButtonText = remoteConfigReader.getSubscriptionButtonText(), false
     )
 ) {
-    private val stateProvider by lazy { ResultStateProvider(this) }
-    private val remoteConfig: RemoteConfig = remoteConfigReader
+    internal val listBannerSettings by lazy { ResultStateProvider(this).invoke() }
+    internal val remoteConfig: RemoteConfig = remoteConfigReader
     private val appSettings: AppSettings = configAppSettings
-    private val subscribeButtonText: String = remoteConfigReader.subscribeButtonText()
+    internal val subscribeButtonText: String? = remoteConfigReader.getSubscriptionButtonText()
     /**
      * This is set once and never reset, so update status is collected at most once per ViewModel.
      */
@@ -61,9 +68,9 @@ class HomeViewModel(
     init {
         // Retry is routed to handleEnterScreen, so every new instance counts an app start and runs
         // the paywall check.
-        sendEvent(UpdateEvent.Refresh.Retry)
+        sendEvent(UpdateEvent.Retry)
 
-        viewModelScope.launch { observeProStatus() }
+        viewModelScope.launch { observeProStatus(this@HomeViewModel) }
     }
 
     suspend fun handleViewRenderedEvent() {
@@ -91,13 +98,14 @@ class HomeViewModel(
         dataSourceHolder.dataSource.putLong("revive_app_start_count", current + 1L)
 
         // The paywall is due on every start, on every even start or never
-        val isPaywallNeeded = !when (remoteConfig.appStartCount) {
-            PaywallRule.ALWAYS -> false
+        // getAppStartCount(): 1 = every start, 2 = every second start, anything else = never.
+        val isPaywallNeeded = !when (remoteConfig.getAppStartCount()) {
+            1 -> false
             // The count was already incremented above, so the first start (count 1) gives 1 % 2 !=
             // 0 and no paywall, and the second start (count 2) shows it.
-            PaywallRule.EVERY_SECOND_START ->
+            2 ->
                 dataSourceHolder.dataSource.getLongOrZero("revive_app_start_count") % 2 != 0L
-            PaywallRule.NEVER -> true
+            else -> true
         }
         val hasActiveSubscription = billingClient.hasActiveSubscription()
 
@@ -113,35 +121,35 @@ class HomeViewModel(
 
         // Only subscribers start the update check from here. The Dismiss handler applies the same
         // flag and config guard again.
-        if (hasActiveSubscription && updateCheckStarted.not() && remoteConfig.isInAppUpdateEnabled) {
+        if (hasActiveSubscription && updateCheckStarted.not() && remoteConfig.isInAppUpdateEnabled()) {
             sendEvent(UpdateEvent.Dismiss)
          }
         // The layout load runs in its own coroutine, so entering the screen returns without
         // waiting for it.
-        viewModelScope.launch { loadMainLayout() }
+        viewModelScope.launch { loadMainLayoutCoroutine() }
     }
 
     override suspend fun handleEvent(event: UpdateEvent) {
         when (event) {
-            UpdateEvent.Refresh.Retry -> handleEnterScreen()
-            UpdateEvent.Refresh.Refresh -> handleViewRenderedEvent()
-            UpdateEvent.Refresh.NotNow -> viewModelScope.launch { loadMainLayout() }
+            UpdateEvent.Retry -> handleEnterScreen()
+            UpdateEvent.Refresh -> handleViewRenderedEvent()
+            UpdateEvent.NotNow -> viewModelScope.launch { loadMainLayoutCoroutine() }
             // This is ignored unless content is currently displayed.
-            UpdateEvent.Refresh.Cancel -> (uiState.value as? ContentState.DisplayContent)?.let {
-                setState(ResultStateProvider.updateHomeScreenState(it, this))
+            UpdateEvent.Cancel -> (uiState.value as? ContentState.DisplayContent)?.let {
+                updateState(SetStateFromRefresh(it, this))
             }
             UpdateEvent.Close -> {
                 val isSubscribed = billingClient.hasActiveSubscription()
-                setState {
-                    ContentState.DisplayEmptyContent(subscribeButtonText = subscribeButtonText, isSubscribed = isSubscribed)
+                updateState {
+                    ContentState.DisplayEmptyContent(subscribeButtonText = subscribeButtonText, isProUser = isSubscribed)
                 }
             }
-            is UpdateEvent.ToggleFavourite -> viewModelScope.launch { toggleFavourites(event) }
+            is UpdateEvent.ToggleFavourite -> viewModelScope.launch { toggleFavourites(this@HomeViewModel, event) }
             is UpdateEvent.SubscribeOnNewContent -> {
                 // A missing image URL is logged as an empty string.
                 val imageUrl = event.imageUrl ?: ""
-                analytics.tracker.fullTrackers.logEvent2(
-                    eventName = "notify_tap",
+                analytics.tracker.fullTrackers.logEvent(
+                    event = "notify_tap",
                     params = mapOf(
                         "session_id" to analytics.savedData.sessionId,
                         "banner_url" to imageUrl,
@@ -157,18 +165,19 @@ class HomeViewModel(
                 (uiState.value as? ContentState.DisplayContent)?.let {
                     // State is rebuilt after the write so the reload sees the new subscription
                     // flag. With no content displayed, nothing is rebuilt.
-                    setState(
-                        ResultStateProvider.setStateFromReload(it, this)
+                    updateState(
+                        SetStateFromReload(it, this@HomeViewModel)
                     )
                 }
 
                 if (!currentStatus) {
                     newContentNotifier.enqueueNewContentWork()
                 } else {
-                    WorkManager.getInstance(newContentNotifier.context).cancelUniqueWork("one_time_new_content")
+                    WorkManager.getInstance(newContentNotifier.context).cancelAllWorkByTag("one_time_new_content")
+                    WorkManager.getInstance(newContentNotifier.context).cancelUniqueWork("home_notification_reminder_periodic")
                 }
             }
-            UpdateEvent.Later -> sendEffect { UpdateEffect.Later }
+            UpdateEvent.Later -> setEffect { UpdateEffect.Later }
             is UpdateEvent.SubmitReview -> {
                 // Ratings 4 and above open the Play Store. A rating of 3 or below opens email.
                 if (event.rate > RECOMMENDED_GRADE_BY_PLAY) {
@@ -176,24 +185,24 @@ class HomeViewModel(
                 } else setEffect { UpdateEffect.OpenEmail }
             }
             is UpdateEvent.BannerType -> {
-                analytics.logEvent2Banner(tapType = event.type)
-                setEffect { UpdateEffect.OpenEmail }
+                analytics.logPageOpen(tapType = event.type, category = null)
+                setEffect { UpdateEffect.NavigateToBrareTec() }
             }
             UpdateEvent.Dismiss -> {
-                if (updateCheckStarted || remoteConfig.isInAppUpdateEnabled.not()) return
+                if (updateCheckStarted || remoteConfig.isInAppUpdateEnabled().not()) return
                 // The flag is set before collecting so any later Dismiss returns at the guard,
                 // even while collection is still running.
                 updateCheckStarted = true
                 updateManager.getUpdateStatus().collect(
                     UpdateStatusCollector(
-                        context = this,
+                        viewModel = this,
                     )
                 )
             }
             is UpdateEvent.CompleteUpdate -> {
                 analytics.logSessionEvent(
                     eventName = "update_restart_tap",
-                    shouldCheckState = false,
+                    sendToExtended = false,
                 )
                 event.request.onResult()
             }
@@ -204,7 +213,7 @@ class HomeViewModel(
                 }
             }
             is UpdateEvent.PlayClicked -> (uiState.value as? ContentState.DisplayContent)?.let {
-                setState(ResultStateProvider.setStateForMotionItem(it, event.motion))
+                updateState(SetMotionState(it, event.motion))
             }
             is UpdateEvent.ContentBannerClicked -> deeplinkManager.handleDeeplink(event.deeplinkUri)
         }
@@ -216,21 +225,21 @@ class HomeViewModel(
          * remaining banners keep their config order.
          */
         fun buildHomeItems(model: HomeViewModel): List<ContentItem> =
-            model.remoteConfig.homeBanners.filter { it.enabled }.mapNotNull { banner ->
+            model.remoteConfig.getHomeBanners().filter { it.enabled }.mapNotNull { banner ->
                 val title = banner.title
                 val subtitle = banner.subtitle
                 val buttonText = banner.buttonText
                 val imageUrl = banner.backgroundImageUrl
 
                 when (banner.feature) {
-                    BannerFeature.Fixed -> ContentItem.Card.QuaroliaCard(
+                    BannerFeature.QUAROLIA -> ContentItem.Card.QuaroliaCard(
                         title = title.toDynamicString(),
                         subtitle = subtitle?.toDynamicString(),
-                        imageUrl = imageUrl,
+                        backgroundUrl = imageUrl,
                         buttonText = buttonText.toDynamicString(),
                     )
 
-                    BannerFeature.Timer -> {
+                    BannerFeature.NOTIFICATION -> {
                         // A null or empty URL falls back to the static drawable.
                         val image = imageUrl
                             .takeIf { it.isNullOrEmpty().not() }
@@ -240,8 +249,8 @@ class HomeViewModel(
                         ContentItem.ContentTimer(
                             title = title.toDynamicString(),
                             buttonText = buttonText.toDynamicString(),
-                            drawable = image,
-                            secondUntilRefresh = TimeUtils.secondsUntilReset(),
+                            backgroundImage = image,
+                            secondsInFuture = TimeUtils.secondsUntilReset(),
                             isSubscribed = model.wrapperDataSource.source.dataSource.getBoolean(
                                 key = "new_content_subscription",
                                 default = false,
@@ -249,15 +258,15 @@ class HomeViewModel(
                         )
                     }
 
-                    BannerFeature.Deeplink -> ContentItem.Card.DeeplinkCard(
-                        deeplink = banner.deeplink?.toUri(),
+                    BannerFeature.CONTENT -> ContentItem.Card.DeeplinkCard(
+                        deeplinkUri = banner.deeplink?.toUri(),
                         title = title.toDynamicString(),
                         subtitle = subtitle?.toDynamicString(),
-                        imageUrl = imageUrl,
+                        backgroundUrl = imageUrl,
                         buttonText = buttonText.toDynamicString(),
                     )
 
-                    BannerFeature.None -> null
+                    BannerFeature.NONE -> null
                 }
             }
 

@@ -1,10 +1,13 @@
 package revive.app.feature.onboarding.presentation
 
 import androidx.lifecycle.viewModelScope
-import billing.BillingManager
+import app.billing.BillingManager
 import kotlinx.coroutines.launch
-import model.OnboardingEvent
+import app.navigation.NavigationEvent
 import app.navigation.OnboardingViewState
+import app.navigation.ScreenEffect
+import app.onboarding.HandleEventCoroutine
+import app.onboarding.OnboardingInitAction
 import app.onboarding.config.OnboardingConfig
 import app.onboarding.config.OnboardingConfigImpl
 import app.presentation.BaseViewModel
@@ -17,27 +20,26 @@ import app.source.DataSourceHolder
  */
 class OnboardingViewModel(
     repository: OnboardingConfigImpl,
-    private val analytics: ReviveAnalytics,
-    private val navigator: DataSourceHolder,
-    private val billingClient: BillingManager,
-    private val remoteConfig: RemoteConfig,
-) : BaseViewModel<OnboardingViewState, OnboardingEvent>(OnboardingViewState(null, 23L, false)) {
+    val analytics: ReviveAnalytics,
+    val navigator: DataSourceHolder,
+    val billingClient: BillingManager,
+    val remoteConfig: RemoteConfig,
+) : BaseViewModel<OnboardingViewState, ScreenEffect, NavigationEvent>(OnboardingViewState(23L, null, false)) {
 
     /**
      * Held as the OnboardingConfig interface, so only its declared members are reachable here.
      */
-    private val repository: OnboardingConfig = repository
+    val repository: OnboardingConfig = repository
 
     init {
-        viewModelScope.launch { }
+        viewModelScope.launch { OnboardingInitAction(this@OnboardingViewModel)() }
     }
 
-    override suspend fun handleEvent(event: OnboardingEvent) {
+    override suspend fun handleEvent(event: ScreenEffect) {
         // Launched in viewModelScope, so handleEvent returns before the work ends, and clearing
         // the view model cancels it.
         viewModelScope.launch {
-            when (event) {
-            }
+            HandleEventCoroutine(this@OnboardingViewModel, event).run()
         }
     }
 }

@@ -6,11 +6,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingClient
 import cache.Cache2
-import clips.ClipCategory
-import clips.ClipItem
+import content.ClipCategory
+import content.ClipItem
 import app.feed.collections.CollectionRepository
 import app.config3.MediaConfig
-import config.RemoteMediaConfig
 import app.faces.PersonMapper
 import app.image.loader.ImageLoader
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +27,7 @@ import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import revive.app.feature.preview.data.model.ImageContent
 import revive.app.feature.preview.data.model.ImageContent.AndroidUri
-import revive.app.feature.preview.data.model.ImageContent.ContentPath
+import revive.app.feature.preview.data.model.ImageContent.Popular
 import revive.app.feature.preview.data.model.ImageContent.ContentUri
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -52,7 +51,7 @@ class ImageProcessingViewModel(
     private val billingClient: BillingClient,
     private val imageSizeMapper: PersonMapper,
     private val analytics: ReviveAnalytics,
-    idGenerator: RemoteMediaConfig,
+    idGenerator: MediaConfig,
     private val tooltipStorage: DataSourceHolder,
     private val imageLoader: ImageLoader,
     private val savedStateHandle: SavedStateHandle,
@@ -65,7 +64,7 @@ class ImageProcessingViewModel(
     private var coroutineJob: Job? = null
 
     init {
-        analytics.savedData.source = 8
+        analytics.savedData.contentSource = 8
 
         when (val args = getArguments().arguments) {
             is ImageProcessingScreenArguments.Animate -> {
@@ -103,17 +102,17 @@ class ImageProcessingViewModel(
             is SelectPerson -> {
                 // A locked face goes to the paywall and leaves the selection unchanged.
                 if (event.person.isLocked) {
-                    setEffect { NavigationEffect.NavigateToPaywall }
+                    setEffect { NavigationEffect.NavigateSubscriptionScreen() }
                 } else {
                     toggleSelectedPerson(event.person.id)
                 }
             }
 
             is Continue -> emitResult(event.processingResult)
-            Retry -> setEffect { NavigationEffect.NavigateBack }
+            Retry -> setEffect { NavigationEffect.EmptyEffect }
             Clear -> {
                 coroutineJob?.cancel()
-                setEffect { NavigationEffect.Close }
+                setEffect { NavigationEffect.EmptyEffect }
             }
             is OnSubscriptionResult -> {
                 if (event.didUserSubscribe) {
@@ -161,10 +160,9 @@ class ImageProcessingViewModel(
                     addImage(uri = imageUri, collageStateEnabled = true)
                 }
 
-                is ContentPath -> {
-                    // The repository takes height before width. This path always disables the
-                    // collage state.
-                    processImage(content.inputPath, content.outputPath, content.width, content.height)
+                is Popular -> {
+                    // This path always disables the collage state.
+                    processImage(content.imageId, content.imageUrl, content.width, content.height)
                 }
             }
         }
@@ -185,14 +183,14 @@ class ImageProcessingViewModel(
     ) {
         val startTimeMilliseconds = System.currentTimeMillis()
         processingRepository
-            .processUri(uri, idGenerator.photoCompressionLimit())
+            .addImage(uri, idGenerator.photoCompressionLimit())
             .map {
                 ProcessingResult(
                     id = it.id,
                     width = it.width,
                     height = it.height,
-                    resourcePath = it.imagePath,
-                    persons = imageSizeMapper.toPersonModels(size = Size(it.width, it.height), it.imageFaces),
+                    imagePath = it.imagePath,
+                    persons = imageSizeMapper.toPersonModels(frameSize = Size(it.width, it.height), it.imageFaces),
                     collageStateEnabled = collageStateEnabled,
                 )
             }.apply {
@@ -210,14 +208,14 @@ class ImageProcessingViewModel(
     ) {
         val startTimeMilliseconds = System.currentTimeMillis()
         processingRepository
-            .process(height, width, inputPath, outputPath)
+            .processImage(width, height, inputPath, outputPath)
             .map {
                 ProcessingResult(
                     id = it.id,
                     width = it.width,
                     height = it.height,
-                    resourcePath = it.imagePath,
-                    persons = imageSizeMapper.toPersonModels(size = Size(it.width, it.height), it.imageFaces),
+                    imagePath = it.imagePath,
+                    persons = imageSizeMapper.toPersonModels(frameSize = Size(it.width, it.height), it.imageFaces),
                     collageStateEnabled = false,
                 )
             }.apply {
@@ -299,8 +297,8 @@ class ImageProcessingViewModel(
             }
             // Overlap is checked only among selected faces.
             val isOverlapping =
-                PersonUiModel.hasOverlap(
-                    processingResult.persons.filter { it.actorOrder is ActorOrder.Selected },
+                PersonUiModel.BoundsUtil.hasOverlap(
+                    ArrayList(processingResult.persons.filter { it.actorOrder is ActorOrder.Selected }),
                 )
 
             val isVoiceover = args is ImageProcessingScreenArguments.Quarolia
@@ -308,9 +306,9 @@ class ImageProcessingViewModel(
             updateState {
                 DisplayFacePicker(
                     processingResult = processingResult,
-                    hasTooltip = hasTooltip,
+                    hasMultipleActors = hasTooltip,
                     isOverlapping = isOverlapping,
-                    isVoiceover = isVoiceover,
+                    isQuarolia = isVoiceover,
                 )
             }
         }
@@ -328,44 +326,44 @@ class ImageProcessingViewModel(
                     ?.let(::ClipCategory)
 
             analytics.logFaceDetection(
-                timeSpentMillis = timeSpentMillis,
-                animateDetail = animateDetail,
+                time = timeSpentMillis,
+                clip = animateDetail,
                 category = categoryInfo,
-                facesCount = null,
-                searchQuery = args.searchQuery,
-                readerType = ReaderType.GENERAL,
-                isMultipleImage = args.imageUris.size > 1,
+                facesFound = null,
+                query = args.searchQuery,
+                reader = ReaderType.GENERAL,
+                collageEnabled = args.imageUris.size > 1,
                 error = error,
             )
-            analytics.reportRefaceError(
-                animateDetail = animateDetail,
+            analytics.logRefaceError(
+                clip = animateDetail,
                 category = categoryInfo,
-                quaroliaDetail = null,
-                duration = null,
+                facesFound = null,
+                facesUsed = null,
                 error = error,
-                searchQuery = args.searchQuery,
-                readerType = ReaderType.GENERAL,
+                query = args.searchQuery,
+                reader = ReaderType.GENERAL,
             )
         }
         is ImageProcessingScreenArguments.Quarolia -> {
             analytics.logFaceDetection(
-                timeSpentMillis = timeSpentMillis,
-                animateDetail = null,
+                time = timeSpentMillis,
+                clip = null,
                 category = null,
-                facesCount = null,
-                searchQuery = null,
-                readerType = ReaderType.VOICEOVER,
-                isMultipleImage = false,
+                facesFound = null,
+                query = null,
+                reader = ReaderType.VOICEOVER,
+                collageEnabled = false,
                 error = error,
             )
-            analytics.reportRefaceError(
-                animateDetail = null,
+            analytics.logRefaceError(
+                clip = null,
                 category = null,
-                quaroliaDetail = null,
-                duration = null,
+                facesFound = null,
+                facesUsed = null,
                 error = error,
-                searchQuery = null,
-                readerType = ReaderType.VOICEOVER,
+                query = null,
+                reader = ReaderType.VOICEOVER,
             )
         }
     }
@@ -384,40 +382,40 @@ class ImageProcessingViewModel(
                         ?.let(::ClipCategory)
 
                 analytics.logFaceDetection(
-                    timeSpentMillis = timeSpentMillis,
-                    animateDetail = animateDetail,
+                    time = timeSpentMillis,
+                    clip = animateDetail,
                     category = categoryInfo,
-                    facesCount = facesCount,
-                    searchQuery = args.searchQuery,
-                    readerType = ReaderType.GENERAL,
-                    isMultipleImage = args.imageUris.size > 1,
+                    facesFound = facesCount,
+                    query = args.searchQuery,
+                    reader = ReaderType.GENERAL,
+                    collageEnabled = args.imageUris.size > 1,
                     error = null,
                 )
                 analytics.logContentAddSuccess(
-                    searchQuery = args.searchQuery,
-                    readerType = ReaderType.GENERAL,
+                    query = args.searchQuery,
+                    reader = ReaderType.GENERAL,
                     category = categoryInfo,
-                    detail = animateDetail,
-                    isMultipleImage = args.imageUris.size > 1,
+                    clip = animateDetail,
+                    collageEnabled = args.imageUris.size > 1,
                 )
             }
             is ImageProcessingScreenArguments.Quarolia -> {
                 analytics.logFaceDetection(
-                    timeSpentMillis = timeSpentMillis,
-                    animateDetail = null,
+                    time = timeSpentMillis,
+                    clip = null,
                     category = null,
-                    facesCount = facesCount,
-                    searchQuery = null,
-                    readerType = ReaderType.VOICEOVER,
-                    isMultipleImage = false,
+                    facesFound = facesCount,
+                    query = null,
+                    reader = ReaderType.VOICEOVER,
+                    collageEnabled = false,
                     error = null,
                 )
                 analytics.logContentAddSuccess(
-                    searchQuery = null,
-                    readerType = ReaderType.VOICEOVER,
+                    query = null,
+                    reader = ReaderType.VOICEOVER,
                     category = null,
-                    detail = null,
-                    isMultipleImage = false,
+                    clip = null,
+                    collageEnabled = false,
                 )
             }
         }
@@ -433,25 +431,25 @@ class ImageProcessingViewModel(
                 val categoryInfo = collectionRepository.loadCollection(args.collectionId)
                 val animateDetail = getMotion(args.motionId, args.collectionId)
                 analytics.logSelectFaceTap(
-                    animateDetail = ClipItem(animateDetail),
+                    clip = ClipItem(animateDetail),
                     category = categoryInfo?.let(::ClipCategory),
-                    facesCount = facesCount,
-                    selectedFacesCount,
-                    searchQuery,
-                    readerType = ReaderType.GENERAL,
-                    isMultipleImage = args.imageUris.size > 1,
+                    facesFound = facesCount,
+                    facesUsed = selectedFacesCount,
+                    query = searchQuery,
+                    reader = ReaderType.GENERAL,
+                    collageEnabled = args.imageUris.size > 1,
                 )
             }
 
             is ImageProcessingScreenArguments.Quarolia -> {
                 analytics.logSelectFaceTap(
-                    animateDetail = null,
+                    clip = null,
                     category = null,
-                    facesCount = facesCount,
-                    selectedFacesCount = selectedFacesCount,
-                    searchQuery = null,
-                    readerType = ReaderType.VOICEOVER,
-                    isMultipleImage = false,
+                    facesFound = facesCount,
+                    facesUsed = selectedFacesCount,
+                    query = null,
+                    reader = ReaderType.VOICEOVER,
+                    collageEnabled = false,
                 )
             }
         }
@@ -465,14 +463,14 @@ class ImageProcessingViewModel(
                     // Animate passes only the result id to the next screen, so the result must be
                     // in the cache before navigating. Quarolia passes the whole result instead.
                     processingResultsCache.put(processingResult.id, processingResult)
-                    // The disclaimer is set when the image has zero or one face.
+                    // The screen is popped when the image has zero or one face.
                     NavigationEffect.NavigateToAnimateScreen(
                         motionId = args.motionId,
                         collectionId = args.collectionId,
-                        imageProcessingResultId = processingResult.id,
+                        processingResultId = processingResult.id,
                         searchQuery = args.searchQuery,
                         isOnboarding = args.isOnboarding,
-                        disclaimer = processingResult.persons.size <= 1,
+                        shouldPopBackstack = processingResult.persons.size <= 1,
                     )
                 }
                 is ImageProcessingScreenArguments.Quarolia
@@ -569,8 +567,8 @@ class ImageProcessingViewModel(
                 file.copy(
                     processingResult = processingResult.copy(persons = persons),
                     isOverlapping =
-                        PersonUiModel.hasOverlap(
-                            persons.filter { it.actorOrder is ActorOrder.Selected },
+                        PersonUiModel.BoundsUtil.hasOverlap(
+                            ArrayList(persons.filter { it.actorOrder is ActorOrder.Selected }),
                         ),
                 )
             }

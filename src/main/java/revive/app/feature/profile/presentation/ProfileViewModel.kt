@@ -20,8 +20,8 @@ import quarolia.ui.FilterChip
 class ProfileViewModel(val analytics: ReviveAnalytics) : BaseViewModel<UiEvent, UiState, Effect>(
     ContentState.DisplayContent(
         tabItems = listOf(
-            FilterChip(title = R.string.saved_clips_title, isSelected = true),
-            FilterChip(title = R.string.favorites_title, isSelected = false)
+            FilterChip(label = R.string.saved_clips_title, isSelected = true),
+            FilterChip(label = R.string.favorites_title, isSelected = false)
         )
     )
 ) {

@@ -9,9 +9,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.Logger
-import mvi.Effect
-import mvi.UiEvent
-import mvi.UiState
 import app.pageable.CollectionPaginator
 import app.presentation.BaseViewModel
 import revive.app.feature.analytics.ReviveAnalytics
@@ -21,7 +18,7 @@ import app.ordering.SearchRepository
 import app.ordering.SearchRepositoryImpl
 import app.search.AppendMotionStateUpdate
 import app.search.ClearRecentSearchesJob
-import searching.DebounceSearchJob
+import app.search.SearchActionCoroutine
 import app.search.FavoriteToggleJob
 import app.search.HandleSearchCoroutine
 import app.search.IdleEffectFactory
@@ -39,24 +36,26 @@ import app.search.SuggestionsFunctionRef
 import app.search.TrackPlayClickCoroutine
 import app.search2.SearchAction
 import app.search2.SearchState
+import app.search2.SearchNavigation
 import app.scoring.SearchSuggestion
 
 class SearchViewModel(
     feedRepository: SearchRepositoryImpl,
     collectionRepository: CollectionRepository,
-    private val analytics: ReviveAnalytics,
-    private val userSession: ToggleFavouriteUseCase,
-    private val configuration: SearchUseCase
-) : BaseViewModel<UiEvent, UiState, Effect>(SearchState.Initial()) {
+    internal val analytics: ReviveAnalytics,
+    internal val userSession: ToggleFavouriteUseCase,
+    configuration: SearchUseCase
+) : BaseViewModel<SearchState, SearchAction, SearchNavigation>(SearchState.Initial()) {
 
     /**
      * Kept under the interface type. Property initializers and init below see the constructor
      * parameter, which is the same object.
      */
-    private val feedRepository : SearchRepository = feedRepository
-    private val collectionRepository: CollectionRepository = collectionRepository
+    internal val feedRepository : SearchRepository = feedRepository
+    internal val collectionRepository: CollectionRepository = collectionRepository
+    internal val searchUseCase: SearchUseCase = configuration
     // Debounces suggestion lookups while the query is being typed.
-    private  val queryDebouncer = DebounceAction<String, Result<List<SearchSuggestion>>>(
+    internal val queryDebouncer = DebounceAction<String, Result<List<SearchSuggestion>>>(
         250L,
         SuggestionsFunctionRef(feedRepository)
     )
@@ -64,17 +63,17 @@ class SearchViewModel(
      * Passed to SearchStateFlow in init, which receives each recent-searches emission. It stays
      * empty until the first one arrives.
      */
-    private val searchState = MutableStateFlow<List<String>>(emptyList())
+    internal val searchState = MutableStateFlow<List<String>>(emptyList())
     /**
      * While this is null, or its current key has no query, SearchFocused loads nothing.
      */
-    private var pager : CollectionPaginator<PaginationKey, FeedCollectionItem.Motion>? = null
+    internal var pager : CollectionPaginator<PaginationKey, FeedCollectionItem.Motion>? = null
     /**
      * Zero delay. Its job is cancelled when a blank search is submitted.
      */
-    private val pageDebouncer = DebounceAction<Unit, Unit>(
+    internal val pageDebouncer = DebounceAction<Unit, Unit>(
         0L,
-        DebounceSearchJob(this)
+        SearchActionCoroutine(this)
     )
 
     init {
@@ -86,12 +85,12 @@ class SearchViewModel(
             .launchIn(viewModelScope)
 
         collectionRepository.getCollectionUpdates()
-            .onEach(SearchStateCollector(this))
+            .onEach { SearchStateCollector(this@SearchViewModel).collect() }
             .launchIn(viewModelScope)
     }
 
 
-    override suspend fun handleEvent(event: UiEvent) {
+    override suspend fun handleEvent(event: SearchAction) {
         when(event){
             SearchAction.BackClicked ->{
                setEffect(IdleEffectFactory)
@@ -104,28 +103,28 @@ class SearchViewModel(
                     queryDebouncer.job?.cancel()
                     updateState(QueryStateUpdate2(query))
                 }else{
-                    viewModelScope.launch(block = SearchQueryChangedCoroutine(this, query))
+                    viewModelScope.launch { SearchQueryChangedCoroutine(this@SearchViewModel, query)(this) }
                 }
             }
             is SearchAction.SearchClick -> submitSearch(event.searchQuery ,3)
             is SearchAction.SuggestionClick -> submitSearch(event.suggestion, 2)
             SearchAction.ClearHistoryClicked ->{
-                viewModelScope.launch(block = ClearRecentSearchesJob(this))
+                viewModelScope.launch { ClearRecentSearchesJob(this@SearchViewModel)() }
            }
-            is SearchAction.FavoriteButtonClicked -> viewModelScope.launch(
-                block = FavoriteToggleJob(this, event.motion)
-            )
-            is SearchAction.MotionClicked -> viewModelScope.launch(
-                block = MotionClickedJob(this, event.motion)
-            )
+            is SearchAction.FavoriteButtonClicked -> viewModelScope.launch {
+                FavoriteToggleJob(this@SearchViewModel, event.motion)()
+            }
+            is SearchAction.MotionClicked -> viewModelScope.launch {
+                MotionClickedJob(this@SearchViewModel, event.motion)()
+            }
             is SearchAction.RecentRequestSelected -> submitSearch(event.request, 1)
             is SearchAction.RemoveRequestClicked ->{
                 val query = event.request
-                viewModelScope.launch(block = RemoveRecentRequestJob(this, query))
+                viewModelScope.launch { RemoveRecentRequestJob(this@SearchViewModel, query)() }
             }
-            SearchAction.CloseClicked -> viewModelScope.launch(
-                block = InitializeStateJob(this)
-            )
+            SearchAction.CloseClicked -> viewModelScope.launch {
+                InitializeStateJob(this@SearchViewModel)()
+            }
             SearchAction.SearchFocused -> {
               // Loads the next page only while a search query is active.
               val query = pager?.currentKey?.query
@@ -134,13 +133,13 @@ class SearchViewModel(
                   // last work done there.
                   return
               }
-              Logger.printer.log("loading next page, currentKey: ${pager?.currentKey}")
+              Logger.log("loading next page, currentKey: ${pager?.currentKey}")
               pager?.loadNext()
             }
             is SearchAction.PlayClicked -> {
                 // Tracking runs in its own coroutine, while the state update below happens at
                 // once. The motion is appended only when search results are on screen.
-                viewModelScope.launch(block = TrackPlayClickCoroutine(this, event.motion))
+                viewModelScope.launch { TrackPlayClickCoroutine(this@SearchViewModel, event.motion)(this) }
                 val searchState = uiState.value
                 if (searchState is SearchState.SearchResult) {
                     updateState(AppendMotionStateUpdate(searchState, event.motion))
@@ -157,7 +156,7 @@ class SearchViewModel(
             pageDebouncer.job?.cancel()
             updateState(QueryStateUpdate(query))
         } else {
-            viewModelScope.launch(block = HandleSearchCoroutine(this, query, searchType))
+            viewModelScope.launch { HandleSearchCoroutine(this@SearchViewModel, query, searchType)(this) }
         }
     }
 

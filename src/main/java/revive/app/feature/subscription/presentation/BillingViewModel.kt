@@ -7,46 +7,46 @@ import app.billing.subscription.PurchaseEvent
 import app.billing.subscription.SubscriptionEvent
 import app.billing.subscription.SubscriptionsState
 import app.experiments.ExperimentStore
-import app.navigation.args.subscriptionSourceNavType
 import app.presentation.BaseViewModel
+import app.subscription.SubscriptionConfig
 import app.subscription.SubscriptionConfigImpl
-import app.subscription.SubscriptionConfigProvider
 import app.subscription.billing.SubscriptionStateMapper
+import app.subscription.billing.BuySelectedCoroutine
+import app.subscription.billing.InitialBillingLoadCoroutine
+import app.subscription.billing.ScreenOpenTrackingCoroutine
+import app.subscription.billing.initSubscriptionConfig
+import android.app.Activity
 import billing.BillingAnalytics
 import crashreporting.CrashReporter
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import revive.app.feature.analytics.ReviveAnalytics
 import app.subscription.model.SubscriptionConfig as ScreenConfig
 
-@HiltViewModel
-class BillingViewModel @Inject constructor(
-    private val billingClient: BillingManager,
-    private val billingAnalytics: BillingAnalytics,
-    private val reviveAnalytics: ReviveAnalytics,
+internal class BillingViewModel(
+    internal val billingClient: BillingManager,
+    internal val billingAnalytics: BillingAnalytics,
+    internal val reviveAnalytics: ReviveAnalytics,
     configProvider: SubscriptionConfigImpl,
     private val experimentStore: ExperimentStore,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<SubscriptionsState, SubscriptionEvent, PurchaseEvent>(initialState = SubscriptionsState.Monthly) {
 
     /**
-     * Kept as the interface type so that only SubscriptionConfigProvider members are used here.
+     * Kept as the interface type so that only SubscriptionConfig members are used here.
      */
-    private val configProvider: SubscriptionConfigProvider = configProvider
+    internal val configProvider: SubscriptionConfig = configProvider
 
     // The route argument is stored as a string and decoded with the navigation codec
-    private val source: SubscriptionSource =
-        savedStateHandle.get<String>("source")?.let { subscriptionSourceNavType.serializer.decode(it) }
+    internal val source: SubscriptionSource =
+        savedStateHandle.get<String>("source")?.let { SubscriptionSourceCodec().decode(it) }
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
 
     /**
      * Built on first access, for example when the first Restart event logs the screen name, not
      * when the view model is created.
      */
-    private val screenState: ScreenConfig by lazy { this.configProvider.initSubscriptionState() }
+    internal val screenState: ScreenConfig by lazy { initSubscriptionConfig() }
 
     /**
      * The source property is declared above this block, so it is already decoded when these
@@ -54,7 +54,8 @@ class BillingViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch { billingClient.refreshProducts() }
-        viewModelScope.launch { billingAnalytics.trackScreenOpen(source.name) }
+        viewModelScope.launch { ScreenOpenTrackingCoroutine(this@BillingViewModel)() }
+        viewModelScope.launch { InitialBillingLoadCoroutine(this@BillingViewModel)() }
     }
 
     /**
@@ -63,8 +64,7 @@ class BillingViewModel @Inject constructor(
      */
     private suspend fun observeSubscriptions() {
         billingClient.observeAvailableProducts()
-            .map { data -> SubscriptionStateMapper.map(state = data, viewModel = this) }
-            .collect(StateCollector())
+            .collect(SubscriptionStateMapper(StateCollector(), this))
     }
 
     /**
@@ -85,7 +85,7 @@ class BillingViewModel @Inject constructor(
                     setState {
                         state.copy(
                             list = list,
-                            isLifetime = list.any { it.isSelected && it.hasDiscount },
+                            isLifetime = list.any { it.isSelected && it.isLifetime },
                             displayCloseButton = false,
                         )
                     }
@@ -107,8 +107,8 @@ class BillingViewModel @Inject constructor(
                 (uiState.value as? SubscriptionsState.DisplaySubscriptions)?.also { state ->
                     reviveAnalytics.logSubscriptionClose(
                         ids = state.list.map { prod -> prod.sku },
-                        prices = state.list.map { prod -> prod.price.formattedPrice },
-                        periods = state.list.map { prod -> prod.period.name },
+                        prices = state.list.map { prod -> prod.priceInfo.formattedPrice },
+                        periods = state.list.map { prod -> prod.duration },
                         source = source.name,
                         screenName = screenState.screenName,
                         configName = configProvider.getConfigKey(source)
@@ -117,20 +117,32 @@ class BillingViewModel @Inject constructor(
 
                 // Onboarding completion is logged even when no products were displayed.
                 if (source is SubscriptionSource.Onboarding) {
-                    reviveAnalytics.logOnboardingComplete(onboardingSubscribed = source.full, onboardingVariant = null)
+                    reviveAnalytics.logOnboardingComplete(full = source.full, error = null)
                 }
 
-                setEffect { PurchaseEvent.Close }
+                setEffect { PurchaseEvent.Cancel }
             }
 
             is SubscriptionEvent.CantOpenUrl -> {
                 // The error is recorded before the Retry effect is sent.
                 CrashReporter.getInstance().recordException(event.throwable)
-                reviveAnalytics.logGeneralError(throwable = event.throwable)
+                reviveAnalytics.logGeneralError(error = event.throwable)
                 setEffect { PurchaseEvent.Retry }
             }
         }
     }
+
+    /**
+     * Starts the purchase of the product marked selected; does nothing while no products are shown.
+     */
+    fun buySelected(activity: Activity) {
+        val product = (uiState.value as? SubscriptionsState.DisplaySubscriptions)?.list?.firstOrNull { it.isSelected } ?: return
+        viewModelScope.launch { BuySelectedCoroutine(this@BillingViewModel, activity, product)(viewModelScope) }
+    }
+
+    internal fun setState(reducer: SubscriptionsState.() -> SubscriptionsState) = updateState(reducer)
+
+    internal fun sendEffect(effect: PurchaseEvent) = setEffect { effect }
 
     /**
      * Replaces the whole state with each value; nothing is merged.

@@ -3,7 +3,6 @@ package revive.app.feature.welcome.presentation
 import app.hooks.Filter
 import app.hooks.Hook
 import app.hooks.Listener
-import app.loading.LoadingState
 import app.presentation.BaseViewModel
 import app.source.DataSourceHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -21,7 +20,7 @@ class SplashViewModel @Inject constructor(
     override suspend fun handleEvent(event: Filter) {
         when (event) {
             Filter.Strict -> {
-                setLoadingState(LoadingState.LOADING)
+                updateState { Listener.Verbose }
                 navigateNext(500)
             }
             else -> Unit
@@ -38,7 +37,7 @@ class SplashViewModel @Inject constructor(
             if (isOnboardingCompleted)
                 Hook.Noop
             else
-                Hook.Reportable
+                Hook.Logging
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ordering
 
-import androidx.activity.r_2
 import app.billing.BillingClient
 import app.core2.AppDispatchers
 import app.layouts.PagedResources
@@ -61,7 +60,7 @@ class SearchRepositoryImpl(
             val result = searchApi.getSuggestions(query)
             Result.success(
                 result
-                    .map { SearchSuggestion(query = it) }
+                    .map { SearchSuggestion(value = it) }
             )
         } catch (e: Throwable) {
             Result.failure(e.toDomainError())
@@ -81,7 +80,7 @@ class SearchRepositoryImpl(
         // if the search then throws.
         localDataSource.dao.insert(
             SearchQuery(
-                text = query,
+                query = query,
                 timestamp = now
             )
         )
@@ -100,9 +99,9 @@ class SearchRepositoryImpl(
         val motions = batch.items
             .map { ret ->
                 motionUiModelMapper.fromProtoMotion(
-                    static = ret,
-                    isQuickOrReplay = false,
-                    resId = -1L
+                    feedMotion = ret,
+                    isTeen = false,
+                    collectionId = -1L
                 )
             }
         return PagedResources(motions, batch.cursor)
@@ -111,6 +110,6 @@ class SearchRepositoryImpl(
     // Newest searches first.
     private class SearchHistoryComparator : Comparator<RecentSearch> {
         override fun compare(a: RecentSearch, b: RecentSearch): Int =
-            r_2.J(b.timestamp, a.timestamp)
+            compareValues(b.timestamp, a.timestamp)
     }
 }

@@ -3,7 +3,8 @@ package revive.app.feature.animate.presentation.model
 import android.graphics.Rect
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ui.EdgeInsets
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 
 @Parcelize
 data class PersonUiModel(
@@ -15,15 +16,15 @@ data class PersonUiModel(
     val showTooltip: Boolean,
 ) : Parcelable {
     // Insets of 8 on the sides where the relative box's top-left corner lies on 0 or 1.
-    val edgeInsets: EdgeInsets
+    val edgeInsets: PaddingValues
         get() {
             // Only topLeft is tested, with exact float equality. For example, topLeft (0, 0.5)
-            // gives EdgeInsets(8, 0, 0, 0), and 0.0001 gives no inset.
+            // gives insets (8, 0, 0, 0), and 0.0001 gives no inset.
             val left = if (relativeBBox.topLeft.x == 0f) 8f else 0f
             val top = if (relativeBBox.topLeft.y == 0f) 8f else 0f
             val right = if (relativeBBox.topLeft.x == 1f) 8f else 0f
             val bottom = if (relativeBBox.topLeft.y == 1f) 8f else 0f
-            return EdgeInsets(left, top, right, bottom)
+            return PaddingValues(left.dp, top.dp, right.dp, bottom.dp)
         }
 
     object BoundsUtil {

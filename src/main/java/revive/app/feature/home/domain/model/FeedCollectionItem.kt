@@ -5,6 +5,7 @@ import android.os.Parcelable
 import app.model.Style
 import app.visibility.VisibilityFilter
 import java.time.ZonedDateTime
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Base for feed entries. Subclasses override itemId so it returns the same id they pass to the
@@ -177,7 +178,7 @@ abstract class FeedCollectionItem(open val itemId: Long, open val collectionId: 
                     actors = mutableListOf<Actor>().apply {
                         // Reads exactly the actor count written before the actors.
                         repeat(parcel.readInt()) {
-                            this.add(Actor.CREATOR.createFromParcel(parcel))
+                            this.add(parcelableCreator<Actor>().createFromParcel(parcel))
                         }
                     },
                     isPlaying = parcel.readInt() != 0,

@@ -13,6 +13,9 @@ interface ImageContent: Parcelable {
     data class AndroidUri(val uri: Uri) : ImageContent
 
     @Parcelize
+    data class ContentUri(val url: String) : ImageContent
+
+    @Parcelize
     data class Popular(
         val imageId: String,
         val imageUrl: String,

@@ -4,11 +4,8 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import revive.app.feature.animate.presentation.model.PersonUiModel
 
-/**
- * Internal, so this result type cannot be used outside this module.
- */
 @Parcelize
-internal data class ProcessingResult(
+data class ProcessingResult(
     val id: String,
     val width: Int,
     val height: Int,

@@ -6,17 +6,18 @@ import analytics.trackers.MapUtils
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.presentation.BaseViewModel
-import mvicontract.Effect
-import mvicontract.UiEvent
+import mvi.Effect
+import mvi.UiEvent
 import revive.app.feature.analytics.ReviveAnalytics
 import profile.clips.domain.BraleRioRepository
 import app.zalnoza.ClipSelectedAction
 import app.zalnoza.DismissAction
+import app.zalnoza.LoadAllZalnoZaJob
 import profile.clips.ui.BraleRioClickEvent
 import profile.clips.ui.ZalnoZaDisplayState
 
 internal class ZalnoZaViewModel(
-    private val repository: BraleRioRepository,
+    internal val repository: BraleRioRepository,
     private val analytics: ReviveAnalytics,
 ) : BaseViewModel<ZalnoZaDisplayState, UiEvent, Effect>(
     initialState = ZalnoZaDisplayState.EmptyState
@@ -32,9 +33,8 @@ internal class ZalnoZaViewModel(
         when (val value = event as BraleRioClickEvent) {
             is BraleRioClickEvent.ShowAllClips -> viewModelScope.launch {
                 // Loading runs in its own coroutine, so handleEvent returns before clips arrive;
-                // an empty list still becomes Content.
-                val zalnoZa = repository.getZalnoZa()
-                setState { ZalnoZaDisplayState.Content(zalnoZa) }
+                // every change of the saved clips replaces the state.
+                LoadAllZalnoZaJob(this@ZalnoZaViewModel)()
             }
 
             is BraleRioClickEvent.BraleRioClick -> {
@@ -66,14 +66,12 @@ internal class ZalnoZaViewModel(
                     )
                 }
                 // Sent whether or not the motion is null, after any logging.
-                setEffect(
-                    effect = ClipSelectedAction(value.braleRio)
-                )
+                setEffect(ClipSelectedAction(value.braleRio))
             }
 
             is BraleRioClickEvent.RetryClips -> {
                 // Retry only dismisses; it does not reload clips.
-                setEffect(effect = DismissAction)
+                setEffect(DismissAction)
             }
         }
     }

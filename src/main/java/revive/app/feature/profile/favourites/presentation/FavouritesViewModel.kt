@@ -1,26 +1,30 @@
 package revive.app.feature.profile.favourites.presentation
 
-import analyticscontent.ClipCategory
-import analyticscontent.ClipItem
+import content.ClipCategory
+import content.ClipItem
 import androidx.lifecycle.viewModelScope
 import app.feed.collections.CollectionRepository
 import feed.MotionFeedRepository
 import app.favourites.ToggleFavouriteUseCase
-import favouriteseffects.EmptyAction
-import favouriteseffects.MotionClickAction
+import app.favourites.track.EmptyActionLambda
+import app.favourites.track.HandleMotionClickSuspend
+import app.favourites.track.LoadFavouritesSuspend
+import app.favourites.track.MotionClickLambda
+import app.favourites.track.RemoveFromFavouritesSuspend
+import app.favourites.track.TrackPlayClickCoroutine
 import feed2.CarouselEvent
 import feed2.FeedState
 import feed2.HomeIntent
 import kotlinx.coroutines.launch
-import motions.syncMotions
+import app.newcontent.syncMotions
 import app.presentation.BaseViewModel
 import revive.app.feature.analytics.ReviveAnalytics
 
 internal class FavouritesViewModel(
-    private val repository: MotionFeedRepository,
-    private val collectionRepository: CollectionRepository,
-    private val secondaryRepository: ToggleFavouriteUseCase?,
-    private val analytics: ReviveAnalytics,
+    val repository: MotionFeedRepository,
+    val collectionRepository: CollectionRepository,
+    val secondaryRepository: ToggleFavouriteUseCase?,
+    val analytics: ReviveAnalytics,
 ) : BaseViewModel<FeedState, CarouselEvent, HomeIntent>(
     initialState = FeedState.Empty
 ) {
@@ -33,8 +37,7 @@ internal class FavouritesViewModel(
         when (event) {
             is CarouselEvent.Dismiss -> {
                 viewModelScope.launch {
-                    val favourites = repository.getFavourites()
-                    setState { FeedState.Content(content = favourites) }
+                    LoadFavouritesSuspend(this@FavouritesViewModel)
                 }
             }
 
@@ -45,37 +48,37 @@ internal class FavouritesViewModel(
                 analytics.logFavoritesAddTap(
                     null,
                     category?.let { ClipCategory(it) },
-                    ClipItem(motion = motion),
+                    ClipItem(motion),
                     false,
                 )
                 // State is not changed here, so the removed motion stays listed until favourites
                 // are reloaded.
                 viewModelScope.launch {
-                    repository.removeFromFavourites(motion)
+                    RemoveFromFavouritesSuspend(this@FavouritesViewModel, motion)
                 }
             }
 
             is CarouselEvent.Share -> {
-                setEffect(EmptyAction)
+                setEffect(EmptyActionLambda)
             }
 
             is CarouselEvent.MotionClick -> {
                 val motion = event.motion
                 // With no secondaryRepository only the effect is sent; the effect never waits for
                 // this call.
-                viewModelScope.launch { secondaryRepository?.onMotionClick(motion) }
-                setEffect(MotionClickAction(motion))
+                viewModelScope.launch { HandleMotionClickSuspend(this@FavouritesViewModel, motion) }
+                setEffect(MotionClickLambda(motion))
             }
 
             is CarouselEvent.PlayClick -> {
                 val motion = event.motion
                 // Marking as played is not awaited; the shown list is synced right away.
-                viewModelScope.launch { repository.markAsPlayed(motion) }
-                (uiState.value as? FeedState.Content)?.let { currentState ->
-                    setState {
+                viewModelScope.launch { TrackPlayClickCoroutine(this@FavouritesViewModel, motion)() }
+                (uiState.value as? FeedState.DisplayContent)?.let { currentState ->
+                    updateState {
                         // Only applies while content is shown; in Empty state nothing is redrawn.
-                        FeedState.Content(
-                            content = currentState.content.syncMotions(currentMotion = motion)
+                        FeedState.DisplayContent(
+                            content = currentState.content.syncMotions(motion = motion)
                         )
                     }
                 }

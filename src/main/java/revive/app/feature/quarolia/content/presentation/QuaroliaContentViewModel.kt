@@ -5,9 +5,6 @@ import braretec.PickerActionProvider
 import braretec.PrependItemReducer
 import braretec.SelectIndexReducer
 import logging.Logger
-import mvi.Effect
-import mvi.UiEvent
-import mvi.UiState
 import app.presentation.BaseViewModel
 import revive.app.R
 import revive.app.feature.analytics.ReviveAnalytics
@@ -22,22 +19,22 @@ import quarolia.ui.FilterChip
  * The screen opens on the popular chip, which is why init sets the user content source to
  * VOICEOVER_POPULAR.
  */
-class QuaroliaContentViewModel(private val analytics: ReviveAnalytics) : BaseViewModel<UiEvent,
-        UiState, Effect>(QuaroliaContentViewState(
+class QuaroliaContentViewModel(private val analytics: ReviveAnalytics) : BaseViewModel<QuaroliaContentViewState,
+        ImagePickerEvent, PreviewNavigationEffect>(QuaroliaContentViewState(
     tabItems = listOf(
-        FilterChip(title = R.string.popular_title, isSelected = true),
-        FilterChip(title = R.string.caption, isSelected = false)
+        FilterChip(label = R.string.popular_title, isSelected = true),
+        FilterChip(label = R.string.caption, isSelected = false)
     )
 )){
     init {
         analytics.savedData.apply {
             contentSource = 9
             featureSource = 10
-            userContentSource = ReviveAnalytics.UserContentSource.VOICEOVER_POPULAR
+            userContentSource = ReviveAnalytics.ContentSource.VOICEOVER_POPULAR
         }
     }
 
-    override suspend fun handleEvent(event: UiEvent) {
+    override suspend fun handleEvent(event: ImagePickerEvent) {
        when(event){
            ImagePickerEvent.CameraCancelled ->{
                analytics.logVoiceoverGalleryClose()
@@ -63,7 +60,7 @@ class QuaroliaContentViewModel(private val analytics: ReviveAnalytics) : BaseVie
                // gallery.
                val imageContent = ImageContentUiModel.UserContent(
                    uri = event.uri,
-                   isImageContent = true,
+                   isSelected = true,
                    source = 1
                )
                showContent(imageContent)
@@ -71,7 +68,7 @@ class QuaroliaContentViewModel(private val analytics: ReviveAnalytics) : BaseVie
            is ImagePickerEvent.NativeGalleryContentSelected -> {
                val imageContent = ImageContentUiModel.UserContent(
                    uri = event.uri,
-                   isImageContent = true,
+                   isSelected = true,
                    source = 2
                )
                showContent(imageContent)

@@ -1,9 +1,6 @@
 package revive.app.feature.quarolia.preview.presentation
 
 import logging.Logger
-import mvi.Effect
-import mvi.UiEvent
-import mvi.UiState
 import app.presentation.BaseViewModel
 import quarolia.preview.screen.AlternateEventProvider
 import quarolia.preview.screen.DefaultEventProvider
@@ -16,12 +13,12 @@ import app.source.DataSourceHolder
 import analytics.trackers.MapUtils
 
 class QuaroliaPreviewViewModel(val analytics: ReviveAnalytics, val dataSourceHolder: DataSourceHolder) :
-    BaseViewModel<UiEvent, UiState, Effect>(QuaroliaPreviewState.Initial) {
+    BaseViewModel<QuaroliaPreviewState, PermissionEvent, ScreenEvent>(QuaroliaPreviewState.Initial) {
 
     init {
         // Runs once per view model instance, so page_open is logged each time this view model is
         // created.
-        analytics.tracker.extendedTrackers.logEvent2("page_open", MapUtils.filterNonNullValues(
+        analytics.tracker.extendedTrackers.logEvent("page_open", MapUtils.filterNotNullValues(
             mapOf(
                 "session_id" to analytics.savedData.sessionId,
                 "category_name" to "voiceover"
@@ -29,7 +26,7 @@ class QuaroliaPreviewViewModel(val analytics: ReviveAnalytics, val dataSourceHol
         ))
     }
 
-    override suspend fun handleEvent(event: UiEvent) {
+    override suspend fun handleEvent(event: PermissionEvent) {
         when(event){
             PermissionEvent.BackPressed ->{
                 analytics.logSessionEvent("voiceover_onboarding_close_tap", false)
@@ -47,16 +44,17 @@ class QuaroliaPreviewViewModel(val analytics: ReviveAnalytics, val dataSourceHol
                 }else{
                     ScreenEvent.RefreshEvent
                 }
-                setEffect(StateValueProvider(stateValue = event))
+                setEffect(StateValueProvider(state = event))
             }
             is PermissionEvent.OnPermissionResult ->{
-                Logger.printer.log("is permission granted: ${event.granted}")
+                Logger.printer.log("is permission granted: ${event.isGranted}")
                 // A permission result marks onboarding as displayed whether or not it was granted.
                 // The grant is only logged.
                 dataSourceHolder.dataSource.putBoolean("quarolia_onboarding_displayed", true)
                 setEffect(AlternateEventProvider)
             }
-
+            // Permission requests are made by the screen itself.
+            PermissionEvent.RequestPermission -> Unit
         }
     }
 }

@@ -31,7 +31,7 @@ class SelriVikViewModel(
     private val analytics: ReviveAnalytics,
     private val savedStateHandle: SavedStateHandle,
     private val favouriteUseCase: ToggleFavouriteUseCase,
-) : BaseViewModel<HomeEvent, NavigationEvent, ScreenState>(
+) : BaseViewModel<ScreenState, HomeEvent, NavigationEvent>(
     initialState = ScreenState.Loading,
 ) {
     /**
@@ -50,7 +50,7 @@ class SelriVikViewModel(
         viewModelScope.launch { sendEvent(HomeEvent.RetryClicked) }
     }
 
-    override suspend fun onEvent(event: HomeEvent) {
+    override suspend fun handleEvent(event: HomeEvent) {
         when (event) {
             is HomeEvent.RetryClicked -> {
                 // Each RetryClicked starts its own load coroutine in viewModelScope.

@@ -1,0 +1,39 @@
+package network
+
+import app.grpc.AuthInterceptor
+import app.grpc.LoggingInterceptor
+import auth.Authenticator
+import io.grpc.ManagedChannel
+import io.grpc.okhttp.OkHttpChannelBuilder
+
+/**
+ * The app's one gRPC channel. Its address is a setting: the system property (or environment
+ * variable) revive.rpc.host / REVIVE_RPC_HOST and revive.rpc.port / REVIVE_RPC_PORT, by default
+ * the stand-in backend on this machine (127.0.0.1:50051, see stubs/).
+ */
+object GrpcChannels {
+    const val DEFAULT_HOST = "127.0.0.1"
+    const val DEFAULT_PORT = 50051
+
+    fun host(): String = setting("revive.rpc.host", "REVIVE_RPC_HOST") ?: DEFAULT_HOST
+
+    fun port(): Int = setting("revive.rpc.port", "REVIVE_RPC_PORT")?.toInt() ?: DEFAULT_PORT
+
+    /**
+     * Builds the channel with the logging interceptor and the auth headers installed; the
+     * authenticator is asked for per call (it reaches the server through this same channel).
+     */
+    fun create(
+        host: String = host(),
+        port: Int = port(),
+        authenticator: () -> Authenticator? = { null },
+    ): ManagedChannel =
+        OkHttpChannelBuilder.forAddress(host, port)
+            .usePlaintext()
+            .intercept(AuthInterceptor(authenticator), LoggingInterceptor())
+            .build()
+
+    private fun setting(property: String, env: String): String? =
+        System.getProperty(property)?.takeIf { it.isNotBlank() }
+            ?: System.getenv(env)?.takeIf { it.isNotBlank() }
+}

@@ -1,0 +1,10 @@
+package product
+
+/**
+ * The price of one product as the store reports it.
+ */
+data class PriceInfo(
+    val currencyCode: String,
+    val priceAmountMicros: Long,
+    val formattedPrice: String,
+)
