@@ -15,12 +15,15 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
 /**
  * J5 (search pages on, J6 favourites shown in results): the search use case asks the repository
  * for the page after the given cursor and marks the results that are already favourites.
  */
+@RunWith(RobolectricTestRunner::class) // AppDispatchers touches Dispatchers.Main, which needs Android's main looper
 class HomeSearchResultsTest {
 
     private fun motion(id: Long, videoId: String) = FeedCollectionItem.Motion(
