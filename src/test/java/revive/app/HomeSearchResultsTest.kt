@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
 /**
@@ -24,6 +25,7 @@ import revive.app.feature.home.domain.model.FeedCollectionItem
  * for the page after the given cursor and marks the results that are already favourites.
  */
 @RunWith(RobolectricTestRunner::class) // AppDispatchers touches Dispatchers.Main, which needs Android's main looper
+@Config(application = android.app.Application::class)
 class HomeSearchResultsTest {
 
     private fun motion(id: Long, videoId: String) = FeedCollectionItem.Motion(
