@@ -1,3 +1,4 @@
+// Stand-in for Firebase Crashlytics (not served here): only the members the app calls.
 package com.google.firebase.crashlytics
 
 import android.util.Log
