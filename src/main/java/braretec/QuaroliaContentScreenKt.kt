@@ -1,8 +1,8 @@
 package braretec
 
-import activitycompose.LocalOnBackPressedDispatcherOwner
-import activitycompose.rememberLauncherForActivityResult
-import activitycontract.GetContent
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts.GetContent
 import android.content.ActivityNotFoundException
 import android.net.Uri
 import androidx.activity.OnBackPressedCallback
@@ -21,11 +21,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ramcosta.composedestinations.result.NavResult
 import app.destinations.CameraScreenDestination
 import app.destinations.ImageProcessingScreen
-import errordialog.showError
-import gallery2.GalleryAction
+import error.dialog.showError
+import actions.GalleryAction
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import result.ResultRecipient
+import com.ramcosta.composedestinations.result.ResultRecipient
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.gallery.presentation.GalleryViewModel
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
@@ -46,8 +46,8 @@ fun QuaroliaContentScreen(
     val state by model.uiState.collectAsState()
 
     QuaroliaContentViewContent(
-        chips = state.tabItems,
-        onAction = { action ->
+        tabItems = state.tabItems,
+        onActionPerformed = { action ->
             when (action) {
                 is GalleryAction.SelectGalleryContent -> {
                     model.sendEvent(ImagePickerEvent.OnContentSelected(action.imageContent))

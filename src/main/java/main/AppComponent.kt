@@ -1,6 +1,78 @@
 package main
 
 import account.AccountManager
+import android.os.Build
+import animate.AnimateDataSource
+import animate.AnimateDataSourceImpl
+import app.ads.config.RemoteAdsConfig
+import app.api.Uploader
+import app.audio.AudioUploadDataSource
+import app.audio.AudioUploadDataSourceImpl
+import app.collection.local.CollectionLocalDataSourceImpl
+import app.collection.local.MotionRepository as CollectionMotionRepository
+import app.collection.local.NewMotionsDataSourceImpl
+import app.config2.RemoteConfigReader
+import app.data.EntryRepositoryImpl
+import app.face.processing.FaceAnalyzeDataSourceImpl
+import app.favourites.local.FavouritesLocalDataSourceImpl
+import app.feed.collections.CollectionRepository
+import app.file.download.FileDownloadDataSourceImpl
+import app.file.download.FileDownloader
+import app.gallery.popular.PopularContentDataSourceImpl
+import app.gallery.repository.PopularContentRepository
+import app.gallery.repository.PopularContentRepositoryImpl
+import app.home.data.UpdateOldFavourites
+import app.home.motions.MotionRepository
+import app.image.loader.ImageLoader
+import app.imageprocessing.ImageProcessingRepositoryImpl
+import app.mapping.FeedMotionMapper
+import app.media.upload.ImageUploadDataSourceImpl
+import app.media.upload.RemoteUploadDataSource
+import app.media.upload.UploadMediaDataSourceImpl
+import app.newcontent.NewContentScheduler
+import app.ordering.SearchRepository
+import app.ordering.SearchRepositoryImpl
+import app.rating.ConfigAppSettings
+import app.recent.repository.RecentlyViewedMotionRepositoryImpl
+import app.recentphotos.RecentPhotoDao
+import app.repository.DaoListSource
+import app.revive.count.ReviveCountToggleImpl
+import app.search.local.RecentSearchLocalSourceImpl
+import app.search.remote.SearchApi
+import app.subscription.SubscriptionConfigImpl
+import app.update.InAppUpdateManager
+import app.view.wrapper.CoverWrapper
+import billing.BillingAnalytics
+import cache.Cache2
+import cache.MemoryCache2
+import clips.data.ZalnoZaDataSource
+import clips.data.ZalnoZaDataSourceImpl
+import collection.repository.CollectionRepositoryImpl
+import embedding.EmbeddingGrpcDataSource
+import favourites.FavouritesRepositoryImpl
+import feed.MotionFeedRepository
+import gallery.GalleryRepository
+import gallery.MediaStoreImageSource
+import home.data.remote.CollectionRemoteDataSourceImpl
+import home.data.remote.MotionsRemoteDataSourceImpl
+import io.grpc.ManagedChannel
+import java.io.File
+import network.FileSource
+import network.GrpcChannels
+import network.HttpExecutor
+import processing.ImageProcessingRepository
+import profile.clips.data.ZalnoZaRepositoryImpl
+import profile.clips.domain.BraleRioRepository
+import quarolia.data.RecordingRepository
+import revive.app.db.ReviveDatabase
+import revive.app.feature.preview.presentation.model.ProcessingResult
+import similar.content.data.SelriVikRepositoryImpl
+import swapapi.SwapApiImpl
+import tr.FileSaver
+import tr.LegacyFileSaver
+import tr.MediaStoreSaver
+import transcription.TranscriptionApiImpl
+import uk.GalleryRepositoryImpl
 import account.AccountStorage
 import android.content.Context
 import androidx.work.WorkerFactory
@@ -70,6 +142,94 @@ class AppComponent(val module: AppModule) {
     }
     val workerFactory: Provider<WorkerFactory> = single { AppWorkerFactory(this) }
 
+    val database: Provider<ReviveDatabase> = single { ReviveDatabase.build(context) }
+    val channel: Provider<ManagedChannel> = single { GrpcChannels.create() }
+    val fileDownloader: Provider<FileDownloader> = single { FileDownloadDataSourceImpl(FileSource()) }
+    val recentPhotoDao: Provider<RecentPhotoDao> = single { database.get().getRecentPhotoDao() }
+    val zalnoZaDataSource: Provider<ZalnoZaDataSource> = single { ZalnoZaDataSourceImpl(database.get().getBraleRioStore()) }
+    val imageLoader: Provider<ImageLoader> = single { ImageLoader(context, appDispatchers.get()) }
+    val inAppUpdateManager: Provider<InAppUpdateManager> = single { InAppUpdateManager(context) }
+    val newContentScheduler: Provider<NewContentScheduler> = single {
+        NewContentScheduler(context, keyValueStore.get(), remoteConfig.get(), dataSourceHolder())
+    }
+    val processingResultsCache: Provider<Cache2<String, ProcessingResult>> = single { MemoryCache2() }
+    val popularContentSource: Provider<PopularContentRepository> = single {
+        PopularContentRepositoryImpl(PopularContentDataSourceImpl(channel.get()), appDispatchers.get())
+    }
+    val remoteUploadDataSource: Provider<RemoteUploadDataSource> = single { UploadMediaDataSourceImpl(channel.get(), HttpExecutor()) }
+    val audioUploadDataSource: Provider<AudioUploadDataSource> = single {
+        AudioUploadDataSourceImpl(TranscriptionApiImpl(channel.get()), remoteUploadDataSource.get(), networkStatus.get())
+    }
+    val imageProcessingRepository: Provider<ImageProcessingRepository> = single {
+        ImageProcessingRepositoryImpl(
+            FaceAnalyzeDataSourceImpl(
+                ImageUploadDataSourceImpl(context, remoteUploadDataSource.get(), Uploader(channel.get()), networkStatus.get()),
+                fileDownloader.get(),
+                networkStatus.get(),
+                File(context.cacheDir, "faces")
+            ),
+            EmbeddingGrpcDataSource(channel.get()),
+            appDispatchers.get()
+        )
+    }
+    val feedMotionMapper: Provider<FeedMotionMapper> = single { FeedMotionMapper(ReviveCountToggleImpl(remoteConfig.get())) }
+    val collectionLocalDataSource: Provider<CollectionMotionRepository> = single {
+        val db = database.get()
+        CollectionLocalDataSourceImpl(
+            db.getCollectionDao(), db.getMotionDao(), db.getMotionActorDao(), db.getCoverDao(), db.getBraleRioStore(),
+            db.getMotionCollectionDao(), context.getSharedPreferences("collections", Context.MODE_PRIVATE), db
+        )
+    }
+    val collectionRepository: Provider<CollectionRepository> = single {
+        val motionsRemote = MotionsRemoteDataSourceImpl(channel.get())
+        CollectionRepositoryImpl(
+            collectionLocalDataSource.get(),
+            NewMotionsDataSourceImpl(database.get().getNewMotionsDao(), remoteConfig.get()),
+            CollectionRemoteDataSourceImpl(channel.get()),
+            motionsRemote,
+            appDispatchers.get(),
+            appLifecycleObserver.get(),
+            remoteConfig.get(),
+            feedMotionMapper.get(),
+            UpdateOldFavourites(database.get().getFavouriteDao(), database.get().getMotionDao(), motionsRemote, collectionLocalDataSource.get()),
+            applicationScope.get()
+        )
+    }
+    val motionRepository: Provider<MotionRepository> = single {
+        RecentlyViewedMotionRepositoryImpl(EntryRepositoryImpl(database.get().getMotionDao()), feedMotionMapper.get(), appDispatchers.get())
+    }
+    val motionFeedRepository: Provider<MotionFeedRepository> = single {
+        FavouritesRepositoryImpl(FavouritesLocalDataSourceImpl(database.get().getMotionDao()), feedMotionMapper.get(), appDispatchers.get())
+    }
+    val braleRioRepository: Provider<BraleRioRepository> = single {
+        ZalnoZaRepositoryImpl(
+            zalnoZaDataSource.get(), collectionLocalDataSource.get(), CoverWrapper(feedMotionMapper.get()),
+            appDispatchers.get(), applicationScope.get()
+        )
+    }
+    val recordingRepository: Provider<RecordingRepository> = single {
+        SelriVikRepositoryImpl(collectionRepository.get(), motionFeedRepository.get(), motionRepository.get())
+    }
+    val billingAnalytics: Provider<BillingAnalytics> = single {
+        BillingAnalytics(billingClient.get(), appDispatchers.get(), applicationScope.get(), context, reviveAnalytics.get())
+    }
+
+    fun animateDataSource(): AnimateDataSource = AnimateDataSourceImpl(SwapApiImpl(channel.get()))
+
+    fun remoteAdsConfig(): RemoteAdsConfig = RemoteAdsConfig(remoteConfig.get())
+
+    fun subscriptionConfig(): SubscriptionConfigImpl = SubscriptionConfigImpl(remoteConfig.get())
+
+    fun remoteConfigReader(): RemoteConfigReader = RemoteConfigReader(remoteConfig.get())
+
+    fun configAppSettings(): ConfigAppSettings = ConfigAppSettings(remoteConfig.get())
+
+    fun recentSearchLocalSource(): RecentSearchLocalSourceImpl = RecentSearchLocalSourceImpl(database.get().getRecentSearchDao())
+
+    /** Android 10 and later save to MediaStore; earlier versions write the file themselves. */
+    fun fileSaver(): FileSaver =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) MediaStoreSaver(context) else LegacyFileSaver(context)
+
     fun dataSourceHolder(): DataSourceHolder = DataSourceHolder(keyValueStore.get())
 
     fun inject(application: ReviveApplication) {
@@ -92,6 +252,26 @@ class AppComponent(val module: AppModule) {
         activity.remoteConfigSource = remoteConfig.get()
         activity.deeplinkHandler = deeplinkHandler.get()
         activity.dataSourceHolder = dataSourceHolder()
+    }
+
+    companion object {
+        /** A new repository over the device's photos and the recently used ones, on each call. */
+        fun galleryRepository(component: AppComponent): GalleryRepository = GalleryRepositoryImpl(
+            MediaStoreImageSource(component.context.contentResolver),
+            DaoListSource(component.recentPhotoDao.get()),
+            component.appDispatchers.get(),
+            component.fileSaver(),
+            component.applicationScope.get()
+        )
+
+        /** A new search repository over search.v1, on each call. */
+        fun searchRepository(component: AppComponent): SearchRepository = SearchRepositoryImpl(
+            component.recentSearchLocalSource(),
+            component.appDispatchers.get(),
+            SearchApi(component.channel.get()),
+            component.billingClient.get(),
+            component.feedMotionMapper.get()
+        )
     }
 
     private class Single<T>(private val create: () -> T) : Provider<T> {

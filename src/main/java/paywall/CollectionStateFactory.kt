@@ -15,11 +15,11 @@ class CollectionStateFactory(
 
     override fun invoke(): NavigationEvent {
         return NavigationEvent.NavigateToCategoryDetailsScreen(
-            collectionId = event.category.categoryId,
-            collectionName = event.category.title,
-            isPro = event.category.isPro,
+            collectionId = event.category.id,
+            title = event.category.title,
+            isProCategory = event.category.isPro,
             cursor = event.category.nextCursor,
-            processingResultId = viewModel.args.source
+            processingResultId = viewModel.navArgs.processingResultId
         )
     }
 }

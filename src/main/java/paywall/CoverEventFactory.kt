@@ -17,10 +17,10 @@ class CoverEventFactory(
     override fun invoke(): NavigationEvent {
         return NavigationEvent.NavigateToCategoryDetailsScreen(
             collectionId = event.cover.coverId,
-            collectionName = event.cover.title,
-            isPro = event.cover.audience == VisibilityFilter.BRO,
+            title = event.cover.title,
+            isProCategory = event.cover.audience == VisibilityFilter.BRO,
             cursor = null,
-            processingResultId = viewModel.args.source
+            processingResultId = viewModel.navArgs.processingResultId
         )
     }
 }

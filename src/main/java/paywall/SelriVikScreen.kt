@@ -14,12 +14,12 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import main.appViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.ramcosta.composedestinations.result.NavResult
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.compose.ComposeScreen
 import app.destinations.AnimateScreenDestination
 import app.destinations.CategoryScreenDestination
@@ -27,11 +27,11 @@ import app.destinations.SubscriptionScreenDestination
 import app.events.HomeEvent
 import app.events.NavigationEvent
 import app.events.ScreenState
-import app.surface.ContentSurface
+import app.badge.ContentSurface
 import home.feed.CollectionList
 import home.feed.SectionTitle
 import category.nav.CategoryNavArgs
-import result.ResultRecipient
+import com.ramcosta.composedestinations.result.ResultRecipient
 import revive.app.R
 import revive.app.feature.animate.presentation.model.CircularAnimateArguments
 import revive.app.feature.category.presentation.model.CollectionStartSource
@@ -46,9 +46,9 @@ import theme.ReviveColors
  */
 @Composable
 fun SelriVikScreen(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     subscriptionResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
-    model: SelriVikViewModel = hiltViewModel(),
+    model: SelriVikViewModel = appViewModel(),
 ) {
     // Each navigation effect runs in its own coroutine in this scope, so the effect collector is
     // never blocked by a navigation call.
@@ -61,7 +61,7 @@ fun SelriVikScreen(
 
     // A cancelled or dismissed subscription screen counts as not subscribed. The model gets an
     // event for every result, not only for successful ones.
-    subscriptionResultRecipient.observeResult { result ->
+    subscriptionResultRecipient.onNavResult { result ->
         val userIsSubscribed = result is NavResult.Value && result.value.didUserSubscribe
         model.sendEvent(HomeEvent.OnSubscriptionResult(userIsSubscribed))
     }
@@ -82,8 +82,8 @@ fun SelriVikScreen(
             // The title's click pops back to the previous screen. Edit mode is never offered here.
             SectionTitle(
                 title = stringResource(R.string.other_like_this_title),
-                isEditMode = false,
-                onClick = { navigator.navigateUp() }
+                showSeeAll = false,
+                onSecondaryClick = { navigator.navigateUp() }
             )
 
             // uiState is a delegated property, so it is copied into a local val to let the `is`
@@ -91,21 +91,21 @@ fun SelriVikScreen(
             // title.
             when (val state = uiState) {
                 ScreenState.Loading -> {
-                    ComposeScreen(modifier = Modifier.background(Color.White))
+                    ComposeScreen.Content(modifier = Modifier.background(Color.White))
                 }
 
                 is ScreenState.DisplayContent -> {
                     // Each FeedAction is forwarded unchanged as its matching HomeEvent, along with
                     // the collection it came from.
                     CollectionList(
-                        state = state,
-                        onCollectionItemClick = { collection, action ->
+                        viewState = state,
+                        onMotionAction = { collection, action ->
                             when (action) {
                                 is FeedAction.ContentClick -> {
                                     model.sendEvent(
                                         HomeEvent.OnMotionClicked(
-                                            collection = collection,
-                                            motion = action
+                                            category = collection,
+                                            action = action
                                         )
                                     )
                                 }
@@ -113,8 +113,8 @@ fun SelriVikScreen(
                                 is FeedAction.PlayClick -> {
                                     model.sendEvent(
                                         HomeEvent.OnPlayClicked(
-                                            collection = collection,
-                                            motion = action
+                                            category = collection,
+                                            action = action
                                         )
                                     )
                                 }
@@ -122,17 +122,17 @@ fun SelriVikScreen(
                                 is FeedAction.FavouriteClick -> {
                                     model.sendEvent(
                                         HomeEvent.AddToFavouriteClicked(
-                                            collection = collection,
-                                            motion = action
+                                            category = collection,
+                                            action = action
                                         )
                                     )
                                 }
                             }
                         },
-                        onCoverItemClick = {
+                        onCoverAction = {
                             model.sendEvent(HomeEvent.OnCoverClicked(cover = it))
                         },
-                        onSeeAllClicked = {
+                        onSeeAllClick = {
                             model.sendEvent(HomeEvent.OnSeeAllClicked(category = it))
                         }
                     )
@@ -160,7 +160,7 @@ fun SelriVikScreen(
                         is NavigationEvent.NavigateToAnimateScreen -> {
                             // The animate screen gets the motion, collection and processing result
                             // ids from the effect.
-                            val direction = AnimateScreenDestination(
+                            val direction = AnimateScreenDestination.buildRoute(
                                 CircularAnimateArguments(
                                     it.motionId,
                                     it.collectionId,
@@ -177,8 +177,8 @@ fun SelriVikScreen(
                             // from its cursor. The cursor is null when the effect comes from a
                             // cover click.
                             navigator.navigate(
-                                CategoryScreenDestination.createRoute(
-                                    args = CategoryNavArgs(
+                                CategoryScreenDestination(
+                                    CategoryNavArgs(
                                         source = CollectionStartSource.Collection(it.collectionId),
                                         cursor = it.cursor,
                                         isFromSelriVik = true,

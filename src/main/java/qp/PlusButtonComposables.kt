@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import revive.app.R
 
 /**
  * Shared button content, typed as a RowScope lambda so it can be passed directly as a Button's

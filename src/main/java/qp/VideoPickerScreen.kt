@@ -27,8 +27,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import theme.ReviveColors
-import background.AnimatedBackgroundScreen
-import button.LabeledIconButton
+import app.badge.VideoPlayer as AnimatedBackgroundScreen
+import app.common.holder.LabeledIconButton
+import revive.app.R
 import tabbar.TabBar
 
 /**
@@ -45,11 +46,11 @@ fun showVideoPicker(videoUrl: String, onNavigateUpClick: () -> Unit,
         // content.
         AnimatedBackgroundScreen(videoUrl, 0f) {
             TabBar(
-                labels = stringResource(R.string.content_description_ask_screen_title),
-                navigationIcon = {
+                text = stringResource(R.string.content_description_ask_screen_title),
+                slot = {
                     LabeledIconButton(
-                        icon = painterResource(R.drawable.arrow_back),
-                        color = ReviveColors.accent,
+                        painter = painterResource(R.drawable.arrow_back),
+                        tint = ReviveColors.accent,
                         onClick = onNavigateUpClick
                     )
                 }

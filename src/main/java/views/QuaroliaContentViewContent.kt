@@ -26,7 +26,7 @@ import revive.app.feature.gallery.presentation.GalleryViewModel
 import quarolia.ui.FilterChip
 import state.GalleryContentAction
 import app.gallery.state.GallerySelection
-import tabbar.ActionBar
+import tabbar.TabBar as ActionBar
 
 /**
  * Taken as dp where the tab row height is set.
@@ -59,7 +59,7 @@ fun QuaroliaContentViewContent(
     ) {
         Column {
             ActionBar(
-                title = stringResource(2131952167),
+                text = stringResource(2131952167),
             ) {
                 closeButton(
                     onClick = {
@@ -69,10 +69,10 @@ fun QuaroliaContentViewContent(
             }
 
             GalleryTabRow(
-                selectedIndex = selectedIndex,
-                tabItems = tabItems,
+                selectedTabIndex = selectedIndex,
+                items = tabItems,
                 modifier = Modifier.fillMaxWidth().height(TabRowHeight.dp),
-                onTabClick = { index, _ ->
+                onSelected = { index, _ ->
                     onActionPerformed(GalleryAction.OnTabSelected(index))
                 }
             )

@@ -9,14 +9,14 @@ import revive.app.feature.animate.presentation.AnimateViewModel
 import revive.app.feature.animate.presentation.model.ActorOrder
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.model.ProcessingResult
-import app.feed.share.AnimateState
-import app.feed.share.Effect
+import app.feed.share.DisplayState as AnimateState
+import app.feed.share.NavigationEvent as Effect
 import app.preview.model.PreviewOutcome
 import app.preview.model.AnimatedContent
-import feature.category.CategoryInfo
+import theme2.ThemeOption
 import app.model.Style as StyleModel
-import app.task.ClipCategory
-import app.task.ClipItem
+import content.ClipCategory
+import content.ClipItem
 
 /**
  * Runs one animation request and moves the screen from progress to a result state or an error
@@ -29,7 +29,7 @@ class AnimateCoroutine(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Read once so the progress state and the ad wait below agree.
-        val shouldShowAd = viewModel.shouldShowAd()
+        val shouldShowAd = viewModel.shouldShowRateDialog()
 
         viewModel.updateState {
             AnimateState.DisplayProgress(
@@ -40,7 +40,7 @@ class AnimateCoroutine(
         // Completes once the ad has been displayed, or right away when no ad is shown
         val adDisplayedJob = scope.launch {
             if (shouldShowAd)
-                viewModel.adDisplayedEvents.first()
+                viewModel.unitChannel.first()
         }
 
         val actors =
@@ -70,9 +70,9 @@ class AnimateCoroutine(
         // No selected person matched an actor, so animate is never called.
         if (actorMap.isEmpty()) {
             val error = ReviveError.GeneralError(
-                throwable = IllegalArgumentException(
+                cause = IllegalArgumentException(
                     "Could not fetch motion actors " +
-                            "for motion ${motion.id}::${motion.collectionId}",
+                            "for motion ${motion.motionId}::${motion.collectionId}",
                 ),
             )
             viewModel.setEffect {
@@ -83,18 +83,18 @@ class AnimateCoroutine(
 
         // Watermark applies only when neither the screen args nor the subscription mark the user
         // as pro.
-        val applyWatermark = viewModel.getScreenArgs().isPro.not() &&
-                viewModel.subscriptionRepository.isSubscribed().not()
+        val applyWatermark = viewModel.screenArgs.isOnboarding.not() &&
+                viewModel.billingClient.hasActiveSubscription().not()
         // The duration is computed after the ad wait, so it includes that wait and the 300 ms
         // pause.
         val animationStartTime = System.currentTimeMillis()
         val result = viewModel.animateRepository.animate(
             PreviewOutcome.Params(
-                processesId = processingResult.id,
-                motionId = motion.motionId,
-                styleId = mediaSession,
-                actors = actorMap,
-                isPrivate = applyWatermark,
+                imageId = processingResult.id,
+                motionId = motion.motionId.toString(),
+                effect = mediaSession,
+                mappings = actorMap,
+                hasWatermark = applyWatermark,
             ),
         )
 
@@ -107,59 +107,59 @@ class AnimateCoroutine(
         }
 
         result.onSuccess { fileResult ->
-            viewModel.motionHistoryRepository.add(motion)
+            viewModel.recentlyViewedMotionRepository.saveMotion(motion)
             // Null when the collection is not found; analytics then get a null category.
-            val clipCategory = viewModel.collectionRepository.getMotion(collectionId = motion.collectionId)
+            val clipCategory = viewModel.collectionRepository.loadCollection(motion.collectionId)
                 ?.let {
                     ClipCategory(
-                        model = it,
+                        category = it,
                     )
                 }
-            val clipItem = ClipItem(model = motion)
+            val clipItem = ClipItem(motion = motion)
             val animateDuration =
                 System.currentTimeMillis() - animationStartTime
             viewModel.analytics.logContentProcessingTime(
-                durationMs = animateDuration,
-                processName = "animation",
-                clipItem = clipItem,
-                clipCategory = clipCategory,
-                personCount = processingResult.persons.size,
-                personSelectedCount = actors.size,
-                mediaUrl = viewModel.getScreenArgs().sourceId,
-                contentType = ReviveAnalytics.ReaderType.GENERAL,
-                styleName = mediaSession?.styleName(),
-                outpaintingEnabled = processingResult.collageStateEnabled,
+                time = animateDuration,
+                processingType = "animation",
+                clip = clipItem,
+                category = clipCategory,
+                facesFound = processingResult.persons.size,
+                facesUsed = actors.size,
+                query = viewModel.screenArgs.searchQuery,
+                reader = ReviveAnalytics.ReaderType.GENERAL,
+                effectType = mediaSession?.styleName,
+                collageEnabled = processingResult.collageStateEnabled,
                 error = null,
             )
             viewModel.analytics.logRefaceSuccess(
-                totalFaces = processingResult.persons.size,
-                selectedFaces = actors.size,
-                mediaUrl = viewModel.getScreenArgs().sourceId,
-                styleName = mediaSession?.styleName(),
-                contentType = ReviveAnalytics.ReaderType.GENERAL,
+                facesFound = processingResult.persons.size,
+                facesUsed = actors.size,
+                query = viewModel.screenArgs.searchQuery,
+                effectType = mediaSession?.styleName,
+                reader = ReviveAnalytics.ReaderType.GENERAL,
                 category = clipCategory,
-                collectionItem = clipItem,
-                outpaintingEnabled = processingResult.collageStateEnabled,
+                clip = clipItem,
+                collageEnabled = processingResult.collageStateEnabled,
             )
             // Read-then-write increment; the key counts successful animations.
-            viewModel.preferences.putLong(
+            viewModel.simpleDataSource.putLong(
                 "successful_animate_count",
-                viewModel.preferences.getLong("successful_animate_count") + 1L,
+                viewModel.simpleDataSource.getLongOrZero("successful_animate_count") + 1L,
             )
             viewModel.updateState {
                 AnimateState.Result(
                     animatedContent = AnimatedContent(
-                        fileResult.file,
+                        fileResult.content,
                         processingResult,
                         actors.size,
                         applyWatermark,
                     ),
                     motion = motion,
-                    isPro = viewModel.getScreenArgs().isPro,
-                    shareActions = CategoryInfo.allOptions,
+                    isOnboarding = viewModel.screenArgs.isOnboarding,
+                    shareActions = ThemeOption.allOptions,
                     didUserShareOrSaveResult = false,
-                    backPressed = false,
-                    refreshAd = null,
+                    displayExitPopup = false,
+                    closeAnimateEvent = null,
                     isCollage = processingResult.collageStateEnabled,
                     personsCount = processingResult.persons.size,
                 )
@@ -168,7 +168,7 @@ class AnimateCoroutine(
             val error = throwable as? ReviveError ?: ReviveError.GeneralError()
             viewModel.logAnimateError(
                 motion = motion,
-                styleName = mediaSession?.styleName(),
+                styleName = mediaSession?.styleName,
                 error = error,
                 totalFaces = processingResult.persons.size,
                 selectedFaces = actors.size,

@@ -14,7 +14,7 @@ import revive.app.feature.home.domain.model.FeedCollectionItem
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.profile.clips.domain.model.BraleRio
 
-private object AnimateViewModelInitCoroutine {
+internal object AnimateViewModelInitCoroutine {
     suspend fun run(viewModel: AnimateViewModel) {
         val args = viewModel.screenArgs.arguments
         // Argument types other than these two leave the state unchanged.
@@ -25,7 +25,7 @@ private object AnimateViewModelInitCoroutine {
             is CircularAnimateArguments -> {
                 // The cache is keyed by processingResultId. A missing entry does not fail; it
                 // falls back to ReturnDefaultState, which supplies NavigationEvent.Refresh.
-                val result = viewModel.processingResultsCache[args.processingResultId]
+                val result = viewModel.processingResultsCache.get(args.processingResultId) as? ProcessingResult
                 if (result != null) {
                     viewModel.sendEvent(ScreenEffect.PerformAnimate(args.effect, result))
                 } else {
@@ -40,7 +40,7 @@ private object AnimateViewModelInitCoroutine {
      */
     private class BuildClipStateReducer(
         private val braleRio: BraleRio,
-        private val motion: FeedCollectionItem.Motion?
+        private val motion: FeedCollectionItem.Motion
     ) : (DisplayState) -> DisplayState {
         /**
          * The incoming state is ignored and fully replaced by a saved-clip state.
@@ -49,17 +49,17 @@ private object AnimateViewModelInitCoroutine {
             // The content is built from the saved clip alone. The video path also serves as
             // imageUrl, and no face frames are attached.
             val animatedContent = AnimatedContent(
-                video = File(braleRio.videoUrl),
-                result = ProcessingResult(
+                file = File(braleRio.videoUrl),
+                processedContent = ProcessingResult(
                     id = "",
                     width = braleRio.width,
                     height = braleRio.height,
-                    imageUrl = braleRio.videoUrl,
-                    faceFrames = emptyList(),
-                    isSaved = false
+                    imagePath = braleRio.videoUrl,
+                    persons = emptyList(),
+                    collageStateEnabled = false
                 ),
-                numberOfLoops = 0,
-                isShowSoundsVolume = false,
+                processedFacesCount = 0,
+                hasWatermark = false,
                 isMuted = braleRio.isMuted
             )
             // The light theme is never offered for saved clips.
@@ -67,7 +67,7 @@ private object AnimateViewModelInitCoroutine {
             return DisplayState.DisplayBraleRio(
                 content = animatedContent,
                 motion = motion,
-                availableThemes = availableThemes
+                shareActions = availableThemes
             )
         }
     }

@@ -2,15 +2,15 @@ package animate.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.animate.presentation.AnimateViewModel
-import track.ClipCategory
-import track.ClipItem
+import content.ClipCategory
+import content.ClipItem
 
 class ToggleMuteCoroutine(
   private val viewModel: AnimateViewModel,
   private val muted: Boolean
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    val category = viewModel.collectionRepository.loadCollection(viewModel.screenArgs.id)
+    val category = viewModel.collectionRepository.loadCollection(viewModel.screenArgs.getCollectionId())
     val analytics = viewModel.analytics
     val motion = viewModel.getMotion()
     // A missing collection is logged as a null category. muted is the value captured at

@@ -1,6 +1,7 @@
 package app.carousel
 
 import android.content.ActivityNotFoundException
+import logging.Logger
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -15,13 +16,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.badge.ContentSurface
 import app.destinations.CameraScreenDestination
-import app.destinations.ImageProcessingScreenDestination
+import app.destinations.ImageProcessingScreen
 import app.destinations.SubscriptionScreenDestination
 import app.screen.ScreenEffect
 import app.screen.ScreenIntent
 import com.ramcosta.composedestinations.result.NavResult
-import navigation.Navigator
-import result.ResultRecipient
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 import revive.app.feature.gallery.presentation.GalleryViewModel
@@ -37,13 +38,13 @@ import app.screen.DisplayContent
 
 @Composable
 fun CarouselScreen(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     cameraResultRecipient: ResultRecipient<CameraScreenDestination, Uri>,
     subscribeResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
     viewModel: CarouselViewModel = viewModel(),
     galleryViewModel: GalleryViewModel = viewModel()
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
     val effectFlow = viewModel.effectFlow
     val shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
 
@@ -62,14 +63,14 @@ fun CarouselScreen(
         }
     }
     // Only a delivered Uri becomes a preselected user image; a cancelled camera result is ignored.
-    cameraResultRecipient.observeResult { uri ->
+    cameraResultRecipient.onNavResult { uri ->
         when (uri) {
             is NavResult.Value -> {
                 viewModel.sendEvent(
                     ScreenIntent.ContentSelected(
                         ImageContentUiModel.UserContent(
                             uri = uri.value,
-                            isSelected = true
+                            isSelected = true, source = 1
                         )
                     )
                 )
@@ -81,7 +82,7 @@ fun CarouselScreen(
         }
     }
     // Every paywall close is reported, and a cancelled or empty result counts as not subscribed.
-    subscribeResultRecipient.observeResult { result ->
+    subscribeResultRecipient.onNavResult { result ->
         val value = (result as? NavResult.Value)?.value
         viewModel.sendEvent(ScreenIntent.SubscriptionScreenClose(value?.didUserSubscribe ?: false))
     }
@@ -95,7 +96,7 @@ fun CarouselScreen(
                     ScreenIntent.ContentSelected(
                         ImageContentUiModel.UserContent(
                             uri = uri,
-                            isSelected = true
+                            isSelected = true, source = 2
                         )
                     )
                 )
@@ -114,7 +115,7 @@ fun CarouselScreen(
                 )
             )
             is ScreenEffect.OpenPreviewScreen -> navigator.navigate(
-                ImageProcessingScreenDestination(
+                ImageProcessingScreen(
                     arguments = effect.arguments
                 )
             )
@@ -155,17 +156,17 @@ public fun CarouselScreen(
         val content = state.value
         when (content) {
             is DisplayContent.Loaded -> CarouselViewContent(
-                uiConfig = content,
-                collectionInfo = viewModel.arguments,
-                handleEvent = viewModel::handleEvent,
+                viewState = content,
+                args = viewModel.arguments,
+                onCarouselEvent = viewModel::sendEvent,
                 galleryViewModel = galleryViewModel
             )
 
             is DisplayContent.Failed -> LaunchedEffect(content) {
                 // Keyed on the failed state, so this runs once per distinct failure and is not
                 // restarted when an equal failed state recomposes.
-                CarouselEventContinuation(
-                    error = content.error
+                Logger.error(
+                    content.exception
                 )
             }
 

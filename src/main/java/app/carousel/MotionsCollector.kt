@@ -37,6 +37,6 @@ class MotionsCollector(
                 )
             }
         }
-        viewModel.setState(mappedDisplayContent)
+        viewModel.updateState(mappedDisplayContent)
     }
 }

@@ -5,9 +5,9 @@ import revive.app.feature.carousel.presentation.CarouselViewModel
 
 internal suspend fun CarouselViewModel.nativeGalleryClick() {
     // With no selected motion, no event is sent and no effect is set.
-    val motion = selectedMotion ?: return
+    val motion = getSelectedMotion() ?: return
 
-    sendEvent(CarouselEvent.NativeGalleryOpened(motion))
+    trackEvent(CarouselEvent.NativeGalleryOpened(motion))
 
     // Shows the paywall when the check passes; otherwise dismisses.
     val effect = if (shouldShowPaywall(arguments.displayStrategy, motion))

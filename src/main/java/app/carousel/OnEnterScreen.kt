@@ -1,6 +1,6 @@
 package app.carousel
 
-import app.logging.Logger
+import logging.Logger
 import app.screen.ScreenIntent
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
@@ -34,10 +34,10 @@ internal suspend fun CarouselViewModel.onEnterScreen(parentScope: ScreenIntent.E
             // true.
             collectionRepository.refreshCollections(
                 CollectionLoadStrategy.Remotely(
-                    20,
+                    limit = 20,
                     collectionId = displayStrategy.collectionId,
                     cursor = null,
-                    wantFireError = false
+                    isCachingEnabled = arguments.isCachingEnabled
                 )
             )
             // The start position comes from arguments, not the intent, and falls back to 0 for
@@ -57,7 +57,7 @@ internal suspend fun CarouselViewModel.onEnterScreen(parentScope: ScreenIntent.E
             // sent.
             result.onFailure { Logger.d(it, "can't get motion by id $displayStrategy") }
                 .onSuccess { motion ->
-                    analytics.sendDeeplinkMotionEvent(motion)
+                    analytics.logContentTap(content.ClipItem(motion), null)
                     updateState(
                         SetMotionState(
                             uiState.value,

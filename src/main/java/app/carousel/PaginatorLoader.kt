@@ -9,21 +9,21 @@ import revive.app.feature.home.domain.model.FeedCollectionItem
 /**
  * key is the cursor taken from the previous page's nextCursor.
  */
-internal suspend fun CarouselViewModel.paginatorLoader(key: String): Result<PagedResources> {
+internal suspend fun CarouselViewModel.paginatorLoader(key: String?): Result<PagedResources<FeedCollectionItem.Motion>> {
     // Non-motion items are dropped, so a page can hold fewer than 20 resources. Collection 0 is
     // used for strategies other than DisplayCarousel.
     return collectionRepository.refreshCollections(
         CollectionLoadStrategy.Remotely(
-            20,
+            limit = 20,
             collectionId = (arguments.displayStrategy as? DisplayStrategy.DisplayCarousel)?.collectionId ?: 0L,
             cursor = key,
-            wantFireError = true
+            isCachingEnabled = arguments.isCachingEnabled
         )
     )
         .map { category ->
             PagedResources(
-                resources = category.items.filterIsInstance<FeedCollectionItem.Motion>(),
-                nextCursor = category.nextCursor
+                content = category.items.filterIsInstance<FeedCollectionItem.Motion>(),
+                cursor = category.nextCursor
             )
         }
 }

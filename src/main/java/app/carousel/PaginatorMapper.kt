@@ -1,9 +1,9 @@
 package app.carousel
 
 import app.layouts.PagedResources
-import app.paging.PaginatorState
+import app.pageable.CollectionPaginator
 
 /**
  * The next key is the page's nextCursor. The paginator state is not read.
  */
-internal suspend fun keyFromPage(state: PaginatorState, page: PagedResources) = page.nextCursor
+internal suspend fun keyFromPage(state: CollectionPaginator<*, *>, page: PagedResources<*>) = page.cursor

@@ -5,4 +5,4 @@ import app.layouts.PagedResources
 /**
  * Page callback that does nothing with the page or the key.
  */
-internal suspend fun paginatorNoop(page: PagedResources, key: String) = Unit
+internal suspend fun paginatorNoop(page: PagedResources<*>, key: String?) = Unit

@@ -11,5 +11,5 @@ class PrependItem(private val state: DisplayContent.Loaded) : (DisplayContent) -
      * Built from the captured state, so applying this instance again still adds only one chip.
      */
     override fun invoke(current: DisplayContent): DisplayContent =
-        state.copy(tabItems = listOf(FilterChip(revive.R.string.preference_private, enabled = false)) + state.tabItems)
+        state.copy(tabItems = listOf(FilterChip(revive.app.R.string.preference_private, enabled = false)) + state.tabItems)
 }

@@ -19,7 +19,7 @@ class SelectItemsState(
     override fun invoke(current: DisplayContent): DisplayContent = state.copy(
         selectionMode = GallerySelection.MultiSelect(
             collageSections = items.collageSections.map { section ->
-                if (section.sectionId == selectedIndex) section.copy(isSelected = true)
+                if (section.id == selectedIndex) section.copy(isSelected = true)
                 else section.copy(isSelected = false)
             }
         )

@@ -12,5 +12,5 @@ class SetFilterState(
     /**
      * A null filter clears the tooltip; the captured state is used, not current.
      */
-    override fun invoke(current: DisplayContent): DisplayContent = state.copy(tooltipLayoutState = filter)
+    override fun invoke(current: DisplayContent): DisplayContent = state.copy(tooltipLayoutState = filter ?: HighlightState.NoHighlight)
 }

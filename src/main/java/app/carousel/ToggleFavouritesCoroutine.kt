@@ -1,6 +1,6 @@
 package app.carousel
 
-import app.analytics.ClipItem
+import content.ClipItem
 import app.screen.ScreenIntent
 import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.carousel.presentation.CarouselViewModel
@@ -19,10 +19,10 @@ class ToggleFavouritesCoroutine(
                 // favouriteUpdate is passed as the undo flag, and the category is taken from the
                 // motion.
                 analytics.logFavoritesAddTap(
-                    source = arguments.source,
+                    query = arguments.searchQuery,
                     category = getCategoryAnalyticsProperty(motion),
-                    clip = ClipItem(item = motion),
-                    undo = favouriteUpdate
+                    motion = ClipItem(motion),
+                    add = favouriteUpdate
                 )
             }
         }.onFailure { throwable ->

@@ -36,5 +36,7 @@ sealed class DisplayContent : UiState {
         val selectedMotionId: Long? = null,
         val preSelectedMotionId: Long? = null,
         val tooltipLayoutState: HighlightState = HighlightState.NoHighlight,
+        val scrollPosition: Int = 0,
+        val hasDuetsTooltipBeenShown: Boolean = false,
     ) : DisplayContent()
 }

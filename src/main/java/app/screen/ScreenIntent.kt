@@ -42,4 +42,13 @@ sealed interface ScreenIntent : UiEvent{
     object Dismiss : ScreenIntent
     object Share : ScreenIntent
     object Delete : ScreenIntent
+    object LoadMore : ScreenIntent
+    data class ProcessSelectedPhotos(val isReady: Boolean) : ScreenIntent
+    object RestorePurchases : ScreenIntent
+    object SelectedMotionClick : ScreenIntent
+    object ToggleGalleryMode : ScreenIntent
+    data class CarouselScrolled(val position: Int) : ScreenIntent
+    object ProcessCollage : ScreenIntent
+    object HighlightDismissed : ScreenIntent
+    object CollageTooltipShown : ScreenIntent
 }

@@ -10,9 +10,9 @@ import revive.app.feature.search.vm.SearchViewModel
 class CardClickHandler(private val viewModel: SearchViewModel) : (FeedAction) -> Unit {
     override fun invoke(action: FeedAction) {
         when (action) {
-            is FeedAction.ContentClick -> viewModel.handleEvent(SearchAction.MotionClicked(action.motion))
-            is FeedAction.FavouriteClick -> viewModel.handleEvent(SearchAction.FavoriteButtonClicked(action.motion))
-            is FeedAction.PlayClick -> viewModel.handleEvent(SearchAction.PlayClicked(action.motion))
+            is FeedAction.ContentClick -> viewModel.sendEvent(SearchAction.MotionClicked(action.motion))
+            is FeedAction.FavouriteClick -> viewModel.sendEvent(SearchAction.FavoriteButtonClicked(action.motion))
+            is FeedAction.PlayClick -> viewModel.sendEvent(SearchAction.PlayClicked(action.motion))
         }
     }
 }

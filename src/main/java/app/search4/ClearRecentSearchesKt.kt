@@ -1,5 +1,6 @@
 package app.search4
 
+import revive.app.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -36,7 +37,7 @@ fun ClearRecentSearches(
         )
             TextButton(
                 onClick = onClearRequestsClicked,
-                content = { SearchComposables.textButtonContent() },
+                content = SearchComposables.textButtonContent,
             )
     }
 }

@@ -1,5 +1,6 @@
 package app.search4
 
+import revive.app.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth

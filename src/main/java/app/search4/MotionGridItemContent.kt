@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.feed.ui.MotionItem
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.ExoPlayer
 import revive.app.feature.home.domain.model.FeedAction
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
@@ -15,7 +15,7 @@ class MotionGridItemContent(
     private val motions: List<FeedCollectionItem.Motion>,
     private val loadedMotions: List<FeedCollectionItem.Motion>,
     private val loadMore: () -> Unit,
-    private val player: j_2,
+    private val player: ExoPlayer,
     private val onMotionAction: (FeedAction) -> Unit,
 ) {
     @Composable

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.player.ui.ExoPlayerLocal
+import player.ExoPlayerLocal
 import revive.app.feature.home.domain.model.FeedAction
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
@@ -29,10 +29,10 @@ fun MotionGrid(
             item {
                 // With two fixed columns the two spacers fill the first row, so the motions start
                 // on row two.
-                SearchSpacerComposables.spacerFirstContent()
+                SearchSpacerComposables.spacerFirstContent(this)
             }
             item {
-                SearchSpacerComposables.spacerSecondContent()
+                SearchSpacerComposables.spacerSecondContent(this)
             }
             // The itemContent index is 0-based within this block, so it lines up with motions even
             // after the spacers.

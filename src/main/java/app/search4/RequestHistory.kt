@@ -22,9 +22,9 @@ public fun showRequestHistory(
   if (requests.isNotEmpty()) {
     LazyColumn(modifier = modifier) {
       item {
-        SearchListComposables.SearchHeaderItem(
+        SearchHeaderItem(
           onClick = onClearRequestsClicked,
-        )
+        )(this)
       }
       // Keys are the request strings themselves, so the list must hold no duplicates.
       items(
@@ -32,7 +32,7 @@ public fun showRequestHistory(
         key = StringIdentity,
         contentType = NoKey,
       ) { item ->
-        SearchListComposables.SearchRequestItem(
+        SearchRequestItem(
           request = item,
           onRequestSelected = onRequestSelected,
           onRemoveRequestClicked = onRemoveRequestClicked,
@@ -45,6 +45,6 @@ public fun showRequestHistory(
       }
     }
   } else {
-    app.search4.EmptyRecentSearches()
+    app.search4.EmptyRecentSearches(modifier)
   }
 }

@@ -8,6 +8,6 @@ import revive.app.feature.search.vm.SearchViewModel
  */
 class RetryHandler(private val viewModel: SearchViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.handleEvent(SearchAction.SearchFocused)
+        viewModel.sendEvent(SearchAction.SearchFocused)
     }
 }

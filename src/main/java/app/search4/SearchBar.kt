@@ -44,7 +44,7 @@ public fun showSearchBar(
           .fillMaxWidth()
           .focusRequester(focusRequester)
           .align(Alignment.CenterStart),
-      searchQuery = searchQuery,
+      text = searchQuery,
       hint = hint,
       onHasFocus = onHasFocus,
       onBackClicked = onBackClicked,

@@ -8,6 +8,6 @@ import revive.app.feature.search.vm.SearchViewModel
  */
 class SearchQueryHandler(private val viewModel: SearchViewModel) : (String) -> Unit {
     override fun invoke(query: String) {
-        viewModel.handleEvent(SearchAction.SearchClick(query))
+        viewModel.sendEvent(SearchAction.SearchClick(query))
     }
 }

@@ -21,16 +21,16 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
-import app.analytics.LocalAnalytics
-import app.badge.ScreenContainer
+import main.appViewModel
+import billing.LocalAnalytics
+import app.badge.ContentSurface
 import app.badge.divider
 import app.destinations.CarouselScreenDestination
-import app.navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.search2.SearchNavigation
 import app.search2.SearchState
-import app.snackbar.AppSnackbarHost
-import app.snackbar.rememberCarouselSheet
+import hr.ReviveSnackbarHost
+import hr.rememberReviveSnackbarHostState
 import theme.AppColors
 import revive.app.R
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
@@ -43,8 +43,8 @@ import revive.app.util.observeWithLifecycle
  */
 @Composable
 fun SearchScreen(
-    navigator: Navigator,
-    model: SearchViewModel = hiltViewModel()
+    navigator: DestinationsNavigator,
+    model: SearchViewModel = appViewModel()
 ) {
     val analytics = LocalAnalytics.current
     val context = LocalContext.current
@@ -54,7 +54,7 @@ fun SearchScreen(
 
     // Each uiState emission recomposes the screen.
     val state by model.uiState.collectAsState()
-    val snackbarHostState = rememberCarouselSheet()
+    val snackbarHostState = rememberReviveSnackbarHostState()
 
     // Effects are collected only while the screen is at least STARTED
     model.effectFlow.observeWithLifecycle { effect ->
@@ -63,7 +63,7 @@ fun SearchScreen(
             // screen.
             SearchNavigation.Dismiss -> {
                 cursorUtil?.hide()
-                navigator.back()
+                navigator.navigateUp()
             }
 
             is SearchNavigation.OpenCarouselScreen -> {
@@ -71,15 +71,15 @@ fun SearchScreen(
                 // The carousel opens on this motion's collection ids. The query that found it
                 // becomes the focused collection title.
                 val displayStrategy = DisplayStrategy.DisplaySingleCached(
-                    effect.motion.displayCollectionId,
-                    effect.motion.collectionId3
+                    effect.motion.motionId,
+                    effect.motion.collectionId
                 )
                 navigator.navigate(
-                    CarouselScreenDestination(
+                    CarouselScreenDestination.buildRoute(
                         displayStrategy,
-                        shouldPlayOnStart = true,
-                        isDeeplink = false,
-                        focusedCollectionTitle = effect.searchQuery,
+                        isCachingEnabled = true,
+                        isOnboarding = false,
+                        searchQuery = effect.searchQuery,
                     )
                 )
             }
@@ -108,17 +108,17 @@ fun SearchScreen(
         }
     }
 
-    ScreenContainer {
+    ContentSurface {
         Box(modifier = Modifier.statusBarsPadding().fillMaxSize()) {
             // Copied into a local because a delegated property cannot be smart-cast in the
             // branches.
             when (val searchState = state) {
                 is SearchState.RecentSearches -> {
-                    RequestHistory(
-                        querys = searchState.recentSearches,
-                        onClear = ClearSearchAction(model),
-                        onSubmit = SearchQuerySubmitAction(model),
-                        onChange = SearchTextChangeAction(model),
+                    showRequestHistory(
+                        requests = searchState.recentSearches,
+                        onClearRequestsClicked = ClearSearchAction(model),
+                        onRequestSelected = SearchQuerySubmitAction(model),
+                        onRemoveRequestClicked = SearchTextChangeAction(model),
                         modifier = Modifier.fillMaxSize()
                     )
                 }
@@ -126,17 +126,17 @@ fun SearchScreen(
                 is SearchState.SearchResult -> {
                     MotionGrid(
                         motions = searchState.motions,
-                        query = searchState.searchQuery,
-                        onCardClick = CardClickHandler(model),
-                        onRetry = RetryHandler(model),
+                        searchQuery = searchState.searchQuery,
+                        onMotionAction = CardClickHandler(model),
+                        loadMore = RetryHandler(model),
                         modifier = Modifier.padding(horizontal = 8.dp).fillMaxSize().navigationBarsPadding()
                     )
                 }
 
                 is SearchState.DisplaySuggestions -> {
-                    SuggestionListHost(
-                        searchSuggestions = searchState.searchSuggestions,
-                        focusState = SearchFocusAction(focusManager, model),
+                    showSuggestions(
+                        queries = searchState.searchSuggestions,
+                        onSuggestionSelected = SearchFocusAction(focusManager, model),
                         modifier = Modifier.fillMaxSize()
                     )
                 }
@@ -152,22 +152,22 @@ fun SearchScreen(
 
             // Declared after the state body, so it is drawn on top of it. The rounded background
             // hides content passing underneath.
-            SearchBar(
+            showSearchBar(
                 modifier = Modifier.background(
                     SolidColor(AppColors.background),
                     RoundedCornerShape(bottomStart = 32.dp, bottomEnd = 32.dp)
                 ),
-                query = state.searchQuery,
+                searchQuery = state.searchQuery,
                 hint = stringResource(R.string.search_hint),
                 focusRequester = focusRequester,
-                onFocus = SearchBarAnalyticsAction(analytics),
-                onQueryChange = SearchBarChangeAction(model),
-                onClear = SearchBarClearAction(model),
-                onSubmit = SearchQueryHandler(model)
+                onHasFocus = SearchFieldTapAction(analytics),
+                onBackClicked = ClearHistoryAction(model),
+                onTextChanged = SubmitSearchAction(model),
+                onSearchClicked = SearchQueryHandler(model)
             )
 
             // Declared last so snackbars sit above everything, clear of the navigation bar.
-            AppSnackbarHost(
+            ReviveSnackbarHost(
                 snackbarHostState,
                 Modifier.align(Alignment.BottomCenter).navigationBarsPadding()
             )
@@ -176,7 +176,7 @@ fun SearchScreen(
 
     // Unit key: runs once each time the screen enters composition, not on every state change.
     LaunchedEffect(Unit) {
-        analytics.savedData.sourceDetailed = 7
+        analytics.savedData.featureSource = 7
         analytics.logSessionEvent("search_page_open", false)
         // The keyboard opens with the screen so typing can start at once.
         cursorUtil?.show()

@@ -25,7 +25,7 @@ public fun showSuggestions(
 ) {
   LazyColumn(modifier = modifier) {
     item {
-      SearchListComposables.Spacer()
+      SearchListComposables.spacerItemContent(this)
     }
     // No key is given, so rows are tracked by position and remembered state follows the index when
     // the list changes.

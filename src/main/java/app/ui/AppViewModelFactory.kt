@@ -15,7 +15,7 @@ import app.favourites.ToggleFavouriteUseCase
 import app.gallery.content.ImageContentFactory
 import app.config3.MediaConfigImpl
 import app.onboarding.config.OnboardingConfigImpl
-import onboardingdata.OnboardingDataSource
+import app.wrapper.DataSourceHolder as OnboardingDataSource
 import app.source.DataSourceHolder
 import app.repository.DaoListSource
 import app.config.RemoteConfig
@@ -62,7 +62,7 @@ class AppViewModelFactory(
      */
     val animateViewModelProvider =
         AppViewModelFactory.ViewModelProvider<AnimateViewModel>(component, this, id = 0)
-    val billingViewModelProvider =
+    internal val billingViewModelProvider =
         AppViewModelFactory.ViewModelProvider<BillingViewModel>(component, this, id = 1)
     val carouselViewModelProvider =
         AppViewModelFactory.ViewModelProvider<CarouselViewModel>(component, this, id = 2)
@@ -86,7 +86,7 @@ class AppViewModelFactory(
         AppViewModelFactory.ViewModelProvider<QuaroliaPreviewViewModel>(component, this, id = 11)
     val quaroliaViewModelProvider =
         AppViewModelFactory.ViewModelProvider<QuaroliaViewModel>(component, this, id = 12)
-    val zalnoZaViewModelProvider =
+    internal val zalnoZaViewModelProvider =
         AppViewModelFactory.ViewModelProvider<ZalnoZaViewModel>(component, this, id = 13)
     val searchViewModelProvider =
         AppViewModelFactory.ViewModelProvider<SearchViewModel>(component, this, id = 14)
@@ -275,7 +275,7 @@ class AppViewModelFactory(
                 // The application context goes both to the view model and to a
                 // QuaroliaRepositoryImpl built here.
                 12 -> QuaroliaViewModel(
-                    applicationContext = component.context,
+                    context = component.context,
                     appDispatchers = component.appDispatchers.get(),
                     savedStateHandle = factory.savedStateHandle,
                     quaroliaRepository = QuaroliaRepositoryImpl(
@@ -288,7 +288,7 @@ class AppViewModelFactory(
                     billingClient = component.billingClient.get(),
                     simpleDataSource = component.keyValueStore.get(),
                     adsConfig = component.remoteAdsConfig(),
-                    sharer = createRepository(factory),
+                    featureGate = createRepository(factory),
                     analytics = component.reviveAnalytics.get(),
                     preferences = factory.createPreferenceStore()
                 ) as T
@@ -314,23 +314,23 @@ class AppViewModelFactory(
                 ) as T
 
                 // The settings repository and its profile data source are assembled per view
-                // model; applicationScope is cast to CoroutineScope, which throws at creation if component
-                // supplies another type.
+                // model; the profile data source calls the server over the one channel of component,
+                // with the headers of the current auth.
                 15 -> SettingsViewModel(
                     billingClient = component.billingClient.get(),
                     repository = component.configAppSettings(),
                     settingsRepository = SettingsRepositoryImpl(
-                        userProfileDataSource = UserProfileDataSourceImpl(
-                            scope = component.applicationScope.get() as CoroutineScope,
+                        userDataRepository = UserProfileDataSourceImpl(
+                            channel = component.channel.get(),
                             authenticator = component.authenticator.get()
                         ),
                         zalnoZaDataSource = component.zalnoZaDataSource.get(),
-                        searchDataSource = component.recentSearchLocalSource(),
-                        recentPhotoDataSource = DaoListSource(component.recentPhotoDao.get()),
-                        dispatchers = component.appDispatchers.get()
+                        preferencesDataSource = component.recentSearchLocalSource(),
+                        cacheDataSource = DaoListSource(component.recentPhotoDao.get()),
+                        appDispatchers = component.appDispatchers.get()
                     ),
                     appConfig = AccountStorage(
-                        keyValueStore = component.keyValueStore.get()
+                        dataSource = component.keyValueStore.get()
                     ),
                     analytics = component.reviveAnalytics.get()
                 ) as T
@@ -367,7 +367,7 @@ class AppViewModelFactory(
         fun createUseCase(factory: AppViewModelFactory): ToggleFavouriteUseCase {
             return ToggleFavouriteUseCase(
                 collectionRepository = factory.component.collectionRepository.get(),
-                edits = factory.component.motionFeedRepository.get(),
+                favouritesRepository = factory.component.motionFeedRepository.get(),
                 appDispatchers = factory.component.appDispatchers.get()
             )
         }

@@ -9,6 +9,6 @@ class ItemKeyLookup(
      * Keys each row by categoryId, so ids must be unique within items.
      */
     override fun invoke(index: Int): Any {
-        return items[index].categoryId
+        return items[index].id
     }
 }

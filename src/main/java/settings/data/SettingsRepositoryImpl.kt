@@ -35,7 +35,7 @@ class SettingsRepositoryImpl(
                     preferencesDataSource.dao.clearAll()
                 },
                 launch {
-                    cacheDataSource.dao.deleteAll()
+                    cacheDataSource.dao.clearAll()
                 },
             ).joinAll()
             Result.success(Unit)

@@ -1,7 +1,7 @@
 package settings.ui
 
 import androidx.compose.runtime.MutableState
-import events.SettingsUIEvent
+import app.settings.mvi.SettingsEffect
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 
 class DismissDialogAction(
@@ -13,6 +13,6 @@ class DismissDialogAction(
      */
     override fun invoke() {
         visibleState.value = false
-        viewModel.sendEvent(SettingsUIEvent.SettingsDialogDismissed)
+        viewModel.sendEvent(SettingsEffect.ShowRateDialogEffect)
     }
 }

@@ -30,7 +30,7 @@ fun drawSections(sections: List<Section>,
         Text(text = stringResource(section.title),
             color = AppColors.sectionTitle,
             modifier = Modifier.padding(start = 23.dp, bottom = 8.dp),
-            style = MaterialTheme.typography.l)
+            style = MaterialTheme.typography.caption)
         Surface(modifier = Modifier.padding(horizontal = 16.dp),
             shape = RoundedCornerShape(16.dp),
             color = AppColors.sectionBackground) {
@@ -50,7 +50,7 @@ fun drawSections(sections: List<Section>,
                     showClickableLabel(stringResource(it.title),
                         onClick = ItemClickHandler(onClick, it),
                         shape = shape,
-                        value = it.value.orEmpty()
+                        clickLinkLabel = it.value.orEmpty()
                     )
                     // probably I should compare by id?
                     if (it != section.list.last()) {

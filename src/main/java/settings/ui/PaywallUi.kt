@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.settings.mvi.SubscriptionState
 import coil.compose.AsyncImage
 import settings.SettingsBannerConfig
+import revive.app.R
 import theme.AppColors
 
 /*
@@ -78,14 +79,14 @@ private fun drawHeader(subscriptionState : SubscriptionState, settingsBannerConf
     Column(modifier = modifier) {
         Text(
             text = title,
-            style = MaterialTheme.typography.g,
+            style = MaterialTheme.typography.subtitle1,
             color = AppColors.titleText,
-            fontWeight = FontWeight.k
+            fontWeight = FontWeight.SemiBold
         )
         Spacer(modifier = Modifier.height(4.dp))
         Text(
             text = subtitle,
-            style = MaterialTheme.typography.j,
+            style = MaterialTheme.typography.body2,
             color = AppColors.subtitleText,
         )
     }
@@ -112,9 +113,9 @@ fun drawContent(subscriptionState : SubscriptionState,
                 .clip(RoundedCornerShape(16.dp))
                 .background(
                     if (subscriptionState is SubscriptionState.NotSubscribed)
-                        Brush.a(listOf(AppColors.premiumGradientStart, AppColors.premiumGradientEnd))
+                        Brush.linearGradient(listOf(AppColors.premiumGradientStart, AppColors.premiumGradientEnd))
                     else
-                        Brush.a(listOf(AppColors.subscribedBackground, AppColors.subscribedBackground))
+                        Brush.linearGradient(listOf(AppColors.subscribedBackground, AppColors.subscribedBackground))
                 )
                 .clickable { onClick(subscriptionState) }
                 .padding(16.dp)

@@ -9,7 +9,7 @@ fun LazyListScope.SettingsListContent(
     viewModel: SettingsViewModel
 ) {
     item {
-        SubscriptionItemContent(state, viewModel)
+        SubscriptionItemContent(state as SettingsState.DisplaySettings, viewModel)
     }
 
     item {

@@ -1,6 +1,6 @@
 package settings.ui
 
-import analytics.LocalAnalytics
+import billing.LocalAnalytics
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -8,7 +8,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -18,7 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
+import main.appViewModel
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
@@ -35,17 +37,18 @@ import revive.app.feature.settings.ui.vm.SettingsViewModel
 import revive.app.feature.subscription.presentation.SubscriptionResult
 import revive.app.feature.subscription.presentation.SubscriptionSource
 import revive.app.util.observeWithLifecycle
-import snackbar.SnackbarHostState
-import text.Resource
+import hr.ReviveSnackbarHostState
+import app.ui.text.UiText
 import theme.ReviveTheme
 import util.findActivity
 import util.openSubscriptions
 import util.openUrl
 
+@OptIn(ExperimentalMaterialApi::class)
 @Destination
 @Composable
 fun SettingsScreen(
-    viewModel: SettingsViewModel = hiltViewModel(),
+    viewModel: SettingsViewModel = appViewModel(),
     navigator: DestinationsNavigator,
     subscriptionResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>
 ) {
@@ -56,13 +59,13 @@ fun SettingsScreen(
         viewModel.sendEvent(SettingsEffect.OnSubscriptionResultEffect(didUserSubscribe))
     }
 
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
     // Dialog visibility lives here rather than in uiState: an effect sets it true, and every
     // dialog button and an outside dismiss reset it.
     val showDialog = remember { mutableStateOf(false) }
-    val snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { ReviveSnackbarHostState() }
     val analytics = LocalAnalytics.current
-    val modalBottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false)
+    val modalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val type = remember { mutableStateOf(ResultType.REVIEW) }
 
     val reviewEffect: (Int, String?) -> Unit =
@@ -73,26 +76,16 @@ fun SettingsScreen(
 
     val onTheUpper: @Composable () -> Unit = {
         ReviveTheme {
-            if (showDialog.value) {
-                SettingsDialog(
-                    showDialog = showDialog,
-                    viewModel = viewModel
-                )
-            }
-            // showDialog is passed as a lambda so the content reads the current value when it
-            // runs, not a value captured here.
-            SettingsScreenContent(uiState = uiState, showDialog = { showDialog.value }) { effect ->
-                viewModel.sendEvent(effect)
-            }
+            SettingsScreenContent(uiState, showDialog, viewModel, { navigator.popBackStack() }, snackbarHostState)
         }
     }
 
     RateAppBottomSheetLayout(
         modifier = Modifier.statusBarsPadding().navigationBarsPadding(),
-        modalBottomSheetState = modalBottomSheetState,
-        type = type,
-        reviewEffect = reviewEffect,
-        onTheUpper = onTheUpper
+        sheetState = modalBottomSheetState,
+        dialogState = type,
+        onSubmitReviewClick = reviewEffect,
+        content = onTheUpper
     )
 
     val context = LocalContext.current
@@ -129,7 +122,7 @@ fun SettingsScreen(
                 // The type is set before show() so the sheet opens with the matching layout.
                 type.value = ResultType.REVIEW
                 modalBottomSheetState.show()
-                analytics.logRateAppShow(1)
+                analytics.logRateAppPopupShown(1)
             }
 
             SettingsAction.SendFeedbackAction -> {
@@ -164,7 +157,7 @@ fun SettingsScreen(
     // Keyed on Unit, so this runs once when the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        analytics.savedData.screen = 7
+        analytics.savedData.featureSource = 7
     }
 }
 
@@ -174,21 +167,21 @@ fun SettingsDialog(
     viewModel: SettingsViewModel
 ) {
     return AlertDialog(
-        title = Resource.String(R.string.logout_dialog_title),
-        content = Resource.String(R.string.logout_dialog_message),
-        confirmButton = DialogButton(
-            text = R.string.logout_dialog_positive_button
+        title = UiText.ResourceString(R.string.logout_dialog_title),
+        body = UiText.ResourceString(R.string.logout_dialog_message),
+        positiveButton = DialogButton(
+            labelResId = R.string.logout_dialog_positive_button
         ) {
             // Only confirm sends an event to the view model; the other button and an outside
             // dismiss just close the dialog.
             showDialog.value = false
             viewModel.sendEvent(SettingsEffect.ShowRateDialogEffect)
         },
-        dismissButton = DialogButton(
-            text = R.string.logout_dialog_negative_button
+        negativeButton = DialogButton(
+            labelResId = R.string.logout_dialog_negative_button
         ) {
             showDialog.value = false
         },
-        onDismiss = { showDialog.value = false }
+        onDismissRequest = { showDialog.value = false }
     )
 }

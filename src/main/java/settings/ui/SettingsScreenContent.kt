@@ -16,7 +16,7 @@ import app.common.holder.AppIconButton
 import app.settings.mvi.SettingsState
 import cache.CacheManager
 import revive.app.feature.settings.ui.vm.SettingsViewModel
-import snackbar.ReviveSnackbarHost
+import hr.ReviveSnackbarHost
 import hr.ReviveSnackbarHostState
 
 @Composable

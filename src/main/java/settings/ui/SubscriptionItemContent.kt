@@ -15,10 +15,10 @@ fun SubscriptionItemContent(
 ) {
     // Banner taps go through SubscriptionStateClickHandler, so only the not-subscribed state sends
     // the paywall event.
-    PaywallUi.drawContent(
+    drawContent(
         subscriptionState = state.subscriptionState,
-        bannerConfig = state.bannerConfig,
-        onClickTrigger = SubscriptionStateClickHandler(viewModel),
+        settingsBannerConfig = state.bannerConfig,
+        onClick = SubscriptionStateClickHandler(viewModel),
         modifier = Modifier.padding(horizontal = 16.dp).fillMaxWidth()
     )
 }

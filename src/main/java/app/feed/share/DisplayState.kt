@@ -5,11 +5,12 @@ import app.preview.model.AnimatedContent
 import theme2.ThemeOption
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import mvi.UiState
+import revive.app.R
 
 /**
  * Screen states for the share flow; each subtype carries only what its screen draws.
  */
-internal sealed class DisplayState : UiState {
+sealed class DisplayState : UiState {
     object DisplayNothing : DisplayState()
 
     /**

@@ -42,6 +42,10 @@ sealed interface ScreenEffect : UiEvent {
 
     object Cancelled: ScreenEffect
 
+    object GetSelriVikClicked: ScreenEffect
+
+    object ZombifyClicked: ScreenEffect
+
     data class MuteClicked(
         val content: AnimatedContent
     ): ScreenEffect

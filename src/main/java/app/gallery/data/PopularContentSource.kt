@@ -1,10 +1,9 @@
 package app.gallery.data
 
-import hh.i_2
-import paging.Page
+import app.layouts.PagedResources
 import revive.app.feature.gallery.data.model.PopularContent
 
 interface PopularContentSource {
 
-    suspend fun getPopularContent(first: Int, after: String?): i_2<Page<PopularContent>>
+    suspend fun getPopularContent(first: Int, after: String?): PagedResources<PopularContent>
 }

@@ -45,8 +45,8 @@ class FeedItemRenderer(
                 // The player state is keyed by item and display collection, so the same item in
                 // two collections keeps separate state.
                 val playerState: PlayerState = rememberPlayerState(
-                    isCurrentItem = isSame,
-                    positionFraction = 1f,
+                    playWhenReady = isSame,
+                    volume = 1f,
                     videoUrl = item.videoUrl,
                     placeholderUrl = item.previewUrl,
                     key = "${item.itemId}:${item.displayCollectionId}"

@@ -17,21 +17,22 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import main.appViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.actionbar.ActionBar
 import app.badge.ContentSurface
 import app.badge.SettingsButton
 import app.button.CloseButton
-import app.core.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.destinations.SettingsScreen
-import app.feed.defaults.ProfileFeedDefaultContent
-import app.feed.media.ProfileFeedYourMediaSetContent
+import app.zalnoza.ZalnoZaScreen
+import app.favourites.track.FavouritesScreen
 import app.search.ui.ContentState
 import app.search.ui.SearchScreenEvent
 import app.search.ui.TabEvent
-import app.util.findActivity
+import util.findActivity
+import revive.app.feature.profile.presentation.ProfileViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -48,13 +49,13 @@ val ProfileScreenPadding = 16.dp
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ProfileScreen(
-    navigator: Navigator,
-    viewModel: ProfileViewModel = hiltViewModel()
+    navigator: DestinationsNavigator,
+    viewModel: ProfileViewModel = appViewModel()
 ) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val uiState by viewModel.uiState.collectAsState()
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState { 2 }
 
     ContentSurface {
         Column {
@@ -73,13 +74,13 @@ fun ProfileScreen(
             )
             // A local copy lets the delegated state be smart-cast to Content.
             val state = uiState
-            if (state is ContentState.Content) {
-                val selectedTabIndex = remember(state.tabRow) {
+            if (state is ContentState.DisplayContent) {
+                val selectedTabIndex = remember(state.tabItems) {
                     // indexOfFirst yields -1 when no tab is marked selected.
-                    derivedStateOf { state.tabRow.indexOfFirst { it.isSelected } }
+                    derivedStateOf { state.tabItems.indexOfFirst { it.isSelected } }
                 }
                 TabBar(
-                    tabRows = state.tabRow,
+                    tabRows = state.tabItems,
                     selectedTabIndex = selectedTabIndex.value,
                     onTabSelected = { tabUiModel ->
                         viewModel.sendEvent(TabEvent.OnTabSelected(tabUiModel))
@@ -87,7 +88,6 @@ fun ProfileScreen(
                 )
                 // Pages are switched only through the tab row
                 HorizontalPager(
-                    pageCount = 2,
                     modifier = Modifier.fillMaxSize(),
                     state = pagerState,
                     userScrollEnabled = false,
@@ -96,8 +96,8 @@ fun ProfileScreen(
                     when (page) {
                         // Page order must match the tab order, since the pager scrolls to the
                         // selected tab index.
-                        0 -> ProfileFeedDefaultContent(navigator)
-                        1 -> ProfileFeedYourMediaSetContent(navigator)
+                        0 -> ZalnoZaScreen(navigator)
+                        1 -> FavouritesScreen(navigator)
                     }
                 }
                 // Keyed on the remembered index state, which is replaced whenever the tab list
@@ -122,10 +122,10 @@ fun ProfileScreen(
                 effectScope.launch {
                     when (effect) {
                         SearchScreenEvent.ConfirmEvent -> {
-                            val activity = context.findActivity()
+                            val activity = findActivity(context)
                             // Finish the activity only when there is nothing to pop back to. A
                             // null activity skips the finish.
-                            if (!navigator.canGoBack()) {
+                            if (!navigator.navigateUp()) {
                                 activity?.finish()
                             }
                         }

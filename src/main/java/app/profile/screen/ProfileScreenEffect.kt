@@ -1,11 +1,11 @@
 package app.profile.screen
 
-import h1.z2_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import x0.r_2
+import androidx.compose.foundation.pager.PagerState
 
-class ProfileScreenEffect(val scope: CoroutineScope, val scrollState: r_2, val indexState: z2_2<Int>) {
+class ProfileScreenEffect(val scope: CoroutineScope, val scrollState: PagerState, val indexState: State<Int>) {
      operator fun invoke() {
         // Each invoke starts a new coroutine in scope, so calls return at once and do not wait.
         scope.launch {
@@ -14,12 +14,12 @@ class ProfileScreenEffect(val scope: CoroutineScope, val scrollState: r_2, val i
     }
 
  // Moves the scroll state to the index currently held by indexState.
- suspend fun collectIndex(scrollState: r_2, indexState: z2_2<Int>) {
+ suspend fun collectIndex(scrollState: PagerState, indexState: State<Int>) {
 
     // The index is read once, when the coroutine runs; later changes to indexState are not
     // followed.
     val currentIndex = indexState.value
 
-    r_2.g(scrollState, currentIndex)
+    scrollState.animateScrollToPage(currentIndex)
 }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import main.appViewModel
 import app.billing.subscription.PurchaseEvent
 import app.billing.subscription.SubscriptionEvent
 import app.billing.subscription.SubscriptionsState
@@ -28,38 +28,39 @@ import app.compose.ComposeScreen
 import app.common.holder.LabeledIconButton
 import app.player.ui2.PaywallContent
 import app.util.findActivity
-import billing.AnalyticsProvider
+import billing.LocalAnalytics
 import kotlinx.coroutines.launch
 import revive.app.R
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.subscription.presentation.BillingViewModel
 import revive.app.feature.subscription.presentation.SubscriptionResult
-import snackbar.AppSnackbarHost
-import snackbar.rememberAppSnackbarState
+import hr.ReviveSnackbarHost
+import hr.rememberReviveSnackbarHostState
 import theme.AppColors
-import ui.ContentSurface
+import app.badge.ContentSurface
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 @Composable
-fun SubscriptionScreen(
-    navigator: ResultListener<SubscriptionResult>,
-    model: BillingViewModel = viewModel(),
+internal fun SubscriptionScreen(
+    navigator: ResultBackNavigator<SubscriptionResult>,
+    model: BillingViewModel = appViewModel(),
 ) {
     // The cast throws if the current analytics provider is not a ReviveAnalytics.
-    val analytics = AnalyticsProvider.getAnalyticsProvider().current as ReviveAnalytics
+    val analytics = LocalAnalytics.current
     // This may be null, in which case a Restore effect does nothing.
     val activity = LocalContext.current.findActivity()
 
-    val snackbarState = rememberAppSnackbarState()
+    val snackbarState = rememberReviveSnackbarHostState()
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     
     val scope = rememberCoroutineScope()
 
     suspend fun observeEffects(effect: PurchaseEvent) = when (effect) {
-        is PurchaseEvent.Cancel -> navigator.onFinished(false)
+        is PurchaseEvent.Cancel -> navigator.navigateBack(false)
         is PurchaseEvent.Restore -> activity?.let { model.buySelected(it) }
         is PurchaseEvent.Retry -> snackbarState.showSnackbar(context.getString(R.string.error_cant_open_url))
-        is PurchaseEvent.PaymentSuccess -> navigator.onResultReceived(SubscriptionResult(true, model.source.name), false)
+        is PurchaseEvent.PaymentSuccess -> navigator.navigateBack(SubscriptionResult(true, model.source.name), false)
     }
 
     // Each effect runs in its own coroutine so a suspending handler does not hold up collection
@@ -85,7 +86,7 @@ fun SubscriptionScreen(
                     subscriptionsState = result,
                     viewModel = model
                 )
-                is SubscriptionsState.Monthly -> ComposeScreen(Modifier.align(Alignment.Center))
+                is SubscriptionsState.Monthly -> ComposeScreen.Content(Modifier.align(Alignment.Center))
                 is SubscriptionsState.Lifetime -> Text(
                     text = "Can't load available subscriptions",
                     modifier = Modifier.align(Alignment.Center)
@@ -104,7 +105,7 @@ fun SubscriptionScreen(
 
             // This is placed last in the Box so snackbars draw above the paywall and the close
             // button.
-            AppSnackbarHost(snackbarState, Modifier.align(Alignment.BottomCenter).navigationBarsPadding())
+            ReviveSnackbarHost(snackbarState, Modifier.align(Alignment.BottomCenter).navigationBarsPadding())
         }
     }
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.badge.LoadingIndicator
+import app.badge.loadingIndicator
 import coil.compose.AsyncImage
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import theme.TextPrimary
@@ -45,7 +45,7 @@ fun CurrentCompositionRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The 48dp indicator wraps a 40dp circular image, which leaves 4dp on each side.
-        LoadingIndicator(Modifier.size(48.dp)) {
+        loadingIndicator(Modifier.size(48.dp)) {
             AsyncImage(
                 model = motion.previewUrl,
                 contentDescription = "Current composition image",

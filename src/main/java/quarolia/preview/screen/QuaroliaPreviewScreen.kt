@@ -14,21 +14,22 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.google.accompanist.permissions.a_2
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import app.destinations.QuaroliaContentScreen
 import gallery.event.PermissionEvent
 import gallery.event.ScreenEvent
-import event.ScreenState
-import gallery.showVideoPicker
+import revoicepreview.QuaroliaPreviewState as ScreenState
+import qp.showVideoPicker
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import revive.app.feature.quarolia.preview.presentation.QuaroliaPreviewViewModel
-import util.rememberAppPermissionState
+import app.util.PermissionUtils.rememberStoragePermissionsState as rememberAppPermissionState
 
 /**
  * Shows the video picker only while in Content state, and routes back presses and model effects to
  * the navigator.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun QuaroliaPreviewScreen(
     navigator: Navigator,
@@ -44,12 +45,12 @@ fun QuaroliaPreviewScreen(
     // Other states draw nothing from this screen.
     if (state is ScreenState.Content) {
         showVideoPicker(
-            videoResource = "android.resource://" + LocalContext.current.packageName + "/2131886091",
-            onBackPressed = { model.sendEvent(PermissionEvent.BackPressed) },
-            onSelectFromGalleryContent = {
+            videoUrl = "android.resource://" + LocalContext.current.packageName + "/2131886091",
+            onNavigateUpClick = { model.sendEvent(PermissionEvent.BackPressed) },
+            onSelectFromGalleryClick = {
                 model.sendEvent(
                     PermissionEvent.SelectFromGalleryClicked(
-                        (permissionState as a_2).a()
+                        permissionState.allPermissionsGranted
                     )
                 )
             })
@@ -89,17 +90,17 @@ fun QuaroliaPreviewScreen(
                 coroutineScope.launch {
                     when (event) {
                         ScreenEvent.BackEvent -> {
-                            navigator.goBack()
+                            navigator.navigateUp()
                         }
 
                         ScreenEvent.InitEvent -> {
                             // Clearing first makes the content screen the root, so back does not
                             // return here.
-                            navigator.clearBackStack()
+                            navigator.popBackStack()
                             navigator.navigate(QuaroliaContentScreen)
                         }
                         ScreenEvent.RefreshEvent -> {
-                            (permissionState as a_2).b()
+                            permissionState.launchMultiplePermissionRequest()
                         }
                     }
                 }

@@ -24,8 +24,8 @@ internal class SelriVikRepositoryImpl(
                 Category(
                     id = -2,
                     title = "Recent",
-                    totalChunks = -2,
-                    motions = category.map { it.copy(collectionId = -2L) }
+                    sortIndex = -2,
+                    items = category.map { it.copy(collectionId = -2L) }
                 )
             }
 
@@ -36,8 +36,8 @@ internal class SelriVikRepositoryImpl(
                 Category(
                     id = -1,
                     title = "Favourites",
-                    totalChunks = -1,
-                    motions = category.map { it.copy(collectionId = -1L) }
+                    sortIndex = -1,
+                    items = category.map { it.copy(collectionId = -1L) }
                 )
             }
 

@@ -3,9 +3,6 @@ package revive.app.feature.analytics
 import account.AccountManager
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.d_2
-import android.support.v4.media.e_2
-import androidx.fragment.app.s0_2
 import content.ClipCategory
 import content.ClipItem
 import java.util.UUID
@@ -20,7 +17,6 @@ import theme2.ThemeOcean
 import theme2.ThemeOption
 import theme2.ThemeRose
 import theme2.ThemeSunset
-import app.core.SharedHelpers
 import app.analytics.AnalyticsHub
 import analytics.trackers.MapUtils
 
@@ -86,16 +82,16 @@ class ReviveAnalytics(
          */
         constructor(parcel: Parcel) : this(
             sessionId = parcel.readString()!!,
-            featureSource = parcel.readString().let(SharedHelpers::featureSourceFromName),
-            contentSource = parcel.readString().let(s0_2::v),
+            featureSource = parcel.readString().let(AnalyticsLabels::featureSourceFromName),
+            contentSource = parcel.readString().let(AnalyticsLabels::contentSourceFromName),
             sourceDetailed = parcel.readString()!!,
             userContentSource = parcel.readInt().takeIf { it != 0 }?.let { ContentSource.valueOf(parcel.readString()!!) }
         )
 
         override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeString(sessionId)
-            out.writeString(SharedHelpers.featureSourceName(featureSource))
-            out.writeString(s0_2.s(contentSource))
+            out.writeString(AnalyticsLabels.featureSourceName(featureSource))
+            out.writeString(AnalyticsLabels.contentSourceName(contentSource))
             out.writeString(sourceDetailed)
             // Writes 1 before the name and 0 with nothing after it. The constructor relies on this
             // to know whether one more string follows.
@@ -115,8 +111,8 @@ class ReviveAnalytics(
          * output differs from the default data class toString.
          */
         override fun toString(): String {
-            return "SavedData(sessionId=$sessionId, featureSource=${SharedHelpers.featureSourceLabel(featureSource)}, " +
-                    "contentSource=${s0_2.u(contentSource)}, sourceDetailed=$sourceDetailed, " +
+            return "SavedData(sessionId=$sessionId, featureSource=${AnalyticsLabels.featureSourceLabel(featureSource)}, " +
+                    "contentSource=${AnalyticsLabels.contentSourceLabel(contentSource)}, sourceDetailed=$sourceDetailed, " +
                     "userContentSource=$userContentSource)"
         }
 
@@ -268,7 +264,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "content_id" to clip.id,
                 "content_title" to clip.name,
                 "content_hash" to clip.id,
@@ -294,7 +290,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "user_content_source" to savedData.userContentSource?.label,
                 "faces_found" to facesFound,
                 "faces_used" to facesUsed,
@@ -324,7 +320,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "user_content_source" to savedData.userContentSource?.label,
                 "content_id" to clip?.id,
                 "content_title" to clip?.name,
@@ -391,7 +387,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "user_content_source" to savedData.userContentSource?.label,
                 "effect_type" to effectType,
                 "faces_found" to facesFound,
@@ -424,7 +420,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "user_content_source" to savedData.userContentSource?.label,
                 "content_id" to clip?.id,
                 "content_title" to clip?.name,
@@ -451,7 +447,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "content_id" to clip?.id,
                 "content_title" to clip?.name,
                 "content_hash" to clip?.hash,
@@ -477,7 +473,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "content_id" to clip?.id,
                 "content_title" to clip?.name,
                 "content_hash" to clip?.hash,
@@ -500,7 +496,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "content_id" to clip?.id,
                 "content_title" to clip?.name,
                 "content_hash" to clip?.hash,
@@ -523,7 +519,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "content_id" to motion.id,
                 "content_title" to motion.name,
                 "content_hash" to motion.id,
@@ -550,7 +546,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "user_content_source" to savedData.userContentSource?.label,
                 "faces_found" to facesFound,
                 "faces_used" to facesUsed,
@@ -614,7 +610,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "user_content_source" to savedData.userContentSource?.label,
                 "effect_type" to effectType,
                 "faces_found" to facesFound,
@@ -630,7 +626,7 @@ class ReviveAnalytics(
                 "processing_time" to time,
                 "processing_type" to processingType,
                 "processing_result" to if (error == null) "success" else "fail",
-                "error_type" to if (errorType != 0) d_2.g(errorType) else null,
+                "error_type" to if (errorType != 0) AnalyticsLabels.errorTypeKey(errorType) else null,
                 "error_data" to error?.detailMessage,
                 "collage_state" to collageEnabled.enabledState()
             ))
@@ -716,12 +712,12 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "user_content_source" to savedData.userContentSource?.label,
                 "effect_type" to effectType,
                 "faces_found" to facesFound,
                 "faces_used" to facesUsed,
-                "error_type" to d_2.g(errorType),
+                "error_type" to AnalyticsLabels.errorTypeKey(errorType),
                 "error_data" to error.detailMessage,
                 "content_id" to clip?.id,
                 "content_title" to clip?.name,
@@ -750,7 +746,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "user_content_source" to savedData.userContentSource?.label,
                 "effect_type" to effectType,
                 "faces_found" to facesFound,
@@ -780,7 +776,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "user_content_source" to savedData.userContentSource?.label,
                 "content_id" to clip?.id,
                 "content_title" to clip?.name,
@@ -810,7 +806,7 @@ class ReviveAnalytics(
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
-                "content_source" to savedData.contentSource.let(s0_2::h),
+                "content_source" to savedData.contentSource.let(AnalyticsLabels::contentSourceKey),
                 "user_content_source" to savedData.userContentSource?.label,
                 "effect_type" to effectType,
                 "faces_found" to facesFound,
@@ -844,9 +840,9 @@ class ReviveAnalytics(
             event = "error_general",
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
-                "error_screen" to SharedHelpers.featureSourceKey(savedData.featureSource),
+                "error_screen" to AnalyticsLabels.featureSourceKey(savedData.featureSource),
                 "error_data" to error?.message,
-                "error_type" to d_2.g(errorType)
+                "error_type" to AnalyticsLabels.errorTypeKey(errorType)
             ))
         )
     }
@@ -860,23 +856,23 @@ class ReviveAnalytics(
             event = "error_popup_tapped",
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
-                "error_screen" to SharedHelpers.featureSourceKey(savedData.featureSource),
+                "error_screen" to AnalyticsLabels.featureSourceKey(savedData.featureSource),
                 "response" to response,
                 "error_data" to null,
-                "error_type" to d_2.g(ERROR_TYPE_GENERAL)
+                "error_type" to AnalyticsLabels.errorTypeKey(ERROR_TYPE_GENERAL)
             ))
         )
     }
 
     /**
-     * Uses a plain map. popup_source is derived from source through e_2.f on every call.
+     * Uses a plain map. popup_source is derived from source through AnalyticsLabels.popupSourceKey on every call.
      */
     fun logRateAppPopupShown(source: Int) {
         delegate.fullTrackers.logEvent(
             event = "rate_app_popup_shown",
             params = mapOf(
                 "session_id" to savedData.sessionId,
-                "popup_source" to e_2.f(source)
+                "popup_source" to AnalyticsLabels.popupSourceKey(source)
             )
         )
 
@@ -887,7 +883,7 @@ class ReviveAnalytics(
             event = "rate_app_submit_tap",
             params = MapUtils.filterNotNullValues(mapOf(
                 "session_id" to savedData.sessionId,
-                "popup_source" to e_2.f(source),
+                "popup_source" to AnalyticsLabels.popupSourceKey(source),
                 "rating" to rating,
                 "review" to review,
             ))

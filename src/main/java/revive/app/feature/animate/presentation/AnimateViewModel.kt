@@ -8,20 +8,21 @@ import app.animate.domain.AnimateRepository
 import app.billing.BillingClient
 import cache.Cache2
 import profile.clips.domain.BraleRioRepository
-import contract.AnimateViewState
-import contract.ExitPopupEvent
+import app.feed.share.DisplayState as AnimateViewState
+import app.feed.share.ShareAction as ExitPopupEvent
 import app.feed.share.NavigationEvent
 import app.feed.share.ScreenEffect
 import app.feed.share.ShareExitEvent
-import datasource.SimpleDataSource
+import animate.viewmodel.deleteClip
+import revive.prefs.KeyValueStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.presentation.BaseViewModel
 import app.animate.action.AnimateScreenNavArgs
-import params.AnalyticsParams
-import prefs.AppPreferences
+import analytics.trackers.MapUtils
+import app.source.DataSourceHolder
 import app.home.motions.MotionRepository
 import app.feed.collections.CollectionRepository
 import revive.app.feature.analytics.ReviveAnalytics
@@ -35,27 +36,27 @@ import revive.app.feature.subscription.presentation.SubscriptionSource
 import revive.app.share.exception.AppAbsentException
 import revive.app.share.exception.SaveResultException
 import theme2.ThemeLight
-import theme2.ThemeMore
+import theme2.ThemeDark
 import theme2.ThemeOption
 import app.share.Sharer
 import app.model.Style
-import track.ClipCategory
-import track.ClipItem
+import content.ClipCategory
+import content.ClipItem
 
 class AnimateViewModel(
   val savedStateHandle: SavedStateHandle,
   val animateRepository: AnimateRepository,
   val zalnoZaRepository: BraleRioRepository,
   val fileRepository: Sharer,
-  val simpleDataSource: SimpleDataSource,
+  val simpleDataSource: KeyValueStore,
   val preferences: AdsConfig,
   val analytics: ReviveAnalytics,
-  val sharedPreferences: AppPreferences,
+  val sharedPreferences: DataSourceHolder,
   val billingClient: BillingClient,
   val collectionRepository: CollectionRepository,
   val recentlyViewedMotionRepository: MotionRepository,
   val processingResultsCache: Cache2<String, ProcessingResult>,
-) : BaseViewModel<ScreenEffect, AnimateViewState, NavigationEvent>(AnimateViewState.DisplayNothing) {
+) : BaseViewModel<AnimateViewState, ScreenEffect, NavigationEvent>(AnimateViewState.DisplayNothing) {
 
   var job: Job? = null
   val unitChannel = MutableSharedFlow<Unit>()
@@ -65,53 +66,53 @@ class AnimateViewModel(
   init {
     // Records the opened motion as recently viewed as soon as the screen is created.
     viewModelScope.launch {
-      recentlyViewedMotionRepository.saveMotion(getMotion())
+      animate.viewmodel.AnimateViewModelInitCoroutine.run(this@AnimateViewModel)
     }
   }
 
-  private suspend fun reportMotionLoad(
-    contentHeight: Int,
-    contentWidth: Int,
-    isLooping: Boolean
+  suspend fun logMotionLoad(
+    totalFaces: Int,
+    selectedFaces: Int,
+    outpaintingInEnabled: Boolean
   ) {
     val collection =
-      collectionRepository.loadCollection(screenArgs.collectionId())
+      collectionRepository.loadCollection(screenArgs.getCollectionId())
     val motion = getMotion()
 
     analytics.logRefaceTap(
-      contentItem = ClipItem(motion),
-      contentCategory = collection?.let { ClipCategory(it) },
-      contentHeight = contentHeight,
-      contentWidth = contentWidth,
-      searchQuery = screenArgs.searchQuery,
-      readerType = ReviveAnalytics.ReaderType.GENERAL,
-      isLooping = isLooping,
+      clip = ClipItem(motion),
+      category = collection?.let { ClipCategory(it) },
+      facesFound = totalFaces,
+      facesUsed = selectedFaces,
+      query = screenArgs.searchQuery,
+      reader = ReviveAnalytics.ReaderType.GENERAL,
+      collageEnabled = outpaintingInEnabled,
     )
   }
 
-  private suspend fun reportAnimationResult(
+  suspend fun logAnimateError(
     motion: FeedCollectionItem.Motion,
-    processingId: String,
-    error: ReviveError?,
-    contentHeight: Int,
-    contentWidth: Int,
-    isLooping: Boolean,
-    processorStartTimeInMillis: Long
+    styleName: String?,
+    error: ReviveError,
+    totalFaces: Int,
+    selectedFaces: Int,
+    outpaintingEnabled: Boolean,
+    startTime: Long
   ) {
     val collection =
-      collectionRepository.loadCollection(screenArgs.collectionId())
+      collectionRepository.loadCollection(screenArgs.getCollectionId())
     // Elapsed time is now minus the start time: a start of 1000 and a now of 4500 log 3500 ms.
     analytics.logContentProcessingTime(
-      processingTimeInMillis = System.currentTimeMillis() - processorStartTimeInMillis,
+      time = System.currentTimeMillis() - startTime,
       processingType = "animation",
-      contentItem = ClipItem(motion),
-      contentCategory = collection?.let { ClipCategory(it) },
-      contentHeight = contentHeight,
-      contentWidth = contentWidth,
-      searchQuery = screenArgs.searchQuery,
-      readerType = ReviveAnalytics.ReaderType.GENERAL,
-      processingId = processingId,
-      isLooping = isLooping,
+      clip = ClipItem(motion),
+      category = collection?.let { ClipCategory(it) },
+      facesFound = totalFaces,
+      facesUsed = selectedFaces,
+      query = screenArgs.searchQuery,
+      reader = ReviveAnalytics.ReaderType.GENERAL,
+      effectType = styleName,
+      collageEnabled = outpaintingEnabled,
       error = error,
     )
 
@@ -119,14 +120,14 @@ class AnimateViewModel(
     // passed in.
     val currentMotion = getMotion()
     analytics.logRefaceError(
-      contentItem = ClipItem(currentMotion),
-      contentCategory = collection?.let { ClipCategory(it) },
-      contentHeight = contentHeight,
-      contentWidth = contentWidth,
-      processingId = processingId,
+      clip = ClipItem(currentMotion),
+      category = collection?.let { ClipCategory(it) },
+      facesFound = totalFaces,
+      facesUsed = selectedFaces,
+      effectType = styleName,
       error = error,
-      searchQuery = screenArgs.searchQuery,
-      readerType = ReviveAnalytics.ReaderType.GENERAL,
+      query = screenArgs.searchQuery,
+      reader = ReviveAnalytics.ReaderType.GENERAL,
     )
   }
 
@@ -143,32 +144,32 @@ class AnimateViewModel(
     if (result.isSuccess) {
       if (shareAction is ThemeLight) {
         saveClip(content)
-        setEffect { NavigationEvent.ShowClipSaved }
-      } else if (shareAction is ThemeMore) {
-        setEffect { NavigationEvent.ShowShareSuccess }
+        setEffect { NavigationEvent.Done }
+      } else if (shareAction is ThemeDark) {
+        setEffect { NavigationEvent.Cancel }
       }
       (uiState.value as? AnimateViewState.Result)?.let { state ->
-        setState { state.copy(displayExitPopup = false) }
+        updateState { state.copy(displayExitPopup = false) }
       }
     }
     // Each failure maps to its own navigation event and is always sent to analytics.
     result.exceptionOrNull()?.let { error ->
       when (error) {
         is AppAbsentException -> setEffect { NavigationEvent.ShowAppAbsent(error.packageName.orEmpty(), error.action) }
-        is SaveResultException -> setEffect { NavigationEvent.ShowSaveError }
-        else -> setEffect { NavigationEvent.ShowShareError }
+        is SaveResultException -> setEffect { NavigationEvent.Skip }
+        else -> setEffect { NavigationEvent.Retake }
       }
-      analytics.logShareError(error)
+      analytics.logGeneralError(error)
     }
   }
 
-  private suspend fun shouldShowRateDialog(): Boolean {
+  suspend fun shouldShowRateDialog(): Boolean {
     if (billingClient.hasActiveSubscription()) {
       return false
     }
     val animateSuccessCount =
       simpleDataSource.getLongOrZero("successful_animate_count")
-    val adsFreeCount = preferences.getAdsFreeCount()
+    val adsFreeCount = preferences.adsFreeCount
     // A value of -1 for either the ads-free count or the ads frequency turns the dialog off.
     if (adsFreeCount == -1L) {
       return false
@@ -176,7 +177,7 @@ class AnimateViewModel(
     if (animateSuccessCount < adsFreeCount) {
       return false
     }
-    val adsFrequency = preferences.getAdsFrequency()
+    val adsFrequency = preferences.adsFrequency
     if (adsFrequency == -1L) {
       return false
     }
@@ -187,33 +188,33 @@ class AnimateViewModel(
     return (animateSuccessCount - adsFreeCount) % adsFrequency == 0L
   }
 
-  override suspend fun handleEvent(effect: ScreenEffect) {
-    when (effect) {
+  override suspend fun handleEvent(event: ScreenEffect) {
+    when (val effect = event) {
       is ScreenEffect.PerformAnimate -> {
         // Only the most recent animation job is kept. Cancelled and an exit confirmed during
         // Processing cancel that one.
         job = viewModelScope.launch {
-          animateRepository.animate(effect.motion, effect.style)
+          animate.viewmodel.AnimateCoroutine(this@AnimateViewModel, effect.processingResult, effect.effect).run(this)
         }
       }
 
-      is ScreenEffect.ToggleLooping -> {
+      is ScreenEffect.MuteClicked -> {
         val content = effect.content
         // The report and the new state both use the toggled value.
-        val isLooping = !content.isLooping
+        val isLooping = !content.isMuted
         viewModelScope.launch {
-          reportMotionLoad(content.processedContent.height, content.processedContent.width, isLooping)
+          animate.viewmodel.ToggleMuteCoroutine(this@AnimateViewModel, isLooping).invoke(this)
         }
         val result = uiState.value as? AnimateViewState.Result
         val newState = if (result != null) {
-          result.copy(content = content.copy(isLooping = isLooping))
+          result.copy(animatedContent = content.withMuted(isLooping))
         } else {
           // Outside Result and Preview the state is left unchanged, although the report above is
           // still launched.
-          val preview = uiState.value as? AnimateViewState.Preview ?: return
-          preview.copy(content = content.copy(isLooping = isLooping))
+          val preview = uiState.value as? AnimateViewState.DisplayBraleRio ?: return
+          preview.copy(content = content.withMuted(isLooping))
         }
-        setState { newState }
+        updateState { newState }
       }
 
       is ScreenEffect.Share -> {
@@ -228,28 +229,28 @@ class AnimateViewModel(
             val style = if (effect.source == "zombify") Style.HALLOWEEN else Style.UNSPECIFIED
             sendEvent(
               ScreenEffect.PerformAnimate(
-                style = style,
-                motion = state.content.processedContent,
+                effect = style,
+                processingResult = state.animatedContent.processedContent,
               )
             )
           }
         }
       }
 
-      is ScreenEffect.CloseClicked -> unitChannel.emit(Unit)
+      is ScreenEffect.AdDisplayed -> unitChannel.emit(Unit)
 
       is ShareExitEvent -> handleNavigation(effect, false)
 
       is ScreenEffect.RetryClicked -> {
         viewModelScope.launch {
           // Resetting to DisplayNothing is the whole effect of a retry here.
-          setState { AnimateViewState.DisplayNothing }
+          updateState { AnimateViewState.DisplayNothing }
         }
       }
 
-      is ScreenEffect.SaveClipClicked -> {
+      is ScreenEffect.DeleteBraleRio -> {
         viewModelScope.launch {
-          saveClip(effect.content)
+          deleteClip(effect.content)
         }
       }
 
@@ -265,6 +266,8 @@ class AnimateViewModel(
 
       ScreenEffect.ZombifyClicked -> handleZombify()
 
+      is ScreenEffect.TryWithAnotherPhoto -> animate.viewmodel.TryAnotherPhotoCoroutine(this).invoke(viewModelScope)
+
       else -> {}
     }
   }
@@ -278,8 +281,8 @@ class AnimateViewModel(
     sharedPreferences.dataSource.putBoolean("is_onboarding_finished", true)
     setEffect {
       if (isSubscribed) {
-        analytics.logOnboardingFinished(true, null)
-        NavigationEvent.NavigateToHome
+        analytics.logOnboardingComplete(true, null)
+        NavigationEvent.Dismiss
       } else {
         NavigationEvent.NavigateSubscriptionScreen(SubscriptionSource.Onboarding(true))
       }
@@ -308,19 +311,19 @@ class AnimateViewModel(
   suspend fun getMotion(): FeedCollectionItem.Motion {
     selectedMotion?.let { return it }
 
-    val motionId = screenArgs.arguments.motionId()
+    val motionId = screenArgs.arguments.motionId
     val motion = collectionRepository.fetchMotionAt(
       motionId,
-      screenArgs.collectionId(),
+      screenArgs.getCollectionId(),
     ).getOrNull()
     if (motion != null) {
       selectedMotion = motion
       return motion
     }
 
-    val motionResult = collectionRepository.getMotion(null, screenArgs.arguments.motionId())
+    val motionResult = collectionRepository.getMotion(null, screenArgs.arguments.motionId)
     motionResult.exceptionOrNull()?.let { error ->
-      Logger.log(error, "can't fetch motion with id: ${screenArgs.arguments.motionId()}")
+      Logger.log(error, "can't fetch motion with id: ${screenArgs.arguments.motionId}")
       throw error
     }
     val newMotion = motionResult.getOrThrow()
@@ -330,15 +333,15 @@ class AnimateViewModel(
     return newMotion
   }
 
-  suspend fun handleBackFromResult(isOnboardingPopup: Boolean) {
+  suspend fun handleBackFromResult(isCollage: Boolean) {
     val motion = getMotion()
     val collection = collectionRepository.loadCollection(motion.collectionId)
-    analytics.logResultBackTap(
+    analytics.logRefaceBackTap(
       screenArgs.searchQuery,
       ReviveAnalytics.ReaderType.GENERAL,
       collection?.let { ClipCategory(it) },
       ClipItem(motion),
-      isOnboardingPopup,
+      isCollage,
     )
     // After onboarding, leaving a result goes back to Retry. Before onboarding is finished, it
     // completes onboarding instead.
@@ -368,7 +371,7 @@ class AnimateViewModel(
     if (!fromExitPopup && isOnboardingFinished && shouldDisplayExitPopup) {
       // shouldDisplayExitPopup being true means the state is a Result here.
       val state = uiState.value as AnimateViewState.Result
-      setState {
+      updateState {
         state.copy(
           displayExitPopup = !state.displayExitPopup,
           closeAnimateEvent = event,
@@ -385,15 +388,15 @@ class AnimateViewModel(
 
       is ShareExitEvent.ExitConfirmed -> {
         when (val state = uiState.value) {
-          is AnimateViewState.Processing -> {
+          is AnimateViewState.DisplayProgress -> {
             job?.cancel()
-            setEffect { NavigationEvent.NavigateBack }
+            setEffect { NavigationEvent.Retry }
           }
 
-          is AnimateViewState.Result -> handleBackFromResult(state.isOnboardingPopup)
+          is AnimateViewState.Result -> handleBackFromResult(state.isCollage)
 
-          is AnimateViewState.Preview, AnimateViewState.DisplayNothing -> {
-            setEffect { NavigationEvent.NavigateBack }
+          is AnimateViewState.DisplayBraleRio, AnimateViewState.DisplayNothing -> {
+            setEffect { NavigationEvent.Retry }
           }
 
           else -> {}
@@ -405,8 +408,8 @@ class AnimateViewModel(
   suspend fun handleExitPopupEvent(event: ExitPopupEvent) {
     val state = uiState.value as? AnimateViewState.Result ?: return
     // Dismiss clears the stored event, so the next exit attempt shows the popup again.
-    if (event is ExitPopupEvent.Dismiss) {
-      setState {
+    if (event is ExitPopupEvent.ShareOtherAction) {
+      updateState {
         state.copy(
           displayExitPopup = false,
           closeAnimateEvent = null,
@@ -414,12 +417,12 @@ class AnimateViewModel(
       }
       return
     }
-    if (event is ExitPopupEvent.Save) {
+    if (event is ExitPopupEvent.ShareSaveAction) {
       // On success, share with a save action stores the clip and hides the popup.
       // closeAnimateEvent is read from the state captured above, so that state change does not
       // drop it.
       val saveJob = viewModelScope.launch {
-        share(ThemeLight(), state.content, getMotion())
+        share(ThemeLight(), state.animatedContent, getMotion())
       }
       // waits until the clip is saved before continuing the interrupted navigation
       saveJob.join()
@@ -434,62 +437,62 @@ class AnimateViewModel(
   suspend fun handleGetSelriVik() {
     // Only a Result state has content to find similar items for.
     val state = uiState.value as? AnimateViewState.Result ?: return
-    val content = state.content
-    val collection = collectionRepository.loadCollection(screenArgs.collectionId())
+    val content = state.animatedContent
+    val collection = collectionRepository.loadCollection(screenArgs.getCollectionId())
     analytics.savedData.contentSource = 8
     val motion = getMotion()
 
     val clipItem = ClipItem(motion)
     val clipCategory = collection?.let { ClipCategory(it) }
-    val style = (screenArgs.arguments as? CircularAnimateArguments)?.style?.analyticsValue()
+    val style = (screenArgs.arguments as? CircularAnimateArguments)?.effect?.styleName
 
-    analytics.logSelriVikTap(
-      state.facesFound,
-      content.facesUsed,
+    analytics.logChangeMotionScreenOpen(
+      state.personsCount,
+      content.processedFacesCount,
       screenArgs.searchQuery,
       style,
       ReviveAnalytics.ReaderType.GENERAL,
       clipCategory,
       clipItem,
-      state.isOnboardingPopup,
+      state.isCollage,
     )
-    setEffect { NavigationEvent.NavigateToSelriVikScreen(selriVikId = content.processedContent.id) }
+    setEffect { NavigationEvent.NavigateToSelriVikScreen(processingResultId = content.processedContent.id) }
   }
 
   suspend fun handleZombify() {
     val state = uiState.value as? AnimateViewState.Result ?: return
-    val collection = collectionRepository.loadCollection(screenArgs.collectionId())
-    val content = state.content
+    val collection = collectionRepository.loadCollection(screenArgs.getCollectionId())
+    val content = state.animatedContent
     val motion = getMotion()
 
     val clipItem = ClipItem(motion)
     val clipCategory = collection?.let { ClipCategory(it) }
 
-    val facesFound: Int = content.processedContent.faces.size
+    val facesFound: Int = content.processedContent.persons.size
     val args = screenArgs
-    val isCollage = state.content.processedContent.isCollage
+    val isCollage = state.isCollage
     val savedData = analytics.savedData
 
-    analytics.tracker.events.logEvent(
+    analytics.tracker.extendedTrackers.logEvent(
       "content_effect_tap",
-      AnalyticsParams.toParams(
+      MapUtils.filterNotNullValues(
         mapOf(
           "session_id" to savedData.sessionId,
           "content_type" to "animation",
-          "content_source" to androidx.fragment.app.s0_2.h(savedData.contentSource),
-          "user_content_source" to savedData.userContentSource?.value,
+          "content_source" to revive.app.feature.analytics.AnalyticsLabels.contentSourceKey(savedData.contentSource),
+          "user_content_source" to savedData.userContentSource?.label,
           "effect_type" to "zombify",
           "faces_found" to facesFound,
-          "faces_used" to content.facesUsed,
+          "faces_used" to content.processedFacesCount,
           "content_id" to clipItem.id,
-          "content_title" to clipItem.title,
+          "content_title" to clipItem.name,
           "content_hash" to clipItem.hash,
           "content_category_id" to clipCategory?.id,
-          "content_category_title" to clipCategory?.title,
+          "content_category_title" to clipCategory?.name,
           "content_search_query" to args.searchQuery,
-          "content_labels" to ReviveAnalytics.contentLabels(clipItem, clipCategory),
+          "content_labels" to listOfNotNull("pro_motion".takeIf { motion.isPro }, "new_motion".takeIf { clipItem.isNew }, "pro_category".takeIf { clipCategory?.isProEnabled == true }, "new_category".takeIf { clipCategory?.isNew == true }).ifEmpty { null },
           "reface_type" to "general",
-          "collage_state" to ReviveAnalytics.enabledState(isCollage),
+          "collage_state" to if (isCollage) "enabled" else "disabled",
         )
       )
     )
@@ -497,7 +500,7 @@ class AnimateViewModel(
     // The tap is logged whether or not the user is subscribed. Only subscribers get the Halloween
     // animation straight away.
     if (billingClient.hasActiveSubscription()) {
-      sendEvent(ScreenEffect.PerformAnimate(style = Style.HALLOWEEN, motion = state.content.processedContent))
+      sendEvent(ScreenEffect.PerformAnimate(effect = Style.HALLOWEEN, processingResult = state.animatedContent.processedContent))
     } else {
       setEffect { NavigationEvent.NavigateSubscriptionScreen(source = SubscriptionSource.Zombify) }
     }

@@ -1,18 +1,18 @@
 package revive.app.feature.carousel.presentation
 
 import android.net.Uri
-import androidx.fragment.app.s0_2
+import app.screen.DisplayContent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.presentation.BaseViewModel
 import app.billing.BillingClient
-import clip.ClipCategory
-import clip.ClipItem
-import contract.CarouselState
+import content.ClipCategory
+import content.ClipItem
+import app.screen.ScreenEffect
 import app.screen.ScreenIntent
 import app.favourites.ToggleFavouriteUseCase
 import app.duet.flags.DuetFlags
-import app.duet.flags.RemoteDuetFlags
+import app.carousel.*
 import gallery.GalleryRepository
 import tutorial.HighlightState
 import kotlinx.coroutines.coroutineScope
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import app.pageable.CollectionPaginator
 import app.source.DataSourceHolder
-import recent.RecentPhotosRepository
+import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import app.feed.collections.CollectionRepository
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
@@ -39,46 +39,46 @@ class CarouselViewModel(
     val collectionRepository: CollectionRepository,
     val billingClient: BillingClient,
     val analytics: ReviveAnalytics,
-    settings: RemoteDuetFlags,
+    settings: DuetFlags,
     val storage: ToggleFavouriteUseCase,
     val preferences: DataSourceHolder,
-    recentlyUsedPhotos: RecentPhotosRepository,
-) : BaseViewModel<CarouselState, ScreenIntent>(CarouselState.Loading) {
+    recentlyUsedPhotos: GalleryRepository,
+) : BaseViewModel<DisplayContent, ScreenIntent, ScreenEffect>(DisplayContent.Empty) {
     val settings: DuetFlags = settings
     val recentlyUsedPhotos: GalleryRepository = recentlyUsedPhotos
 
-    val motionPager: CollectionPaginator<String, FeedCollectionItem.Motion>
+    val motionPager: CollectionPaginator<String?, FeedCollectionItem.Motion>
 
     init {
         // The pager starts from the carousel's next page key; any other display strategy starts it
         // with a null key.
-        val carousel = arguments().displayStrategy as? DisplayStrategy.DisplayCarousel
+        val carousel = arguments.displayStrategy as? DisplayStrategy.DisplayCarousel
         // Loaded pages are merged only into Content. While the state is still Loading or Error,
         // each page's motions are dropped unchanged.
         motionPager =
             CollectionPaginator(
-                carousel?.nextPageKey,
-                { key -> collectionRepository.loadPage(key) },
-                { page -> page.nextKey },
-                { page -> page.items.filterIsInstance<FeedCollectionItem.Motion>() },
-                { motions ->
+                carousel?.cursor,
+                { key -> paginatorLoader(key) },
+                { _, page -> page.cursor },
+                { page, _ ->
+                val motions = page.content
                     updateState {
-                        (this as? CarouselState.Content)?.copy(motions = motions) ?: this
+                        (this as? DisplayContent.Loaded)?.let { it.copy(motions = it.motions + motions) } ?: this
                     }
                 },
-                { error -> Logger.report(error) },
+                { error -> Logger.report(error) }, IgnoreBooleanFunction,
             )
 
         // Photo source codes as stored in the analytics session
         val savedData = analytics.savedData
         // Both fields get the same code: 1 during onboarding and 4 otherwise.
-        savedData.entrySource = if (arguments().isOnboarding) 1 else 4
-        savedData.contentSource = if (!arguments().isOnboarding) 4 else 1
+        savedData.featureSource = if (arguments.isOnboarding) 1 else 4
+        savedData.contentSource = if (!arguments.isOnboarding) 4 else 1
 
         // The first page is requested as soon as the view model is created, without waiting for an
         // intent.
         viewModelScope.launch {
-            motionPager.loadNextItems()
+            motionPager.loadNext()
         }
     }
 
@@ -87,7 +87,7 @@ class CarouselViewModel(
         position: Int,
     ) {
         collectionRepository
-            .loadCollection(CollectionLoadStrategy.Cache(collectionId, true))
+            .refreshCollections(CollectionLoadStrategy.Cache(collectionId, true))
             .map { collection -> collection.items.filterIsInstance<FeedCollectionItem.Motion>() }
             .onSuccess { motions ->
                 val playingMotions = markMotionAt(position, motions)
@@ -95,8 +95,8 @@ class CarouselViewModel(
                 // motions are replaced. Otherwise a new Content is built, with collage
                 // availability taken from canCache.
                 updateState {
-                    (this as? CarouselState.Content)?.copy(motions = playingMotions)
-                        ?: CarouselState.Content(motions = playingMotions, isCollageAvailable = canCache())
+                    (this as? DisplayContent.Loaded)?.copy(motions = playingMotions)
+                        ?: DisplayContent.Loaded(motions = playingMotions, duetsEnabled = canCache())
                 }
             }.onFailure { error ->
                 analytics.logGeneralError(error)
@@ -108,9 +108,9 @@ class CarouselViewModel(
      * This decides collage availability. It is true only when the duets flag is on and the screen
      * is not part of onboarding.
      */
-    fun canCache() = settings.isDuetsEnabled() && !arguments().isOnboarding
+    fun canCache() = settings.isDuetsEnabled() && !arguments.isOnboarding
 
-    suspend fun observeMotions(
+    suspend fun collectCachedItems(
         collectionId: Long,
         position: Int,
     ) {
@@ -126,66 +126,66 @@ class CarouselViewModel(
                     val updatedMotions = if (isPositionApplied) motions else markMotionAt(position, motions)
                     isPositionApplied = true
                     updateState {
-                        (this as? CarouselState.Content)?.copy(motions = updatedMotions)
-                            ?: CarouselState.Content(motions = updatedMotions, isCollageAvailable = canCache())
+                        (this as? DisplayContent.Loaded)?.copy(motions = updatedMotions)
+                            ?: DisplayContent.Loaded(motions = updatedMotions, duetsEnabled = canCache())
                     }
                 }
         } catch (error: Throwable) {
             analytics.logGeneralError(error)
             Logger.report(error)
-            updateState { CarouselState.Error(error) }
+            updateState { DisplayContent.Failed(error) }
         }
     }
 
     override suspend fun handleEvent(event: ScreenIntent) {
         when (event) {
-            is ScreenIntent.LoadCached ->
-                viewModelScope.launch { loadCachedMotions(event.collectionId, event.position) }
+            is ScreenIntent.EnterScreen ->
+                viewModelScope.launch { onEnterScreen(event) }
 
-            is ScreenIntent.ObserveCollection ->
-                viewModelScope.launch { observeMotions(event.collectionId, event.position) }
+            is ScreenIntent.ToggleFavourite ->
+                viewModelScope.launch { ToggleFavouritesCoroutine(event, this@CarouselViewModel)(this) }
 
-            is ScreenIntent.MotionClick -> {
+            is ScreenIntent.ToggleIsPlaying -> {
                 // The click is tracked with the motion as it was before its playing flag flips.
-                trackEvent(CarouselEvent.MotionClicked(event.motion))
+                trackEvent(CarouselEvent.PlayClicked(event.motion))
                 toggleIsPlaying(event.motion)
             }
 
             is ScreenIntent.MotionFocused -> onMotionFocused(event.motion)
 
-            is ScreenIntent.MotionPreselected -> preSelectMotion(event.motion)
+            is ScreenIntent.MotionPreSelected -> preSelectMotion(event.motion)
 
-            is ScreenIntent.FocusPreselectedMotion -> {
-                val content = uiState.value as? CarouselState.Content
+            is ScreenIntent.Refresh -> {
+                val content = uiState.value as? DisplayContent.Loaded
                 if (content != null) {
                     // If the preselected id is not in the current list, nothing is focused.
-                    val motion = content.motions.firstOrNull { it.id == content.preselectedMotionId }
+                    val motion = content.motions.firstOrNull { it.motionId == content.preSelectedMotionId }
                     if (motion != null) {
                         onMotionFocused(motion)
                     }
                 }
             }
 
-            is ScreenIntent.TrackEvent -> trackEvent(event.event)
+            is ScreenIntent.AnalyticsEvent -> trackEvent(event.event)
 
             // An empty or null next key means there are no more pages, so LoadMore does nothing.
             ScreenIntent.LoadMore ->
-                if (!motionPager.nextKey.isNullOrEmpty()) {
-                    viewModelScope.launch { motionPager.loadNextItems() }
+                if (!motionPager.currentKey.isNullOrEmpty()) {
+                    viewModelScope.launch { motionPager.loadNext() }
                 }
 
-            is ScreenIntent.PhotoSelected -> {
-                val image = event.image
+            is ScreenIntent.ContentSelected -> {
+                val image = event.model
                 // With no selected motion the photo is ignored entirely, and no analytics are
                 // sent.
                 val motion = getSelectedMotion() ?: return
                 // Photo source codes: 1 camera, 2 native gallery, 3 recent photos, 4 gallery, 5 popular
                 val pickedEvent =
-                    when (image.photoSourceType()) {
+                    when (image.source) {
                         // Only native gallery and gallery picks send a picked event. Other sources
                         // are tracked only through userContentSource below.
-                        2 -> CarouselEvent.GalleryPhotoPicked(motion)
-                        4 -> CarouselEvent.GalleryPhotoPicked(motion)
+                        2 -> CarouselEvent.NativeGalleryPhotoSelected(motion)
+                        4 -> CarouselEvent.NativeGalleryPhotoSelected(motion)
                         else -> null
                     }
                 if (pickedEvent != null) {
@@ -193,46 +193,46 @@ class CarouselViewModel(
                 }
                 // The picked event is sent before this check, so it fires even if the state is no
                 // longer Content.
-                val content = uiState.value as? CarouselState.Content ?: return
+                val content = uiState.value as? DisplayContent.Loaded ?: return
                 val savedData = analytics.savedData
                 savedData.userContentSource =
-                    when (image.photoSourceType()) {
-                        1 -> ReviveAnalytics.UserContentSource.CAMERA
-                        2 -> ReviveAnalytics.UserContentSource.NATIVE_GALLERY
-                        3 -> ReviveAnalytics.UserContentSource.RECENT_PHOTOS
-                        4 -> ReviveAnalytics.UserContentSource.GALLERY
-                        5 -> ReviveAnalytics.UserContentSource.POPULAR
+                    when (image.source) {
+                        1 -> ReviveAnalytics.ContentSource.CAMERA
+                        2 -> ReviveAnalytics.ContentSource.NATIVE_GALLERY
+                        3 -> ReviveAnalytics.ContentSource.RECENT_PHOTOS
+                        4 -> ReviveAnalytics.ContentSource.GALLERY
+                        5 -> ReviveAnalytics.ContentSource.POPULAR
                         else -> throw NoWhenBranchMatchedException()
                     }
-                val gallery = content.gallery
+                val gallery = content.selectionMode
                 // In single mode the photo is processed right away. In multi mode it only fills
                 // the active collage section, and processing waits for ProcessCollage.
-                if (gallery is GallerySelection.Single) {
+                if (gallery is GallerySelection.SingleSelect) {
                     singlePhotoSelect(image)
-                } else if (gallery is GallerySelection.Multi) {
-                    val currentContent = uiState.value as? CarouselState.Content
+                } else if (gallery is GallerySelection.MultiSelect) {
+                    val currentContent = uiState.value as? DisplayContent.Loaded
                     if (currentContent != null) {
-                        val multi = currentContent.gallery as? GallerySelection.Multi
-                        val sections = multi?.sections
+                        val multi = currentContent.selectionMode as? GallerySelection.MultiSelect
+                        val sections = multi?.collageSections
                         if (sections != null) {
                             // At least one section must be active, or first throws.
-                            val activeSection = sections.first { it.isActive }
+                            val activeSection = sections.first { it.isSelected }
                             // Selecting the photo already in the active section clears it
                             val updatedSection =
-                                if (activeSection.image?.id == image.id) {
-                                    activeSection.copy(image = null)
+                                if (activeSection.imageContent?.id == image.id) {
+                                    activeSection.copy(imageContent = null)
                                 } else {
-                                    activeSection.copy(image = image)
+                                    activeSection.copy(imageContent = image)
                                 }
                             // Sections are matched by position, so the updated section replaces
                             // its slot and the order is kept.
                             val updatedSections =
                                 sections.map { section ->
-                                    if (section.position == updatedSection.position) updatedSection else section
+                                    if (section.id == updatedSection.id) updatedSection else section
                                 }
                             updateState {
                                 currentContent.copy(
-                                    gallery = (currentContent.gallery as GallerySelection.Multi).copy(sections = updatedSections),
+                                    selectionMode = (currentContent.selectionMode as GallerySelection.MultiSelect).copy(collageSections = updatedSections),
                                 )
                             }
                         }
@@ -243,44 +243,44 @@ class CarouselViewModel(
             is ScreenIntent.ProcessSelectedPhotos ->
                 if (event.isReady) {
                     val motion = getSelectedMotion()
-                    val content = uiState.value as? CarouselState.Content
+                    val content = uiState.value as? DisplayContent.Loaded
                     // Photos are null when the state is not Content, and openImageProcessingScreen
                     // then logs and returns.
-                    val photos = content?.let { it.gallery.selectedImages().map { image -> image.uri } }
+                    val photos = content?.let { it.selectionMode.getSelectedImages().map { image -> image.uri } }
                     openImageProcessingScreen(motion, photos)
                 }
 
-            is ScreenIntent.TakePhotoClick -> onTakePhotoClick(event.hasPermission)
+            is ScreenIntent.TakePhotoClick -> onTakePhotoClick(event.isGranted)
 
             ScreenIntent.RestorePurchases ->
-                viewModelScope.launch { billingClient.restorePurchases() }
+                viewModelScope.launch { billingClient.hasActiveSubscription() }
 
             ScreenIntent.SelectedMotionClick -> {
                 val motion = getSelectedMotion()
                 if (motion != null) {
-                    trackEvent(CarouselEvent.SelectedMotionClicked(motion))
+                    trackEvent(CarouselEvent.PlayClicked(motion))
                 }
             }
 
             ScreenIntent.ToggleGalleryMode -> toggleGalleryMode()
 
             is ScreenIntent.CarouselScrolled -> {
-                val content = uiState.value as? CarouselState.Content
+                val content = uiState.value as? DisplayContent.Loaded
                 if (content != null) {
                     updateState { content.copy(scrollPosition = event.position) }
                 }
             }
 
-            is ScreenIntent.CollageSectionClick -> {
-                val content = uiState.value as? CarouselState.Content
+            is ScreenIntent.CollagePlaceholderClicked -> {
+                val content = uiState.value as? DisplayContent.Loaded
                 if (content != null) {
-                    val multi = content.gallery as? GallerySelection.Multi
+                    val multi = content.selectionMode as? GallerySelection.MultiSelect
                     if (multi != null) {
                         updateState {
                             content.copy(
-                                gallery =
+                                selectionMode =
                                     multi.copy(
-                                        sections = multi.sections?.map { it.copy(isActive = it.position == event.position) },
+                                        collageSections = multi.collageSections.map { it.copy(isSelected = it.id == event.id) },
                                     ),
                             )
                         }
@@ -290,47 +290,56 @@ class CarouselViewModel(
 
             ScreenIntent.ProcessCollage -> handleMultiSelectProcessing()
 
-            is ScreenIntent.ImageChooserFailed -> {
-                Logger.error(event.error, "can't run image chooser")
-                analytics.logGeneralError(event.error)
+            is ScreenIntent.CantChooseImage -> {
+                Logger.error(event.exception, "can't run image chooser")
+                analytics.logGeneralError(event.exception)
             }
 
             ScreenIntent.HighlightDismissed -> {
-                val content = uiState.value as? CarouselState.Content
+                val content = uiState.value as? DisplayContent.Loaded
                 if (content != null) {
-                    updateState { content.copy(highlightState = null) }
+                    updateState { content.copy(tooltipLayoutState = HighlightState.NoHighlight) }
                 }
             }
 
             ScreenIntent.CollageTooltipShown -> {
-                val content = uiState.value as? CarouselState.Content
+                val content = uiState.value as? DisplayContent.Loaded
                 if (content != null) {
-                    if (settings.isCollageEnabled()) {
+                    if (settings.isDuetHintEnabled()) {
                         // The persisted flag is written only while collage is enabled, but the
                         // in-memory flag is set regardless.
-                        preferences.preferences.putBoolean("collage_tooltip_displayed", true)
+                        preferences.dataSource.putBoolean("collage_tooltip_displayed", true)
                     }
                     updateState { content.copy(hasDuetsTooltipBeenShown = true) }
                 }
             }
 
-            is ScreenIntent.CollageButtonPositioned ->
-                if (settings.isCollageEnabled() &&
-                    !preferences.preferences.getBoolean("collage_tooltip_displayed", false)
+            is ScreenIntent.CollageSwitchCoordinatesReceived ->
+                if (settings.isDuetHintEnabled() &&
+                    !preferences.dataSource.getBoolean("collage_tooltip_displayed", false)
                 ) {
-                    val content = uiState.value as? CarouselState.Content
+                    val content = uiState.value as? DisplayContent.Loaded
                     if (content != null) {
                         val tooltip =
-                            HighlightState.Tooltip(
-                                event.anchor,
-                                UiText.Resource(2131951784),
-                                UiText.Resource(2131951783),
+                            HighlightState.Highlight(
+                                event.coordinates,
+                                UiText.ResourceString(2131951784),
+                                UiText.ResourceString(2131951783),
                             )
-                        updateState { content.copy(highlightState = tooltip) }
+                        updateState { content.copy(tooltipLayoutState = tooltip) }
                     }
                 }
 
-            ScreenIntent.BackClick -> navigate { navigateUp() }
+            ScreenIntent.Cancel -> setEffect { ScreenEffect.Cancel }
+
+            ScreenIntent.Dismiss -> nativeGalleryClick()
+
+            ScreenIntent.Confirm -> getSelectedMotion()?.let { trackEvent(CarouselEvent.NativeGalleryClosed(it)) }
+
+            is ScreenIntent.SubscriptionScreenClose ->
+                if (event.didUserSubscribe) {
+                    (uiState.value as? DisplayContent.Loaded)?.selectionMode?.getSelectedImages()?.singleOrNull()?.let { singlePhotoSelect(it) }
+                }
 
             else -> Unit
         }
@@ -344,11 +353,11 @@ class CarouselViewModel(
         // Photos picked from the recent photos list are not stored again
         val photos =
             images
-                .filter { it.photoSourceType() != 3 }
+                .filter { it.source != 3 }
                 .takeIf { it.isNotEmpty() }
                 ?: return
-        (recentlyUsedPhotos as RecentPhotosRepository)
-            .saveRecentlyUsed(photos)
+        recentlyUsedPhotos
+            .addRecentlyUsedPhotos(ArrayList(photos))
             .onSuccess {
                 Logger.debug("Photo successfully stored as recently used")
             }.onFailure { Logger.error(it, "can't save to recently used photos") }
@@ -359,7 +368,7 @@ class CarouselViewModel(
      * isOnboarding throws, and a non-Boolean value for the two flags throws as well. searchQuery
      * may be null.
      */
-    fun arguments(): CarouselScreenNavArgs {
+    val arguments: CarouselScreenNavArgs get() {
         val displayStrategy =
             savedStateHandle.get<DisplayStrategy>("displayStrategy")
                 ?: throw RuntimeException("'displayStrategy' argument is mandatory, but was not present!")
@@ -374,28 +383,28 @@ class CarouselViewModel(
     }
 
     suspend fun getCategoryAnalyticsProperty(motion: FeedCollectionItem.Motion): ClipCategory? {
-        val category = collectionRepository.getCategory(motion.collectionId) ?: return null
-        val motions = (uiState.value as? CarouselState.Content)?.motions ?: emptyList()
+        val category = collectionRepository.loadCollection(motion.collectionId) ?: return null
+        val motions = (uiState.value as? DisplayContent.Loaded)?.motions ?: emptyList()
         // The new flag comes from the loaded motions, not from the category: true if any motion on
         // screen is new. It is false when the state is not Content.
-        return ClipCategory(category.id, category.title, category.isFeatured, motions.any { it.isNew })
+        return ClipCategory(category.id, category.title, category.isPro, motions.any { it.isNew })
     }
 
     fun getSelectedMotion(): FeedCollectionItem.Motion? {
-        val content = uiState.value as? CarouselState.Content ?: return null
-        return content.motions.firstOrNull { it.id == content.selectedMotionId }
+        val content = uiState.value as? DisplayContent.Loaded ?: return null
+        return content.motions.firstOrNull { it.motionId == content.selectedMotionId }
     }
 
     suspend fun handleMultiSelectProcessing() {
         // Returns with no effect when the state is not Content.
-        val images = (uiState.value as? CarouselState.Content)?.gallery?.selectedImages() ?: return
+        val images = (uiState.value as? DisplayContent.Loaded)?.selectionMode?.getSelectedImages() ?: return
         val motion = getSelectedMotion() ?: return
-        val args = arguments()
-        val isPaywallRequired = coroutineScope { billingClient.isPaywallRequired(args.displayStrategy, motion) }
+        val args = arguments
+        val isPaywallRequired = shouldShowPaywall(args.displayStrategy, motion)
         // When the paywall is required, nothing is saved to recent photos and processing does not
         // open.
         if (isPaywallRequired) {
-            navigate { openPaywall() }
+            setEffect { ScreenEffect.DisplayPaywall() }
             return
         }
         addToRecentlyUsedPhotos(images)
@@ -403,11 +412,11 @@ class CarouselViewModel(
     }
 
     fun trackEvent(event: CarouselEvent) {
-        viewModelScope.launch { analytics.track(event) }
+        viewModelScope.launch { AnalyticEventCoroutine(event, this@CarouselViewModel).invoke() }
     }
 
     suspend fun onMotionFocused(motion: FeedCollectionItem.Motion) {
-        updateState { (this as? CarouselState.Content)?.copy(selectedMotionId = motion.id) ?: this }
+        updateState { (this as? DisplayContent.Loaded)?.copy(selectedMotionId = motion.motionId) ?: this }
         // Focusing starts playback of a stopped motion. toggleIsPlaying updates the state in a
         // separate coroutine.
         if (!motion.isPlaying) {
@@ -416,24 +425,24 @@ class CarouselViewModel(
         // Only new motions are marked as seen. A failure is logged and reported but does not stop
         // focusing.
         if (!motion.isNew) return
-        runCatching { collectionRepository.markSeen(motion) }
+        runCatching { collectionRepository.updateMotion(motion.copy(isNew = false)) }
             .onFailure {
-                Logger.error(it, "can't mark as seen motionId: " + motion.id + ", collectionId: " + motion.collectionId)
+                Logger.error(it, "can't mark as seen motionId: " + motion.motionId + ", collectionId: " + motion.collectionId)
                 analytics.logGeneralError(it)
             }
     }
 
     suspend fun onTakePhotoClick(hasPermission: Boolean) {
         val motion = getSelectedMotion() ?: return
-        trackEvent(CarouselEvent.TakePhotoClicked(motion))
-        val args = arguments()
-        val isPaywallRequired = coroutineScope { billingClient.isPaywallRequired(args.displayStrategy, motion) }
+        trackEvent(CarouselEvent.CameraClicked(motion))
+        val args = arguments
+        val isPaywallRequired = shouldShowPaywall(args.displayStrategy, motion)
         // The paywall takes precedence over the permission. Without permission and without a
         // paywall, nothing happens.
         if (isPaywallRequired) {
-            navigate { openPaywall() }
+            setEffect { ScreenEffect.DisplayPaywall() }
         } else if (hasPermission) {
-            navigate { openCamera() }
+            setEffect { ScreenEffect.NavigateBack }
         }
     }
 
@@ -449,35 +458,35 @@ class CarouselViewModel(
             return
         }
         // Collections are refreshed before navigating.
-        collectionRepository.refreshCollections(motion)
-        navigate { openImageProcessing(motion, photos, arguments().isOnboarding) }
+        collectionRepository.updateMotion(motion)
+        setEffect { ScreenEffect.OpenPreviewScreen(ImageProcessingScreenArguments.Animate(motion.motionId, motion.collectionId, motion.actors.size, photos, arguments.searchQuery, arguments.isOnboarding)) }
     }
 
     suspend fun preSelectMotion(motion: FeedCollectionItem.Motion) {
-        updateState { (this as? CarouselState.Content)?.copy(preselectedMotionId = motion.id) ?: this }
+        updateState { (this as? DisplayContent.Loaded)?.copy(preSelectedMotionId = motion.motionId) ?: this }
         if (!motion.isPlaying) {
             toggleIsPlaying(motion)
         }
         if (!motion.isNew) return
-        runCatching { collectionRepository.markSeen(motion) }
+        runCatching { collectionRepository.updateMotion(motion.copy(isNew = false)) }
             .onFailure {
-                Logger.error(it, "can't mark as seen motionId: " + motion.id + ", collectionId: " + motion.collectionId)
+                Logger.error(it, "can't mark as seen motionId: " + motion.motionId + ", collectionId: " + motion.collectionId)
                 analytics.logGeneralError(it)
             }
     }
 
     suspend fun singlePhotoSelect(image: ImageContentUiModel) {
-        val content = uiState.value as? CarouselState.Content ?: return
+        val content = uiState.value as? DisplayContent.Loaded ?: return
         val motion = getSelectedMotion() ?: return
         // Gallery, recent and popular photos go through the paywall check
-        if (image.photoSourceType() == 4 || image.photoSourceType() == 3 || image.photoSourceType() == 5) {
-            val args = arguments()
-            val isPaywallRequired = coroutineScope { billingClient.isPaywallRequired(args.displayStrategy, motion) }
+        if (image.source == 4 || image.source == 3 || image.source == 5) {
+            val args = arguments
+            val isPaywallRequired = shouldShowPaywall(args.displayStrategy, motion)
             if (isPaywallRequired) {
                 // The picked image is kept as the single selection so it is still selected when
                 // the paywall closes.
-                updateState { content.copy(gallery = GallerySelection.Single(image)) }
-                navigate { openPaywall() }
+                updateState { content.copy(selectionMode = GallerySelection.SingleSelect(image)) }
+                setEffect { ScreenEffect.DisplayPaywall() }
                 return
             }
         }
@@ -486,60 +495,60 @@ class CarouselViewModel(
     }
 
     suspend fun toggleGalleryMode() {
-        val content = uiState.value as? CarouselState.Content ?: return
-        if (settings.isCollageEnabled()) {
+        val content = uiState.value as? DisplayContent.Loaded ?: return
+        if (settings.isDuetHintEnabled()) {
             // Using the toggle also counts as seeing the collage tooltip, so it is not offered
             // afterwards.
-            preferences.preferences.putBoolean("collage_tooltip_displayed", true)
+            preferences.dataSource.putBoolean("collage_tooltip_displayed", true)
         }
         val motion = getSelectedMotion()
         // Switching modes discards the current selection in either direction.
         val gallery =
-            when (content.gallery) {
-                is GallerySelection.Single -> GallerySelection.Multi(0)
-                is GallerySelection.Multi -> GallerySelection.Single(null)
+            when (content.selectionMode) {
+                is GallerySelection.SingleSelect -> GallerySelection.MultiSelect()
+                is GallerySelection.MultiSelect -> GallerySelection.SingleSelect(null)
             }
-        val isCollageOn = gallery is GallerySelection.Multi
+        val isCollageOn = gallery is GallerySelection.MultiSelect
         val clip = motion?.let { ClipItem(it) }
         val category = motion?.let { getCategoryAnalyticsProperty(it) }
-        val args = arguments()
+        val args = arguments
         val savedData = analytics.savedData
         // The event is logged before the state changes, but collage_state already describes the
         // mode being switched to.
-        analytics.tracker.client.logEvent(
+        analytics.tracker.fullTrackers.logEvent(
             "collage_toggle_tap",
-            MapUtils.toParams(
+            MapUtils.filterNotNullValues(
                 mapOf(
                     "session_id" to savedData.sessionId,
                     "content_type" to "animation",
-                    "content_source" to s0_2.h(savedData.contentSource),
-                    "user_content_source" to savedData.userContentSource?.analyticsValue,
+                    "content_source" to savedData.contentSource,
+                    "user_content_source" to savedData.userContentSource?.label,
                     "content_id" to clip?.id,
-                    "content_title" to clip?.title,
+                    "content_title" to clip?.name,
                     "content_hash" to clip?.hash,
                     "content_category_id" to category?.id,
-                    "content_category_title" to category?.title,
+                    "content_category_title" to category?.name,
                     "content_search_query" to args.searchQuery,
-                    "content_labels" to ReviveAnalytics.contentLabels(clip, category),
+                    "content_labels" to listOfNotNull("new_motion".takeIf { clip?.isNew == true }, "pro_category".takeIf { category?.isProEnabled == true }, "new_category".takeIf { category?.isNew == true }).ifEmpty { null },
                     "reface_type" to "general",
-                    "collage_state" to ReviveAnalytics.collageState(isCollageOn),
+                    "collage_state" to if (isCollageOn) "enabled" else "disabled",
                 ),
             ),
         )
-        updateState { content.copy(gallery = gallery) }
+        updateState { content.copy(selectionMode = gallery) }
     }
 
     fun toggleIsPlaying(clickedMotion: FeedCollectionItem.Motion) {
         viewModelScope.launch {
             // The state is read inside the coroutine, so the toggle applies to the motions current
             // at that moment.
-            val content = uiState.value as? CarouselState.Content ?: return@launch
+            val content = uiState.value as? DisplayContent.Loaded ?: return@launch
             val motions =
                 content.motions.map { motion ->
                     when {
                         // The clicked motion flips and every other playing motion stops, so at
                         // most one motion plays. Clicking the playing motion leaves none playing.
-                        motion.id == clickedMotion.id -> motion.copy(isPlaying = !motion.isPlaying)
+                        motion.motionId == clickedMotion.motionId -> motion.copy(isPlaying = !motion.isPlaying)
                         motion.isPlaying -> motion.copy(isPlaying = false)
                         else -> motion
                     }

@@ -8,6 +8,7 @@ import app.profile.screen.EmptyState
 import app.profile.screen.LoadingState
 import app.profile.screen.ToggleItemUpdate
 import app.search.ui.ContentState
+import app.search.ui.SearchScreenEvent
 import app.search.ui.TabEvent
 import revive.app.R
 import revive.app.feature.analytics.ReviveAnalytics
@@ -17,7 +18,7 @@ import quarolia.ui.FilterChip
  * The saved clips chip is the only one selected at start and sits at index 0, which the tab branch
  * below relies on.
  */
-class ProfileViewModel(val analytics: ReviveAnalytics) : BaseViewModel<UiEvent, UiState, Effect>(
+class ProfileViewModel(val analytics: ReviveAnalytics) : BaseViewModel<ContentState, TabEvent, SearchScreenEvent>(
     ContentState.DisplayContent(
         tabItems = listOf(
             FilterChip(label = R.string.saved_clips_title, isSelected = true),
@@ -32,7 +33,7 @@ class ProfileViewModel(val analytics: ReviveAnalytics) : BaseViewModel<UiEvent, 
         }
     }
 
-     override suspend fun handleEvent(event: UiEvent) {
+     override suspend fun handleEvent(event: TabEvent) {
         when(event){
             TabEvent.OnTabNone ->{
                 analytics.logSessionEvent("profile_page_back_tap", false)

@@ -11,7 +11,7 @@ internal class BraleRioArguments(val braleRio: BraleRio) : AnimateScreenArgument
      * same.
      */
     override val motionId: Long
-        get() = requireNotNull(braleRio.motion).id
+        get() = requireNotNull(braleRio.motion).motionId
 
     override val collectionId: Long
         get() = requireNotNull(braleRio.motion).collectionId
@@ -47,7 +47,7 @@ internal class BraleRioArguments(val braleRio: BraleRio) : AnimateScreenArgument
     object ParcelCreator : Parcelable.Creator<BraleRioArguments> {
 
         override fun createFromParcel(src: Parcel): BraleRioArguments {
-            val braleRio = BraleRio.CREATOR.createFromParcel(src)
+            val braleRio = kotlinx.parcelize.parcelableCreator<BraleRio>().createFromParcel(src)
             return BraleRioArguments(braleRio)
         }
 

@@ -11,7 +11,7 @@ import kotlinx.parcelize.parcelableCreator
  * Base for feed entries. Subclasses override itemId so it returns the same id they pass to the
  * constructor.
  */
-abstract class FeedCollectionItem(open val itemId: Long, open val collectionId: Long) {
+sealed class FeedCollectionItem(open val itemId: Long, open val collectionId: Long) {
 
     /**
      * A collection's cover card. The subtitle may be null; every other field is required.

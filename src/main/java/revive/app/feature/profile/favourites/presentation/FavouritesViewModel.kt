@@ -20,7 +20,7 @@ import app.newcontent.syncMotions
 import app.presentation.BaseViewModel
 import revive.app.feature.analytics.ReviveAnalytics
 
-internal class FavouritesViewModel(
+class FavouritesViewModel(
     val repository: MotionFeedRepository,
     val collectionRepository: CollectionRepository,
     val secondaryRepository: ToggleFavouriteUseCase?,

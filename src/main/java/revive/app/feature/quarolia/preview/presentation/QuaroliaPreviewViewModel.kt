@@ -13,7 +13,7 @@ import app.source.DataSourceHolder
 import analytics.trackers.MapUtils
 
 class QuaroliaPreviewViewModel(val analytics: ReviveAnalytics, val dataSourceHolder: DataSourceHolder) :
-    BaseViewModel<QuaroliaPreviewState, PermissionEvent, ScreenEvent>(QuaroliaPreviewState.Initial) {
+    BaseViewModel<QuaroliaPreviewState, PermissionEvent, ScreenEvent>(QuaroliaPreviewState.Content) {
 
     init {
         // Runs once per view model instance, so page_open is logged each time this view model is

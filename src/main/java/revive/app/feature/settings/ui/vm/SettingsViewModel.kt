@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.settings.mvi.SettingsAction
 import app.settings.mvi.SettingsEffect
 import app.settings.mvi.SettingsState
-import crashreporting.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import settings.data.SettingsRepository
 import settings.data.SettingsRepositoryImpl
 import app.rating.AppSettings
@@ -108,7 +108,7 @@ class SettingsViewModel(
             is SettingsEffect.CantOpenUrlEffect -> {
                 // The error goes to both the app-wide reporter and analytics before the screen
                 // effect is set.
-                CrashReporter.getInstance().recordException(event.throwable)
+                FirebaseCrashlytics.getInstance().recordException(event.throwable)
                 analytics.logGeneralError(event.throwable)
                 setEffect(InitialStateProvider)
             }

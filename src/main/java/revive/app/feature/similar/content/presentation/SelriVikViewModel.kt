@@ -3,14 +3,14 @@ package revive.app.feature.similar.content.presentation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.visibility.VisibilityFilter
-import fk.ClipCategory
-import fk.ClipItem
+import content.ClipCategory
+import content.ClipItem
 import quarolia.data.RecordingRepository
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import paywall.CollectionStateFactory
 import paywall.CoverEventFactory
-import paywall.LoadLayoutCollectionsCoroutine
+import paywall.loadLayoutCollections
 import paywall.MotionStateUpdater
 import paywall.ShowPaywallCheck
 import app.events.HomeEvent
@@ -22,12 +22,12 @@ import app.billing.BillingClient
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import app.favourites.ToggleFavouriteUseCase
-import vr.Logger
+import logging.Logger
 import app.presentation.BaseViewModel
 
 class SelriVikViewModel(
-    private val repository: RecordingRepository,
-    private val billingClient: BillingClient,
+    val repository: RecordingRepository,
+    val billingClient: BillingClient,
     private val analytics: ReviveAnalytics,
     private val savedStateHandle: SavedStateHandle,
     private val favouriteUseCase: ToggleFavouriteUseCase,
@@ -38,7 +38,7 @@ class SelriVikViewModel(
      * The saved state is read again on each access. A missing "processingResultId" throws only
      * when this is read, which happens when a motion click navigates on.
      */
-    private val navArgs: SelriVikScreenNavArgs
+    val navArgs: SelriVikScreenNavArgs
         get() {
             val processingResultId = savedStateHandle.get<String>("processingResultId")
                 ?: throw RuntimeException("'processingResultId' argument is mandatory, but was not present!")
@@ -54,7 +54,7 @@ class SelriVikViewModel(
         when (event) {
             is HomeEvent.RetryClicked -> {
                 // Each RetryClicked starts its own load coroutine in viewModelScope.
-                viewModelScope.launch(block = LoadLayoutCollectionsCoroutine(this@SelriVikViewModel, null))
+                viewModelScope.launch { loadLayoutCollections() }
             }
 
             is HomeEvent.OnMotionClicked -> {
@@ -62,8 +62,7 @@ class SelriVikViewModel(
             }
 
             is HomeEvent.OnPlayClicked -> {
-                ReviveAnalytics.logDefaultContentPlay(
-                    analytics,
+                analytics.logDefaultContentPlay(
                     ClipItem(event.action.motion),
                     ClipCategory(event.category))
                 // Playback is always logged, but the state changes only while content is shown.
@@ -103,10 +102,10 @@ class SelriVikViewModel(
         favouriteUseCase(content)
             .onSuccess { isAdded ->
                 analytics.logFavoritesAddTap(
-                    creator = null,
+                    query = null,
                     category = ClipCategory(event.category),
                     motion = ClipItem(content),
-                    state = isAdded)
+                    add = isAdded)
                 // If content is no longer shown when the toggle returns, the tap is still logged
                 // but the state is left as it is.
                 val displayContent = uiState.value as? ScreenState.DisplayContent ?: return
@@ -117,7 +116,7 @@ class SelriVikViewModel(
 
                     when {
                         // -1L is the favourites category; it is dropped once it has no items left
-                        category.categoryId == -1L -> {
+                        category.id == -1L -> {
                             val items = category.items.toMutableList()
                             if (isAdded) {
                                 items += content.copy(isFavourite = true)
@@ -128,7 +127,7 @@ class SelriVikViewModel(
                             }
 
                             updatedCategory = if (items.isNotEmpty()) {
-                                category.copyWithItems(items)
+                                category.copyWithItems(ArrayList(items))
                             } else {
                                 null
                             }
@@ -136,7 +135,7 @@ class SelriVikViewModel(
 
                         // Here the flag is flipped in place, and only where both itemId and
                         // collectionId match. The same ID in another collection stays as it is.
-                        category.categoryId == -2L || category.categoryId == content.collectionId -> {
+                        category.id == -2L || category.id == content.collectionId -> {
                             val items = category.items.map {
                                 // Every item in these categories must be a Motion, or this cast
                                 // throws.
@@ -149,7 +148,7 @@ class SelriVikViewModel(
                                 }
                             }
 
-                            updatedCategory = category.copyWithItems(items)
+                            updatedCategory = category.copyWithItems(ArrayList(items))
                         }
                     }
 
@@ -167,13 +166,13 @@ class SelriVikViewModel(
     private suspend fun handleMotionClick(event: HomeEvent.OnMotionClicked) {
         // This is set before the paywall check, so it holds whichever screen follows.
         analytics.savedData.sourceDetailed = event.category.title
-        ReviveAnalytics.logContentTap(
-            analytics, ClipItem(event.action.motion),
+        analytics.logContentTap(
+            ClipItem(event.action.motion),
             ClipCategory(event.category))
         // coroutineScope suspends until ShowPaywallCheck returns, and its result picks the
         // destination.
         val showPaywall = coroutineScope(
-            ShowPaywallCheck(this, event.action.motion.collectionId, null)
+            ShowPaywallCheck(this, event.action.motion.collectionId)
         )
         if (showPaywall) {
             setEffect { NavigationEvent.NavigateToSubscriptionScreen() }
