@@ -21,7 +21,7 @@ internal class BillingAnalytics(
     appDispatchers: AppDispatchers,
     private val applicationScope: AppCoroutineScope,
     private val context: Context,
-    private val reviveAnalytics: ReviveAnalytics,
+    internal val reviveAnalytics: ReviveAnalytics,
 ) {
     private val appDispatchers = appDispatchers
 
@@ -103,7 +103,7 @@ internal class BillingAnalytics(
      * Falls back to an empty string when the Firebase app instance id can't be fetched, so a
      * failure never propagates.
      */
-    private suspend fun getPseudoId() = try {
+    internal suspend fun getPseudoId() = try {
         FirebaseAnalytics.getInstance(context).appInstanceId.await()
     } catch (e: Throwable) {
         Logger.error(e, "can't get pseudo id")

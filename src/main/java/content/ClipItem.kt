@@ -10,6 +10,7 @@ data class ClipItem(
     val name: String,
     val hash: String,
     val isNew: Boolean,
+    val isPro: Boolean = false,
 ) {
-    constructor(motion: FeedCollectionItem.Motion) : this(motion.motionId, motion.title, motion.videoId, motion.isNew)
+    constructor(motion: FeedCollectionItem.Motion) : this(motion.motionId, motion.title, motion.videoId, motion.isNew, motion.isPro)
 }

@@ -31,6 +31,10 @@ interface PreviewEvent : UiEvent {
     object Resume : PreviewEvent
     object Start : PreviewEvent
     object Stop : PreviewEvent
+    /**
+     * The microphone permission popup is about to be shown.
+     */
+    object PermissionRequested : PreviewEvent
     data class MuteClicked(val resultContent: AnimatedContent) : PreviewEvent
     /**
      * Total playback length of the content, in milliseconds.

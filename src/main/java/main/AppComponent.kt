@@ -30,7 +30,6 @@ import app.media.upload.ImageUploadDataSourceImpl
 import app.media.upload.RemoteUploadDataSource
 import app.media.upload.UploadMediaDataSourceImpl
 import app.newcontent.NewContentScheduler
-import app.ordering.SearchRepository
 import app.ordering.SearchRepositoryImpl
 import app.rating.ConfigAppSettings
 import app.recent.repository.RecentlyViewedMotionRepositoryImpl
@@ -73,6 +72,17 @@ import tr.LegacyFileSaver
 import tr.MediaStoreSaver
 import transcription.TranscriptionApiImpl
 import uk.GalleryRepositoryImpl
+import android.provider.Settings
+import app.async2.Resolver
+import app.auth.repo.SocialAuthRepositoryImpl
+import app.auth.repo.SocialAuthRepositoryPoolImpl
+import app.data.locale.LocaleApi
+import app.data.locale2.CountryProvider
+import auth.Authenticator
+import com.google.firebase.auth.FirebaseAuth
+import datasource.PublicKeyDataSource
+import remote.RemoteAccountStore
+import revive.app.feature.deeplink.presentation.DeeplinkActivity
 import account.AccountStorage
 import android.content.Context
 import androidx.work.WorkerFactory
@@ -143,14 +153,29 @@ class AppComponent(val module: AppModule) {
     val workerFactory: Provider<WorkerFactory> = single { AppWorkerFactory(this) }
 
     val database: Provider<ReviveDatabase> = single { ReviveDatabase.build(context) }
-    val channel: Provider<ManagedChannel> = single { GrpcChannels.create() }
+    /** The one channel; every call but the ones the auth headers are made from carries them. */
+    val channel: Provider<ManagedChannel> = single { GrpcChannels.create(authenticator = { authenticator.get() }) }
+    val socialAuthRepository: Provider<Resolver> = single {
+        SocialAuthRepositoryPoolImpl(
+            SocialAuthRepositoryImpl(accountManager.get(), RemoteAccountStore(channel.get()), userIdProvider.get(), FirebaseAuth.getInstance())
+        )
+    }
+    val authenticator: Provider<Authenticator> = single {
+        Authenticator(
+            accountManager = accountManager.get(),
+            ssaid = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty(),
+            publicKeyDataSource = PublicKeyDataSource(channel.get()),
+            localeDataSource = CountryProvider(networkStatus.get(), LocaleApi(), applicationScope.get()),
+            socialAuthRepository = socialAuthRepository.get()
+        )
+    }
     val fileDownloader: Provider<FileDownloader> = single { FileDownloadDataSourceImpl(FileSource()) }
     val recentPhotoDao: Provider<RecentPhotoDao> = single { database.get().getRecentPhotoDao() }
     val zalnoZaDataSource: Provider<ZalnoZaDataSource> = single { ZalnoZaDataSourceImpl(database.get().getBraleRioStore()) }
     val imageLoader: Provider<ImageLoader> = single { ImageLoader(context, appDispatchers.get()) }
     val inAppUpdateManager: Provider<InAppUpdateManager> = single { InAppUpdateManager(context) }
     val newContentScheduler: Provider<NewContentScheduler> = single {
-        NewContentScheduler(context, keyValueStore.get(), remoteConfig.get(), dataSourceHolder())
+        NewContentScheduler(context, keyValueStore.get(), remoteConfigReader(), dataSourceHolder())
     }
     val processingResultsCache: Provider<Cache2<String, ProcessingResult>> = single { MemoryCache2() }
     val popularContentSource: Provider<PopularContentRepository> = single {
@@ -184,12 +209,12 @@ class AppComponent(val module: AppModule) {
         val motionsRemote = MotionsRemoteDataSourceImpl(channel.get())
         CollectionRepositoryImpl(
             collectionLocalDataSource.get(),
-            NewMotionsDataSourceImpl(database.get().getNewMotionsDao(), remoteConfig.get()),
+            NewMotionsDataSourceImpl(database.get().getNewMotionsDao(), remoteConfigReader()),
             CollectionRemoteDataSourceImpl(channel.get()),
             motionsRemote,
             appDispatchers.get(),
             appLifecycleObserver.get(),
-            remoteConfig.get(),
+            remoteConfigReader(),
             feedMotionMapper.get(),
             UpdateOldFavourites(database.get().getFavouriteDao(), database.get().getMotionDao(), motionsRemote, collectionLocalDataSource.get()),
             applicationScope.get()
@@ -210,7 +235,7 @@ class AppComponent(val module: AppModule) {
     val recordingRepository: Provider<RecordingRepository> = single {
         SelriVikRepositoryImpl(collectionRepository.get(), motionFeedRepository.get(), motionRepository.get())
     }
-    val billingAnalytics: Provider<BillingAnalytics> = single {
+    internal val billingAnalytics: Provider<BillingAnalytics> = single {
         BillingAnalytics(billingClient.get(), appDispatchers.get(), applicationScope.get(), context, reviveAnalytics.get())
     }
 
@@ -254,6 +279,10 @@ class AppComponent(val module: AppModule) {
         activity.dataSourceHolder = dataSourceHolder()
     }
 
+    fun inject(activity: DeeplinkActivity) {
+        activity.deeplinkManager = deeplinkHandler.get()
+    }
+
     companion object {
         /** A new repository over the device's photos and the recently used ones, on each call. */
         fun galleryRepository(component: AppComponent): GalleryRepository = GalleryRepositoryImpl(
@@ -265,7 +294,7 @@ class AppComponent(val module: AppModule) {
         )
 
         /** A new search repository over search.v1, on each call. */
-        fun searchRepository(component: AppComponent): SearchRepository = SearchRepositoryImpl(
+        fun searchRepository(component: AppComponent): SearchRepositoryImpl = SearchRepositoryImpl(
             component.recentSearchLocalSource(),
             component.appDispatchers.get(),
             SearchApi(component.channel.get()),

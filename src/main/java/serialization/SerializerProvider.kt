@@ -1,6 +1,6 @@
 package serialization
 
-import serializer.Serializer
+import kotlinx.serialization.KSerializer as Serializer
 
 /**
  * Implementations supply one serializer each; the module looks providers up by class.

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import revive.app.feature.home.domain.model.FeedAction
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import player.ExoPlayerLocal
-import app.profile.screen.ProfileSpacing
+import app.profile.screen.ProfileScreenPadding as ProfileSpacing
 
 @Composable
 fun MotionGrid(

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.google.android.exoplayer2.ExoPlayer
 import revive.app.feature.home.domain.model.FeedAction
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import app.feed.ui.MotionItemCards
+import app.feed.ui.MotionItem
 
 /**
  * Renders the motion at each index with the shared context and onAction.
@@ -24,7 +24,7 @@ class MotionItemsContent(
     fun invoke(itemScope: LazyGridItemScope, index: Int) {
         // Throws if index is outside motions, so the item count must equal motions.size.
         val motion = motions[index]
-        MotionItemCards(
+        MotionItem(
             Modifier
                 .padding(vertical = 8.dp)
                 .wrapContentHeight()

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import theme.ReviveColors
+import revive.app.R
 
 /**
  * Shows a two-item menu. The caller owns visibility through expanded, so onDismiss must set

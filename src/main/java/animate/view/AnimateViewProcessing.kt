@@ -23,9 +23,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import components.AnimatedBackgroundScreen
-import components.ContentSurface
-import components.closeButton
+import app.badge.VideoPlayer
+import app.badge.ContentSurface
+import app.badge.closeButton
+import revive.app.R
 import logging.Logger
 
 /**
@@ -63,8 +64,8 @@ fun AnimateViewProcessing(
         val context = LocalContext.current
         // The raw video is addressed through the android.resource scheme with this app's package
         // name.
-        val url = "android.resource://${context.packageName}/${R.raw.courtship}"
-        AnimatedBackgroundScreen(url, 0f){
+        val url = "android.resource://${context.packageName}/${R.raw.overlay_video_1}"
+        VideoPlayer(url, 0f){
             // The close button, which calls onClick, appears only when showBackground is true.
             if(showBackground){
                 closeButton(Modifier.statusBarsPadding().padding(16.dp), onClick)

@@ -11,7 +11,7 @@ import theme.AppThemeDefaults
  */
 internal val ErrorTextLambda: @Composable () -> Unit = {
     Badge(
-        background = SolidColor(AppThemeDefaults.defaultColors()),
+        background = SolidColor(AppThemeDefaults.defaultColors.primary),
         text = stringResource(2131952263)
     )
 }

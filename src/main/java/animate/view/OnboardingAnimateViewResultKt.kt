@@ -20,13 +20,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.unit.dp
-import components.ToolbarBaseScreen
+import app.badge.toolbarScaffold
 import app.preview.model.AnimatedContent
 import player.ComposablePlayerView
 import player.ExoPlayerLocal
 import player.rememberPlayerState
-import billing.analyticsProvider
-import common.SwitchButton
+import billing.LocalAnalytics
+import app.common.holder.SwitchButton
 
 @Composable
 fun OnboardingAnimateViewResult(
@@ -35,7 +35,7 @@ fun OnboardingAnimateViewResult(
     onMuteClick: (AnimatedContent) -> Unit,
     onContinueClick: () -> Unit,
 ) {
-    val analytics = analyticsProvider.current
+    val analytics = LocalAnalytics.current
     val exoPlayer = ExoPlayerLocal.current
 
     // Keyed on Unit, so the event is logged once each time this screen enters composition, not on
@@ -44,7 +44,7 @@ fun OnboardingAnimateViewResult(
         analytics.logOnboardingComplete(true, null)
     }
 
-    ToolbarBaseScreen(title = { errorTextComposable() }) {
+    toolbarScaffold(toolbar = { ErrorTextLambda() }) {
         Column(
             modifier = Modifier
                 .statusBarsPadding()
@@ -72,7 +72,7 @@ fun OnboardingAnimateViewResult(
                             animatedContent.processedContent.width.toFloat() / animatedContent.processedContent.height.toFloat()
                         ),
                     0,
-                    { playerLoadingComposable() }
+                    PlayerViewNoIconLambda
                 )
                 SwitchButton(
                     modifier = Modifier
@@ -81,7 +81,7 @@ fun OnboardingAnimateViewResult(
                     onClick = {
                         onMuteClick(animatedContent)
                     },
-                    checked = animatedContent.isMuted
+                    enabled = !animatedContent.isMuted
                 )
             }
             Button(
@@ -91,7 +91,7 @@ fun OnboardingAnimateViewResult(
                     .padding(horizontal = 48.dp, vertical = 16.dp)
                     .height(56.dp),
             ) {
-                buttonComposable()
+                ButtonLabelLambda()
             }
         }
     }

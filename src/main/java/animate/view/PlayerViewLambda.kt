@@ -1,6 +1,6 @@
 package animate.view
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.ContentScale
 import app.badge.PreviewImage
@@ -8,9 +8,9 @@ import app.badge.PreviewImage
 /**
  * Player content slot that draws the received image path scaled to fit without cropping.
  */
-internal val PlayerViewLambda: @Composable BoxWithConstraintsScope.(String) -> Unit = {
+internal val PlayerViewLambda: @Composable BoxScope.(String) -> Unit = {
     PreviewImage(
-        imagePath = it,
+        previewUrl = it,
         contentScale = ContentScale.Fit
     )
 }

@@ -20,21 +20,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
-import app.carousel.ui.Base
-import app.ui.actions.ActionRow
+import app.carousel.ui.backgroundImage
+import app.common.holder.ActionRow
 import app.common.holder.Placeholder
 import app.common.holder.ProBadge
 import app.common.holder.SharedHolder
 import app.common.holder.SurfaceButton
 import app.animate.action.AnimateAction
 import app.preview.model.AnimatedContent
-import app.player.ui.ComposablePlayerView
-import app.player.ui.ExoPlayerLocal
-import app.player.ui.rememberPlayerState
+import player.ComposablePlayerView
+import player.ExoPlayerLocal
+import player.rememberPlayerState
 import app.ui.actions.ActionRow as ActionRowBar
-import app.ui.actions.ShareActionsRow
+import androidx.compose.foundation.clickable
+import theme2.ThemeOption
 import app.ui.modifier.resultCard
-import feature.home.motioncard.MotionItem
+import feature.home.motioncard.CurrentCompositionRow
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import theme.ReviveColors
 
@@ -50,7 +51,7 @@ fun ResultContent(
     resultUri: String,
     showBadge: Boolean,
     isDimmed: Boolean,
-    shareActions: List<ActionRowBar.ActionItem>,
+    shareActions: List<ThemeOption>,
     onResultAction: (AnimateAction) -> Unit,
     onSharedHolder: ((SharedHolder) -> Unit)? = null,
     onPlaceholder: (Placeholder) -> Unit = NoOpResultListener,
@@ -74,22 +75,22 @@ fun ResultContent(
             // cover the controls.
             Box {
                 // Background image
-                Base(
-                    model = Uri.parse(animatedContent.processedContent.imagePath),
+                backgroundImage(
+                    contentUri = Uri.parse(animatedContent.processedContent.imagePath),
                     modifier = Modifier.fillMaxSize()
                 )
 
                 // Video preview
                 val playerState = rememberPlayerState(
-                    loop = true,
-                    muted = if (isDimmed) 0f else 1f,
+                    playWhenReady = true,
+                    volume = if (isDimmed) 0f else 1f,
                     videoUrl = resultUri,
-                    previewImageUrl = animatedContent.processedContent.imagePath
+                    placeholderUrl = animatedContent.processedContent.imagePath
                 )
                 // The content slot receives a string path and draws it as a preview image fitted
                 // inside the player area.
                 ComposablePlayerView(
-                    playerState = playerState,
+                    state = playerState,
                     player = player,
                     modifier = Modifier
                         .align(Alignment.Center)
@@ -110,20 +111,19 @@ fun ResultContent(
                     // is false both are skipped, and the motion item moves down to the bottom
                     // edge.
                     if (showBadge) {
-                        ProBadge(
-                            modifier = Modifier.padding(start = 12.dp),
-                            onPlaceholder = onPlaceholder
-                        )
+                        Box(
+                            modifier = Modifier.padding(start = 12.dp).clickable { onPlaceholder(Placeholder.PlaceholderImpl) }
+                        ) { ProBadge() }
                         Spacer(Modifier.height(12.dp))
                     }
 
                     // remember keyed on onResultAction keeps one callback object until that lambda
                     // changes, so onDismiss stays stable across recompositions. A dismiss tap
                     // sends DismissClick.
-                    MotionItem(
+                    CurrentCompositionRow(
                         modifier = Modifier.padding(start = 8.dp, bottom = 8.dp),
                         motion = currentMotion,
-                        onDismiss = remember(onResultAction) { ToolbarActionCallback(onResultAction) }
+                        onClick = remember(onResultAction) { ToolbarActionCallback(onResultAction) }
                     )
                 }
 
@@ -133,24 +133,24 @@ fun ResultContent(
                         .align(Alignment.BottomEnd)
                         .padding(12.dp),
                     onClick = ShareItemCallback(onResultAction, animatedContent),
-                    isMuted = animatedContent.isMuted
+                    enabled = !animatedContent.isMuted
                 )
 
                 // The side action row is shown only when a holder handler is passed in.
                 if (onSharedHolder != null) {
                     ActionRow(
                         modifier = Modifier.align(Alignment.CenterEnd),
-                        onAction = onSharedHolder
+                        onActionPerformed = { onSharedHolder(SharedHolder.Default) }
                     )
                 }
             }
         }
 
         // Share actions
-        ShareActionsRow(
+        ActionRowBar(
             modifier = Modifier.navigationBarsPadding(),
             actions = shareActions,
-            onActionClick = { onResultAction(AnimateAction.ShareClick(animatedContent, it)) }
+            onActionClicked = { onResultAction(AnimateAction.ShareClick(animatedContent, it)) }
         )
     }
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.PrimaryButton
-import components.closeButton
+import app.badge.PrimaryButton
+import app.badge.closeButton
 import revive.app.R
 import theme.ReviveColors
 

@@ -21,10 +21,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ramcosta.composedestinations.result.NavResult
-import result.ResultRecipient
+import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.launch
-import animate.view.AnimateDropdownMenu
-import animate.view.AnimateViewDialog
+import animate.view.ShowAnimateMenu
+import animate.view.SaveDialog
 import animate.view.AnimateViewProcessing
 import animate.view.OnboardingAnimateViewResult
 import animate.view.ResultContent
@@ -36,16 +36,17 @@ import app.feed.share.ScreenEffect
 import app.feed.share.DisplayState
 import app.feed.share.ShareExitEvent
 import app.feed.share.ShareAction
-import app.icons.getCloseIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import app.common.holder.LabeledIconButton
 import app.util.PermissionUtils
-import app.util.uri.UriUtils
+import app.util.uri.encodeArgument
 import app.presentation.*
-import billing.AnalyticsProvider
+import billing.LocalAnalytics
 import contracts.*
 import error.dialog.showError
 import hr.ReviveSnackbarHostState
-import snackbar.ReviveSnackbarHost
+import hr.ReviveSnackbarHost
 import theme.ReviveColors
 import navigation.Navigator
 import theme2.ThemeLight
@@ -55,10 +56,13 @@ import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.subscription.presentation.SubscriptionResult
 import revive.app.feature.subscription.presentation.SubscriptionSource
 import tabbar.TabBar
-import ui.launcher.BackHandler
+import androidx.activity.compose.BackHandler
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import androidx.compose.ui.res.stringResource
+import com.ramcosta.composedestinations.spec.Direction
+import revive.app.R
 
-@OptIn(ExperimentalMaterialApi::class)
-@Destination
+@OptIn(ExperimentalMaterialApi::class, ExperimentalPermissionsApi::class)
 @Composable
 fun AnimateScreen(
     navigator: Navigator,
@@ -66,28 +70,28 @@ fun AnimateScreen(
     viewModel: AnimateViewModel = viewModel()
 ) {
 
-    val analytics = AnalyticsProvider.analyticsProvider.current
+    val analytics = LocalAnalytics.current
 
     val state by viewModel.uiState.collectAsState()
     // The grant callback reads state when it runs, not when it was created. If the screen is in
     // neither Result nor DisplayBraleRio by then, nothing is shared.
-    val permissionState = PermissionUtils.rememberMultiplePermissionsState { granted ->
+    val permissionState = PermissionUtils.rememberStoragePermissionsState { granted ->
         if (granted) {
             val content = (state as? DisplayState.Result)?.animatedContent
                 ?: (state as? DisplayState.DisplayBraleRio)?.content
-                ?: return@rememberMultiplePermissionsState
+                ?: return@rememberStoragePermissionsState
 
             viewModel.sendEvent(
                 ScreenEffect.Share(
                     animatedContent = content,
-                    theme = ThemeLight()
+                    action = ThemeLight()
                 )
             )
         }
     }
     val snackbarHostState = remember { ReviveSnackbarHostState() }
     // A cancelled or empty navigation result counts as not subscribed, with a null source.
-    subscriptionResultRecipient.observeResult { result ->
+    subscriptionResultRecipient.onNavResult { result ->
         val subscriptionResult = (result as? NavResult.Value<SubscriptionResult>)?.value
         viewModel.sendEvent(
             ScreenEffect.OnSubscriptionResult(
@@ -120,14 +124,14 @@ fun AnimateScreen(
     val modalSheetScrimColor = ReviveColors.SheetScrim
 
     // snapshotFlow emits the current value when collection starts, and the sheet starts Hidden. So
-    // ShareSaveAction is sent once on entry and again every time the sheet becomes hidden,
+    // ShareOtherAction is sent once on entry and again every time the sheet becomes hidden,
     // including by swipe or scrim tap.
     LaunchedEffect(sheetState) {
         snapshotFlow {
             sheetState.currentValue
         }.collect {
             if (it == ModalBottomSheetValue.Hidden) {
-                viewModel.sendEvent(ShareAction.ShareSaveAction)
+                viewModel.sendEvent(ShareAction.ShareOtherAction)
             }
         }
     }
@@ -150,10 +154,10 @@ fun AnimateScreen(
 
     ModalBottomSheetLayout(
         sheetContent = {
-            AnimateViewDialog(
-                onSaveClicked = viewModel::onSaveClicked,
-                onShareClicked = viewModel::onShareClicked,
-                onDoneClicked = viewModel::dispatchDoneClicked
+            SaveDialog(
+                onSaveClick = { viewModel.sendEvent(ShareAction.ShareSaveAction) },
+                onNotSaveClick = { viewModel.sendEvent(ShareAction.ShareCopyAction) },
+                onDismiss = { viewModel.sendEvent(ShareAction.ShareOtherAction) }
             )
         },
         sheetState = sheetState,
@@ -167,11 +171,11 @@ fun AnimateScreen(
 
                 is DisplayState.DisplayProgress -> (state as DisplayState.DisplayProgress).run {
                     AnimateViewProcessing(
-                        animateMessage = CursorUtil.resolveText(text),
-                        displayAd = displayAd,
-                        canClose = canClose,
-                        setResultState = viewModel::setResultState,
-                        dispatchCancelClicked = viewModel::dispatchCancelClicked
+                        text = stringResource(text),
+                        shouldDisplayAd = displayAd,
+                        showBackground = canClose,
+                        onAdDisplayed = { viewModel.sendEvent(ScreenEffect.AdDisplayed(it)) },
+                        onClick = { viewModel.sendEvent(ScreenEffect.Cancelled) }
                     )
                 }
 
@@ -179,23 +183,23 @@ fun AnimateScreen(
                     if (isOnboarding) {
                         OnboardingAnimateViewResult(
                             animatedContent = animatedContent,
-                            isMuted = animatedContent.isMuted,
-                            onClipSelected = viewModel::dispatchClipSelected,
-                            dispatchAnimateResultEditClicked = viewModel::showPermissionDialog,
+                            muted = animatedContent.isMuted,
+                            onMuteClick = { viewModel.sendEvent(ScreenEffect.MuteClicked(it)) },
+                            onContinueClick = { viewModel.sendEvent(ShareExitEvent.ExitConfirmed) },
                         )
                     } else {
                         analytics.savedData.featureSource = 9
                         ResultContent(
                             animatedContent = animatedContent,
-                            motion = motion,
+                            currentMotion = motion,
                             shareActions = shareActions,
-                            hasWatermark = animatedContent.hasWatermark,
-                            isMuted = animatedContent.isMuted,
-                            path = animatedContent.file.absolutePath,
-                            actionButtons = { AnimateScreenComposable(onColorGridActionClicked = viewModel::toggleColorGridOptions) },
-                            dispatchShareClipClicked = { viewModel.shareClipClicked(permissionState) },
-                            dispatchShareComplete = viewModel::shareComplete,
-                            onZombify = { navigator.navigate(it) }
+                            showBadge = animatedContent.hasWatermark,
+                            isDimmed = animatedContent.isMuted,
+                            resultUri = animatedContent.file.absolutePath,
+                            toolbar = { AnimateScreenComposable(viewModel) },
+                            onResultAction = PermissionActionHandler(viewModel, permissionState),
+                            onSharedHolder = ShareActionHandler(viewModel),
+                            onPlaceholder = SubscriptionActionHandler(navigator)
                         )
                     }
                 }
@@ -205,14 +209,14 @@ fun AnimateScreen(
                     // callback is passed for them.
                     ResultContent(
                         animatedContent = content,
-                        motion = motion,
+                        currentMotion = motion,
                         shareActions = shareActions,
-                        hasWatermark = false,
-                        isMuted = content.isMuted,
-                        path = content.file.absolutePath,
-                        actionButtons = { AnimateScreenContent(clipState = this, dispatchTryAnotherPhotoClicked = viewModel::tryAnotherPhotoClicked) },
-                        dispatchShareClipClicked = { viewModel.shareClipClicked(permissionState) },
-                        onZombify = { navigator.navigate(it) },
+                        showBadge = false,
+                        isDimmed = content.isMuted,
+                        resultUri = content.file.absolutePath,
+                        toolbar = { AnimateScreenContent(uiState = this, viewModel = viewModel) },
+                        onResultAction = PermissionActionHandler(viewModel, permissionState),
+                        onPlaceholder = SubscriptionActionHandler(navigator),
                     )
                 }
 
@@ -226,7 +230,7 @@ fun AnimateScreen(
     // If no error has been received yet, the dialog falls back to a general error.
     val currentError = error ?: ReviveError.GeneralError()
     if (showDialog.value) {
-        showError(state = showDialog, error = currentError) {
+        showError(displayErrorDialog = showDialog, error = currentError) {
             navigator.navigateUp()
         }
     }
@@ -251,15 +255,14 @@ fun AnimateScreen(
                             val message = context.getString(2131951852, effect.appName)
                             snackbarHostState.showSnackbar(
                                 message = message,
-                                icon = effect.action.iconRes,
-                                actionLabelTint = ReviveColors.SnackbarActionTint
+                                iconId = effect.action.iconRes
                             )
                         }
 
                         NavigationEvent.Done -> {
                             snackbarHostState.showSnackbar(
                                 message = context.getString(R.string.result_save_completed),
-                                icon = R.drawable.icon_video_fill,
+                                iconId = R.drawable.icon_video_fill,
                             )
                         }
 
@@ -278,15 +281,15 @@ fun AnimateScreen(
                         NavigationEvent.Cancel -> {
                             snackbarHostState.showSnackbar(
                                 message = context.getString(R.string.result_deeplink_copied),
-                                icon = R.drawable.icon_pause_fill,
+                                iconId = R.drawable.icon_pause_fill,
                             )
                         }
 
                         is NavigationEvent.Dismiss -> {
                             // Goes home only when HomeScreen is not already on the back stack;
                             // otherwise this effect does nothing.
-                            if (!navigator.isRouteOnBackStack(HomeScreen, false, false)) {
-                                navigator.navigate(HomeScreen.buildRoute(false), builder = NavigateToOnboarding.instance)
+                            if (!navigator.popBackStack(HomeScreen, false, false)) {
+                                navigator.navigate(HomeScreen.buildRoute(false), builder = NavigateToOnboarding)
                             }
                         }
 
@@ -295,8 +298,8 @@ fun AnimateScreen(
                             // first if it is missing, so there is somewhere to return to under the
                             // subscription screen. The subscription screen is always opened.
                             if (effect.source != SubscriptionSource.Zombify) {
-                                if (!navigator.isRouteOnBackStack(HomeScreen, false, false)) {
-                                    navigator.navigate(HomeScreen.buildRoute(true), builder = NavigateToOnboarding.instance)
+                                if (!navigator.popBackStack(HomeScreen, false, false)) {
+                                    navigator.navigate(HomeScreen.buildRoute(true), builder = NavigateToOnboarding)
                                 }
                             }
                             navigator.navigate(SubscriptionScreenDestination.createRoute(effect.source))
@@ -311,14 +314,14 @@ fun AnimateScreen(
                             // back stack, so backing out does not return here.
                             val duration = DisplayStrategy.DisplaySingleCached(
                                 collectionId = effect.motion.collectionId,
-                                displayName = effect.motion.displayCollectionId
+                                motionId = effect.motion.motionId
                             )
                             navigator.navigate(
                                 CarouselScreenDestination.buildRoute(
-                                    displayDuration = duration,
-                                    clearBackStack = true,
-                                    refresh = false,
-                                    carouselType = null
+                                    displayStrategy = duration,
+                                    isCachingEnabled = true,
+                                    isOnboarding = false,
+                                    searchQuery = null
                                 )
                             )
                         }
@@ -326,25 +329,25 @@ fun AnimateScreen(
                         is NavigationEvent.Close -> {
                             // Close removes the carousel destination itself as well; Refresh below
                             // keeps it and only pops what is above it.
-                            navigator.popUpTo(CarouselScreenDestination, inclusive = true)
+                            navigator.popBackStack(CarouselScreenDestination, inclusive = true, saveState = false)
                         }
 
                         is NavigationEvent.NavigateToSelriVikScreen -> {
                             val rawEventId = effect.processingResultId
                             // The placeholder itself and the empty string get special route encodings
                             val routeId = if (rawEventId == "{processingResultId}") {
-                                "%02def%03" + UriUtils.encodeNavArgument(rawEventId)
+                                "%02def%03" + encodeArgument(rawEventId)
                             } else if (rawEventId.isEmpty()) {
                                 "%02%03"
-                            } else UriUtils.encodeNavArgument(rawEventId)
+                            } else encodeArgument(rawEventId)
 
                             navigator.navigate(
-                                androidx.activity.r_2.g("similar_content_screen/$routeId")
+                                Direction("similar_content_screen/$routeId")
                             )
                         }
 
                         NavigationEvent.Refresh -> {
-                            navigator.popUpTo(CarouselScreenDestination, inclusive = false)
+                            navigator.popBackStack(CarouselScreenDestination, inclusive = false, saveState = false)
                         }
 
                         else -> Unit
@@ -374,14 +377,14 @@ fun AnimateScaffold(
     val showMenu = remember { mutableStateOf(false) }
 
     TabBar(
-        title = {
+        slot = {
             LabeledIconButton(
                 tint = ReviveColors.IconForeground,
-                icon = rememberVectorPainter(getCloseIcon()),
+                painter = rememberVectorPainter(Icons.Filled.Close),
                 onClick = onCloseClicked,
             )
         },
-        actions = {
+        labelSlot = {
             Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
                 // The button is drawn with its active tint while the menu is open. A click toggles
                 // the menu and also reports the click.
@@ -394,10 +397,10 @@ fun AnimateScaffold(
                         onOptionsMenuClicked()
                     },
                 )
-                AnimateDropdownMenu(
+                ShowAnimateMenu(
                     expanded = showMenu.value,
                     onDismiss = { showMenu.value = false },
-                    onChoosePhoto = {
+                    onTryAnotherPhoto = {
                         showMenu.value = false
                         onTryAnotherPhotoClicked()
                     },
@@ -428,6 +431,6 @@ fun AnimateActionButton(
             .background(color = containerColor, shape = CircleShape)
             .size(40.dp),
     ) {
-        moreIcon()
+        AnimateComposables.moreIcon()
     }
 }

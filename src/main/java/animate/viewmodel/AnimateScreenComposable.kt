@@ -1,14 +1,14 @@
 package animate.viewmodel
 
 import androidx.compose.runtime.Composable
-import bars.ActionBar
+import tabbar.TabBar
 import revive.app.feature.animate.presentation.AnimateViewModel
 
 @Composable
 fun AnimateScreenComposable(viewModel: AnimateViewModel) {
   // The back arrow on the left confirms exit, and the action on the right dismisses it.
-  ActionBar(
-      navigationIcon = { AnimateSnackbarContent(viewModel) },
-      actions = { AnimateTopBar(viewModel) }
+  TabBar(
+      slot = { AnimateSnackbarContent(viewModel) },
+      labelSlot = { AnimateTopBar(viewModel) }
   )
 }

@@ -10,9 +10,9 @@ internal fun AnimateScreenContent(uiState: DisplayState, viewModel: AnimateViewM
     // Precondition: uiState must be DisplayBraleRio, or this cast throws ClassCastException.
     val display = uiState as DisplayState.DisplayBraleRio
     AnimateScaffold(
-        resetState = viewModel::ResetAnimateState,
-        cancelClicked = { viewModel.sendEvent(ScreenEffect.Cancelled) },
-        tryClicked = { viewModel.sendEvent(ScreenEffect.TryWithAnotherPhoto(display.content)) },
-        deleteClicked = { viewModel.sendEvent(ScreenEffect.DeleteBraleRio(display.content)) },
+        onCloseClicked = ResetAnimateState(viewModel),
+        onOptionsMenuClicked = { viewModel.sendEvent(ScreenEffect.Cancelled) },
+        onTryAnotherPhotoClicked = { viewModel.sendEvent(ScreenEffect.TryWithAnotherPhoto(display.content)) },
+        onDeleteClipClicked = { viewModel.sendEvent(ScreenEffect.DeleteBraleRio(display.content)) },
     )
 }

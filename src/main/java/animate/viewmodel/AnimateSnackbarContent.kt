@@ -3,7 +3,7 @@ package animate.viewmodel
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import theme.AppColors
-import holder.SurfaceButton
+import app.common.holder.LabeledIconButton
 import revive.app.R as commonR
 import revive.app.feature.animate.presentation.AnimateViewModel
 
@@ -11,10 +11,10 @@ import revive.app.feature.animate.presentation.AnimateViewModel
 fun AnimateSnackbarContent(viewModel: AnimateViewModel) {
   // This is the back-arrow button. A new DispatchBackAction is built on each recomposition, and
   // tapping sends ExitConfirmed.
-  SurfaceButton(
-      background = AppColors.buttonBackground,
-      painter = painterResource(commonR.drawable.ic_arrow_back),
-      tint = AppColors.buttonContent,
+  LabeledIconButton(
+      tint = AppColors.buttonBackground,
+      painter = painterResource(commonR.drawable.arrow_back),
+      iconTint = AppColors.buttonContent,
       onClick = DispatchBackAction(viewModel)
   )
 }

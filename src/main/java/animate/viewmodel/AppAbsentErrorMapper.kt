@@ -10,6 +10,6 @@ class AppAbsentErrorMapper(
    * The error must be an AppAbsentException, or the cast throws ClassCastException.
    */
   override fun invoke() = NavigationEvent.ShowAppAbsent(
-      title = (error as AppAbsentException).titleRes, message = error.messageRes
+      appName = (error as AppAbsentException).packageName.orEmpty(), action = error.action
   )
 }

@@ -16,7 +16,7 @@ internal suspend fun AnimateViewModel.logDotsTap() {
     val properties = mapOf(
         "session_id" to analytics.savedData.sessionId,
         "content_type" to "animation",
-        "content_source" to analytics.savedData.contentSource.name,
+        "content_source" to revive.app.feature.analytics.AnalyticsLabels.contentSourceKey(analytics.savedData.contentSource),
         "content_id" to clip.id,
         "content_title" to clip.title,
         "content_hash" to clip.id,

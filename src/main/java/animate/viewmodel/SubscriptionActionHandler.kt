@@ -5,7 +5,7 @@ import app.destinations.SubscriptionScreenDestination
 import navigation.Navigator
 import revive.app.feature.subscription.presentation.SubscriptionSource
 
-private class SubscriptionActionHandler(
+internal class SubscriptionActionHandler(
     private val router: Navigator
 ) : (Placeholder) -> Unit {
     override fun invoke(action: Placeholder) {

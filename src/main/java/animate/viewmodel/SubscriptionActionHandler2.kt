@@ -11,7 +11,7 @@ class SubscriptionActionHandler2(
   override fun invoke(action: Placeholder) {
     // Only SubscribeClick navigates, and every other placeholder action is ignored. The route
     // records RemoveAdsWatermark as the source.
-    if (action == Placeholder.SubscribeClick) {
+    if (action == Placeholder.PlaceholderImpl) {
       navigator.navigate(SubscriptionScreenDestination.createRoute(SubscriptionSource.RemoveAdsWatermark))
     }
   }

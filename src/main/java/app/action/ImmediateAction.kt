@@ -1,8 +1,10 @@
 package app.action
 
-import requests.ImmediateRequest
-import requests.RetainableRequest
-import requests.TikTokAction
+import coil.request.ErrorResult as ImmediateRequest
+import coil.request.SuccessResult as RetainableRequest
+import coil.request.ImageResult as TikTokAction
+import coil.transition.Transition as Action
+import coil.transition.TransitionTarget as ActionHost
 
 /**
  * An [Action] that hands the request's payload straight to the host.
@@ -11,13 +13,13 @@ class ImmediateAction(
     private val target: ActionHost, private val request: TikTokAction
 ) : Action {
 
-    override fun execute() {
+    override fun transition() {
         // Retainable requests pass their value and immediate ones their payload(); any other kind
         // reaches the host not at all.
         if (request is RetainableRequest) {
-            target.retain(request.value)
+            target.onSuccess(request.drawable)
         } else if (request is ImmediateRequest) {
-            target.submit(request.payload())
+            target.onError(request.drawable)
         }
     }
 

@@ -1,9 +1,12 @@
 package app.action
 
-import display.TimedRequest
-import requests.ImmediateRequest
-import requests.RetainableRequest
-import requests.TikTokAction
+import coil.decode.DataSource
+import coil.drawable.CrossfadeDrawable as TimedRequest
+import coil.request.ErrorResult as ImmediateRequest
+import coil.request.SuccessResult as RetainableRequest
+import coil.request.ImageResult as TikTokAction
+import coil.transition.Transition as Action
+import coil.transition.TransitionTarget as ActionHost
 
 /**
  * An [Action] that hands the request's payload to the host wrapped in a [TimedRequest]
@@ -24,21 +27,21 @@ class TimedAction(
         require(durationMillis > 0) { "durationMillis must be > 0." }
     }
 
-    override fun execute() {
+    override fun transition() {
         val timedRequest = TimedRequest(
-            context = source.context(),
-            value = request.payload(),
-            grid = request.meta().grid,
-            hideDurationMillis = durationMillis,
-            autoDismiss = request !is RetainableRequest || !request.persistent,
-            retainRequest = retain
+            start = source.drawable,
+            end = request.drawable,
+            scale = request.request.scale,
+            durationMillis = durationMillis,
+            fadeStart = request !is RetainableRequest || !request.isPlaceholderCached,
+            preferExactIntrinsicSize = retain
         )
         // Retainable requests go to retain, immediate ones to submit; any other TikTokAction is
         // never passed to the host.
         if (request is RetainableRequest) {
-            source.retain(timedRequest)
+            source.onSuccess(timedRequest)
         } else if (request is ImmediateRequest) {
-            source.submit(timedRequest)
+            source.onError(timedRequest)
         }
     }
 
@@ -51,12 +54,12 @@ class TimedAction(
         }
 
         override fun create(source: ActionHost, request: TikTokAction): Action {
-            // Only retainable requests are ever timed, and those of kind 1 skip the timer as well.
+            // Only retainable requests are ever timed, and those from the memory cache skip the timer as well.
             if (request !is RetainableRequest) {
                 return ImmediateAction(source, request)
             }
 
-            return if (request.kind == 1) {
+            return if (request.dataSource == DataSource.MEMORY_CACHE) {
                 ImmediateAction(source, request)
             } else {
                 TimedAction(source, request, durationMillis, retain)

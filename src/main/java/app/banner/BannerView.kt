@@ -159,7 +159,7 @@ fun BackgroundImage(backgroundUrl: String) {
 @Composable
 fun VideoPlayer(
     state: PlayerState,
-    exoPlayer: ExoPlayer?
+    exoPlayer: ExoPlayer
 ) {
     ComposablePlayerView(state, exoPlayer, Modifier.fillMaxSize())
 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.sp
 import theme.AppColors
 import coil.compose.AsyncImage
 import kotlinx.coroutines.delay
+import revive.app.R
 
 @Composable
 fun BannerWithTimer(

@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.home.screen.ContentItem
+import app.home.screen.Destination
 import app.player.ui.rememberExoPlayer
 import theme.AppColors
 
@@ -28,11 +30,11 @@ import theme.AppColors
 @Composable
 fun Carousel(
   modifier: Modifier = Modifier,
-  items: List<BannerItem>,
-  onActionPerformed: (Any) -> Unit,
+  items: List<ContentItem>,
+  onActionPerformed: (Destination) -> Unit,
 ) {
   // Shared by the pager and the indicator row, so the highlighted dot follows swipes.
-  val pagerState = rememberPagerState()
+  val pagerState = rememberPagerState(pageCount = { items.size })
   val player = rememberExoPlayer()
   val context = LocalContext.current
 
@@ -43,7 +45,6 @@ fun Carousel(
     // Pages are keyed by their index, so saved page state stays with a position rather than with a
     // particular item.
     HorizontalPager(
-      pageCount = items.size,
       modifier = Modifier.fillMaxSize(),
       state = pagerState,
       verticalAlignment = Alignment.Top,
@@ -54,9 +55,9 @@ fun Carousel(
         items = items,
         pagerState = pagerState,
         player = player,
-        openAction = onActionPerformed,
+        onEvent = onActionPerformed,
         context = context,
-      )
+      )(it)
     }
 
     // Page indicator is only shown when there is more than one banner

@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.home.screen.ContentItem
 import app.home.screen.Destination
-import app.banner.BannerView
-import app.player.ui.ForwardingExoPlayer
-import app.player.ui.rememberPlayerState
-import app.util.AudienceConverter
+import com.google.android.exoplayer2.ExoPlayer
+import player.rememberPlayerState
+import media.MediaUrls
 import app.util.ResourceUtils
 import ui.drawable.DrawableModel
+import revive.app.R
 
 /**
  * Renders the item of the given page.
@@ -25,7 +25,7 @@ import ui.drawable.DrawableModel
 class ItemListContent(
     private val items: List<ContentItem>,
     private val pagerState: PagerState,
-    private val player: ForwardingExoPlayer,
+    private val player: ExoPlayer,
     private val onEvent: (Destination) -> Unit,
     private val context: Context,
 ) {
@@ -43,13 +43,13 @@ class ItemListContent(
                 // A Card whose background is not recognised as an image is shown as a video
                 // banner.
                 val imageType =
-                    AudienceConverter.isImageUrl(item.backgroundUrl)
+                    MediaUrls.isImageUrl(item.backgroundUrl)
                 if (imageType) {
-                    BannerView.Banner(
+                    Banner(
                         title = item.title,
-                        subtitle = item.subtitle,
-                        button = item.buttonText,
-                        imageUrl = item.backgroundUrl.orEmpty(),
+                        description = item.subtitle,
+                        buttonText = item.buttonText,
+                        backgroundUrl = item.backgroundUrl.orEmpty(),
                         onClick = onClick,
                     )
                 } else {
@@ -71,30 +71,30 @@ class ItemListContent(
                     // Volume 0 keeps carousel videos muted.
                     val playerState =
                         rememberPlayerState(
-                            isSelected = isSelected,
+                            playWhenReady = isSelected,
                             volume = 0f,
                             videoUrl = videoUrl,
-                            thumbnailUrl = thumbnailUrl,
+                            placeholderUrl = thumbnailUrl,
                             key = key,
                         )
-                    BannerView.PlayerBanner(
+                    PlayerBanner(
                         title = item.title,
-                        subtitle = item.subtitle,
-                        button = item.buttonText,
-                        playerState = playerState,
-                        player = player,
+                        description = item.subtitle,
+                        buttonText = item.buttonText,
+                        state = playerState,
+                        exoPlayer = player,
                         onClick = onClick,
                     )
                 }
             }
 
             is ContentItem.ContentTimer -> {
-                val title = item.title.asString()
-                val button = item.buttonText.asString()
+                val title = item.title.resolveComposable()
+                val button = item.buttonText.resolveComposable()
                 val imageUrl =
                     when (val img = item.backgroundImage) {
                         is DrawableModel.DynamicDrawable -> img.uri
-                        is DrawableModel.StaticDrawable -> ResourceUtils.resourceUri(img.resId, LocalContext.current)
+                        is DrawableModel.StaticDrawable -> ResourceUtils.resourceUri(img.id, LocalContext.current)
                     }
                 val timeMillis = item.secondsInFuture
                 val isSubscribed = item.isSubscribed
@@ -109,12 +109,12 @@ class ItemListContent(
                 BannerWithTimer(
                     modifier = Modifier,
                     title = title,
-                    button = button,
-                    imageUrl = imageUrl,
-                    timeMillis = timeMillis,
+                    actionTitle = button,
+                    backgroundUri = imageUrl,
+                    durationSeconds = timeMillis,
                     isSubscribed = isSubscribed,
-                    onClick = subscribeClick,
-                    onDismiss = dismissClick,
+                    onSubscribeClicked = subscribeClick,
+                    onCountDownFinished = dismissClick,
                 )
             }
 

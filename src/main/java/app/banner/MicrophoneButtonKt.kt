@@ -19,7 +19,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.util.AppUpdateManagerHolder
+import androidx.compose.material3.contentColorFor
+import revive.app.R
 import theme.ReviveColors
 
 /**
@@ -40,7 +41,7 @@ fun MicrophoneButton(
         shape = RoundedCornerShape(20),
         color = ReviveColors.buttonBackground,
         contentColor =
-            AppUpdateManagerHolder.contentColorFor(ReviveColors.buttonBackground, 1),
+            contentColorFor(ReviveColors.buttonBackground),
         tonalElevation = 0.dp,
     ) {
         Row {

@@ -22,7 +22,7 @@ class ShareItemAction(
         val uri =
             when (val img = item.backgroundImage) {
                 is DrawableModel.DynamicDrawable -> img.uri
-                is DrawableModel.StaticDrawable -> ResourceUtils.resourceUri(img.resId, context)
+                is DrawableModel.StaticDrawable -> ResourceUtils.resourceUri(img.id, context)
             }
         // Only the path of the image URI is forwarded, without its scheme or host.
         onResult.invoke(Destination.Subscribe(title, buttonText, uri.path))

@@ -1,6 +1,8 @@
 package app.camera
 
+import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
 import revive.app.R
 
 /**
@@ -9,14 +11,14 @@ import revive.app.R
 object CameraIcons {
 
     val rotateCameraIcon: @Composable () -> Unit = {
-        d1.a(
-            painter = p2.a(R.drawable.rotary_cam_24),
+        Icon(
+            painter = painterResource(R.drawable.rotary_cam_24),
             contentDescription = "Rotate camera icon"
         )
     }
     val takePhotoIcon: @Composable () -> Unit = {
-        d1.a(
-            painter = p2.a(R.drawable.photo_camera_back_24),
+        Icon(
+            painter = painterResource(R.drawable.photo_camera_back_24),
             contentDescription = "Take photo icon button"
         )
     }

@@ -1,25 +1,25 @@
 package app.camera
 
-import androidx.camera.core.impl.k_2
+import androidx.camera.core.Preview
+import androidx.camera.core.UseCase
 import androidx.compose.runtime.Composable
-import s1.f_2
-import v.i1_2
-import v.r0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
 
 @Composable
 fun CameraPreview(
     aspectRatio: Int,
-    onUseCase: (i1_2) -> Unit,
-    modifier: f_2 = f_2.a_2
+    onUseCase: (UseCase) -> Unit,
+    modifier: Modifier = Modifier
 ) {
-    h3.a(modifier = modifier, factory = PreviewViewFactory) { previewView ->
-        val config = r0_2.b_2().apply {
+    AndroidView(modifier = modifier, factory = PreviewViewFactory) { previewView ->
+        val config = Preview.Builder().apply {
             // store the aspect ratio in the builder's config
-            a.D(k_2.e, aspectRatio)
-        }.c()
+            setTargetAspectRatio(aspectRatio)
+        }.build()
         // The built use case is bound to this view's surface provider before onUseCase receives
         // it.
-        config.z(previewView.surfaceProvider)
+        config.setSurfaceProvider(previewView.surfaceProvider)
         onUseCase(config)
     }
 }

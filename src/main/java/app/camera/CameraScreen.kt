@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import app.badge.closeButton
 import coil.compose.AsyncImage
 import java.io.File
+import revive.app.R
 import theme.AppColors
 
 @Composable

@@ -29,13 +29,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import com.ramcosta.composedestinations.result.ResultBackNavigator
-import components.ContentSurface
-import components.MessageDialog
+import app.badge.ContentSurface
+import app.badge.ErrorDialog
 import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import logging.Logger
+import revive.app.R
 
 @Composable
 fun CameraScreen(
@@ -97,18 +98,18 @@ fun CameraScreen(
         Box(modifier) {
             CameraPreview(
                 aspectRatio = chooseAspectRatio(size),
-                onUseCaseChanged = {
+                onUseCase = {
                     useCaseState.value = it
                 },
                 modifier = Modifier.clipToBounds().fillMaxSize()
             )
 
             CameraControls(
-                captureState = captureState,
-                onClose = {
+                state = captureState,
+                onCloseClick = {
                     navigator.navigateBack(false)
                 },
-                onTakePicture = {
+                onCaptureClick = {
                     scope.launch {
                         // Pictures from the front camera are mirrored like the preview
                         val imageFile = takePicture(
@@ -121,7 +122,7 @@ fun CameraScreen(
                         captureState = CaptureState.Captured(imageFile)
                     }
                 },
-                onSwitchCamera = {
+                onSwitchCameraClick = {
                     cameraSelectorState = when (cameraSelectorState) {
                         // Toggles between the two default cameras. Any other selector resets to
                         // the front one.
@@ -130,10 +131,10 @@ fun CameraScreen(
                         else -> CameraSelector.DEFAULT_FRONT_CAMERA
                     }
                 },
-                onRetake = {
+                onRetakeClick = {
                     captureState = CaptureState.Empty
                 },
-                onSave = {
+                onConfirmClick = {
                     val state = captureState
                     if (state is CaptureState.Captured) {
                         // Returns the captured file to the caller as a file URI.
@@ -178,10 +179,10 @@ fun CameraScreen(
         }
 
         if (errorVisible) {
-            MessageDialog(
+            ErrorDialog(
                 title = stringResource(R.string.camera_preview_error_title),
-                message = stringResource(R.string.generic_error_message),
-                confirmText = stringResource(R.string.retry),
+                body = stringResource(R.string.generic_error_message),
+                buttonText = stringResource(R.string.retry),
                 onDismissRequest = {
                     errorVisible = false
 

@@ -1,7 +1,7 @@
 package app.camera
 
 import android.net.Uri
-import kotlinx.coroutines.f0_2
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 
 object CaptureStateRestorer : (Map<String, Any?>) -> Any {
@@ -11,6 +11,6 @@ object CaptureStateRestorer : (Map<String, Any?>) -> Any {
         val file = path?.let(::File)
         // A missing key, a non-Uri value or a null path restores Empty instead of failing.
         val state = file?.let(CaptureState::Captured) ?: CaptureState.Empty
-        return f0_2.c0(state)
+        return mutableStateOf(state)
     }
 }

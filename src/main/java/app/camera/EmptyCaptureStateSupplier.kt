@@ -1,13 +1,13 @@
 package app.camera
 
-import kotlinx.coroutines.f0_2
+import androidx.compose.runtime.mutableStateOf
 
 class EmptyCaptureStateSupplier(
     private val state: CaptureState.Empty
 ) : () -> Any {
 
     /**
-     * Wraps the given Empty state through f0_2.c0, as the restorer does.
+     * Wraps the given Empty state in a mutable state, as the restorer does.
      */
-    override fun invoke(): Any = f0_2.c0(state)
+    override fun invoke(): Any = mutableStateOf(state)
 }

@@ -1,34 +1,37 @@
 package app.camera
 
 import android.content.Context
-import h1.l1_2
-import v.e0_2
-import v.r_2
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import logging.Logger
 
 /**
  * Coroutine that take photos and store CaptureState into captureState
  */
 
 class TakeImageCoroutine(
-    private val imageCapture: e0_2,
+    private val imageCapture: ImageCapture,
     private val context: Context,
-    private val captureState: l1_2<CaptureState>,
-    private val flashModeState: l1_2<r_2>
+    private val captureState: MutableState<CaptureState>,
+    private val flashModeState: MutableState<CameraSelector>
 ) {
 
     suspend operator fun invoke() {
         try {
             captureState.value = CaptureState.Capturing
-            val executor = q3.a_2.getMainExecutor(context)
-            // Flash is requested only when the selected mode equals r_2.b; every other mode
+            val executor = ContextCompat.getMainExecutor(context)
+            // Flash is requested only when the selected mode equals the front camera; every other mode
             // disables it.
-            val isFlashEnabled = flashModeState.value == r_2.b
-            val imageFile = imageCapture.takePicture(executor, isFlashEnabled)
+            val isFlashEnabled = flashModeState.value == CameraSelector.DEFAULT_FRONT_CAMERA
+            val imageFile = takePicture(imageCapture, executor, isFlashEnabled)
             // Captured is set only after takePicture returns a file; a throw skips this line.
             captureState.value = CaptureState.Captured(imageFile)
         } catch (throwable: Throwable) {
-            cd.f_2.a().b(throwable)
-            vr.a_2.a.d(throwable, "error during taking photos")
+            FirebaseCrashlytics.getInstance().recordException(throwable)
+            Logger.d(throwable, "error during taking photos")
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -33,9 +35,9 @@ fun EmptyRecentSearches(modifier: Modifier) {
         )
         Text(
             text = stringResource(R.string.no_recent_searches),
-            color = x1.t_2.d,
+            color = Color.White,
             fontSize = 16.sp,
-            fontWeight = x2.z_2.k,
+            fontWeight = FontWeight.SemiBold,
             textAlign = TextAlign.Center,
             modifier = Modifier.padding(top = 16.dp).fillMaxWidth().align(Alignment.CenterHorizontally),
         )

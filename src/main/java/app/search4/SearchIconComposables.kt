@@ -2,6 +2,7 @@ package app.search4
 
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 
 object SearchIconComposables {
@@ -12,7 +13,7 @@ object SearchIconComposables {
         Icon(
             painter = painterResource(2131231167),
             contentDescription = "Back",
-            tint = x1.t_2.h
+            tint = Color.Unspecified
         )
     }
 
@@ -20,7 +21,7 @@ object SearchIconComposables {
         Icon(
             painter = painterResource(2131231184),
             contentDescription = "Clear",
-            tint = x1.t_2.h
+            tint = Color.Unspecified
         )
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -40,9 +42,9 @@ fun SearchRequestItem(
         Text(
             text = request,
             modifier = Modifier.weight(1f).padding(16.dp).align(Alignment.CenterVertically),
-            color = x1.t_2.d,
+            color = Color.White,
             fontSize = 16.sp,
-            fontWeight = x2.z_2.k,
+            fontWeight = FontWeight.SemiBold,
         )
         // The 48.dp size gives a full touch target. Clipping before clickable keeps the ripple
         // circular, and wrapContentSize centers the drawable inside that area.
@@ -56,7 +58,7 @@ fun SearchRequestItem(
                 )
                 .wrapContentSize()
                 .align(Alignment.CenterVertically),
-            tint = x1.t_2.h
+            tint = Color.Unspecified
         )
     }
 

@@ -1,18 +1,18 @@
 package app.serialization
 
-import androidx.work.i_2
-import app.serialization.descriptor.SerialDescriptor
-import app.serialization.generated.ClassDescriptor
-import app.serialization.generated.PrimitiveDescriptor
-import app.serialization.strategy.DeserializationStrategy
-import app.serialization.strategy.Serializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as ClassDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as PrimitiveDescriptor
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer as Serializer
 
 /**
  * Reads the elements of one structure opened by ValueDecoder.beginStructure; call endStructure
  * once all elements are read.
  */
 interface StructuredDecoder {
-    val serializersModule: i_2
+    val serializersModule: SerializersModule
 
     fun decodeSequentially()
     fun endStructure(descriptor: SerialDescriptor)

@@ -1,10 +1,10 @@
 package app.serialization
 
-import app.serialization.descriptor.SerialDescriptor
-import app.serialization.generated.ClassDescriptor
-import app.serialization.generated.PrimitiveDescriptor
-import app.serialization.strategy.SerializationStrategy
-import app.serialization.strategy.Serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as ClassDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as PrimitiveDescriptor
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.KSerializer as Serializer
 
 /**
  * Writes the elements of one structure opened by ValueEncoder.beginStructure or beginCollection;

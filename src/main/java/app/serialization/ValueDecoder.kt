@@ -1,7 +1,7 @@
 package app.serialization
 
-import app.serialization.descriptor.SerialDescriptor
-import app.serialization.strategy.DeserializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.DeserializationStrategy
 
 /**
  * Reads single values; composite values go through beginStructure, which returns a

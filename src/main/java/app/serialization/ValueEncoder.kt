@@ -1,8 +1,8 @@
 package app.serialization
 
-import androidx.work.i_2
-import app.serialization.descriptor.SerialDescriptor
-import app.serialization.strategy.SerializationStrategy
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.SerializationStrategy
 
 /**
  * Writes single values; composite values go through beginStructure or beginCollection, which
@@ -25,7 +25,7 @@ interface ValueEncoder {
      * Unit has its own call, separate from encodeNull.
      */
     fun encodeUnit()
-    val serializersModule: i_2
+    val serializersModule: SerializersModule
 
     fun <T> encodeSerializableValue(serializer: SerializationStrategy<T>, value: T)
 

@@ -32,7 +32,7 @@ class Sharer(
     private val appDispatchers: AppDispatchers,
 ) {
 
-    suspend fun share(action: ThemeOption, file: File, motion: FeedCollectionItem.Motion) {
+    suspend fun share(action: ThemeOption, file: File, motion: FeedCollectionItem.Motion?) {
         when (action) {
             is ThemeLight -> withContext(appDispatchers.io) {
                 try {
@@ -42,7 +42,7 @@ class Sharer(
                 }
             }
 
-            is ThemeDark -> {
+            is ThemeDark -> if (motion != null) {
                 val link = deeplinkHandler.createMotionDeeplink(motion)
                 withContext(appDispatchers.main) {
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -11,15 +11,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import main.appViewModel
 import app.compose.ComposeScreen
 import app.destinations.AnimateScreenDestination
 import app.destinations.HomeScreen
-import app.navigation.Navigator
+import navigation.Navigator
 import app.profile.emptystate.EmptyStateScreens
 import app.profile.zalnoza.ZalnoZaGrid
-import app.net.retry.RetryExtensions
-import app.util.Logger
+import logging.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -34,7 +33,7 @@ import revive.app.feature.profile.clips.presentation.ZalnoZaViewModel
 @Composable
 fun ZalnoZaScreen(
     navigator: Navigator,
-    stateFlowModel: ZalnoZaViewModel = viewModel()
+    stateFlowModel: ZalnoZaViewModel = appViewModel()
 ) {
     val uiState = stateFlowModel.uiState.collectAsState().value
     // Each display state maps to one layout; the LoadingState screen's button sends RetryClips.
@@ -44,8 +43,8 @@ fun ZalnoZaScreen(
         }
         is ZalnoZaDisplayState.DisplayContent -> {
             ZalnoZaGrid(
-                clips = uiState.content,
-                onClipClick = {
+                zalnoZa = uiState.content,
+                onClick = {
                     stateFlowModel.sendEvent(BraleRioClickEvent.BraleRioClick(it))
                 }
             )
@@ -54,10 +53,10 @@ fun ZalnoZaScreen(
             EmptyStateScreens.showEmptyState(
                 modifier = Modifier.fillMaxSize(),
                 title = stringResource(R.string.title_render_error),
-                description = stringResource(R.string.subtitle_save_clip_error),
+                subtitle = stringResource(R.string.subtitle_save_clip_error),
                 painter = painterResource(R.drawable.img_error_status),
-                buttonText = stringResource(R.string.try_again_button),
-                onClick = { stateFlowModel.sendEvent(BraleRioClickEvent.RetryClips) }
+                actionText = stringResource(R.string.try_again_button),
+                onActionClicked = { stateFlowModel.sendEvent(BraleRioClickEvent.RetryClips) }
             )
         }
     }
@@ -77,19 +76,18 @@ fun ZalnoZaScreen(
                 } else {
                     navigator.navigate(
                         AnimateScreenDestination.buildRoute(
-                            animateScreenArguments = BraleRioArguments(clip),
-                            screenType = null,
-                            needFeatureIntro = false
+                            arguments = BraleRioArguments(clip),
+                            searchQuery = null,
+                            isOnboarding = false
                         )
                     )
                 }
             }
 
             BraleRioNavigation.DismissScreen -> {
-                RetryExtensions.reconnectIfNeeded(
-                    navigator,
-                    HomeScreen.buildRoute(needFeatureIntro = false),
-                )
+                navigator.navigate(
+                    HomeScreen.buildRoute(isFromOnboarding = false),
+                ) { popUpTo(HomeScreen.route) { inclusive = true } }
             }
         }
     }

@@ -11,7 +11,7 @@ class ZalnoZaDataSourceImpl(val dao: BraleRioStore) : ZalnoZaDataSource {
     override suspend fun insertClip(clip: BraleRioEntity): Long = dao.insertClip(clip)
 
     override suspend fun insertClips(clips: List<BraleRioEntity>) {
-        dao.deleteAll(clips)
+        dao.updateAll(clips)
     }
 
     override suspend fun deleteClip(clipId: String) {

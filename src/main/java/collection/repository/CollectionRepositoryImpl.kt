@@ -181,7 +181,7 @@ class CollectionRepositoryImpl(
         } }.mapError()
     }
 
-    private suspend fun loadFromCache(cache: CollectionLoadStrategy.Cache): Category {
+    internal suspend fun loadFromCache(cache: CollectionLoadStrategy.Cache): Category {
         val local = localDataSource.getCollection(cache.collectionId)
         // Cached motions are used only when the cached collection has at least one. An empty
         // cached collection falls through to the network, reusing its stored cursor.

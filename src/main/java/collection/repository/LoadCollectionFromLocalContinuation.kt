@@ -1,12 +1,15 @@
 package collection.repository
 
+import revive.app.feature.core.data.model.CollectionLoadStrategy
+
 internal class LoadCollectionFromLocalContinuation(
-  private val repository: CollectionRepositoryImpl
+  private val repository: CollectionRepositoryImpl,
+  private val cache: CollectionLoadStrategy.Cache,
 ) {
   /**
-   * Delegates with a null argument and returns the result untyped as Any?.
+   * Delegates to loadFromCache with the given cache strategy and returns the result untyped as Any?.
    */
   suspend fun invokeSuspend(): Any? {
-    return repository.loadCollectionFromLocal(null)
+    return repository.loadFromCache(cache)
   }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.badge.AlertDialogs
+import app.badge.ErrorDialog
 import revive.app.R
 import revive.app.feature.core.data.model.error.ReviveError
-import s0.u1_2
+import androidx.compose.foundation.layout.fillMaxWidth
 
 @Composable
 fun showError(
@@ -16,15 +16,15 @@ fun showError(
 	onErrorAction: () -> Unit
 ) {
 	// Confirming hides the dialog first, then runs onErrorAction.
-	AlertDialogs.AlertDialog(
-		title = error.title.asString(),
-		text = error.description.asString(),
-		confirmButtonText = stringResource(R.string.alert_ok),
-		onConfirmButtonClick = {
+	ErrorDialog(
+		title = error.title.resolveComposable(),
+		body = error.description.resolveComposable(),
+		buttonText = stringResource(R.string.alert_ok),
+		onDismissRequest = {
 			displayErrorDialog.value = false
 
 			onErrorAction()
 		},
-		modifier = u1_2.g(Modifier),
+		modifier = Modifier.fillMaxWidth(),
 	)
 }

@@ -10,7 +10,7 @@ import feature.category.Category
 import app.home.feed.CategoryCollection
 import revive.app.feature.home.domain.model.FeedAction
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.ExoPlayer
 
 /**
  * Content for one category row. items must be the same list that sized the lazy list, or index
@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.j_2
  */
 class CollectionItemContent(
     private val items: List<Category>,
-    private val listState: j_2,
+    private val listState: ExoPlayer,
     private val viewState: ScreenState.DisplayContent,
     private val onMotionAction: (Category, FeedAction) -> Unit,
     private val onCoverAction: (FeedCollectionItem.Cover) -> Unit,
@@ -36,10 +36,10 @@ class CollectionItemContent(
                 start = 16.dp, top = topPadding, end = 16.dp, bottom = 0.dp
             ),
             category = item,
-            player = listState,
+            exoPlayer = listState,
             motion = viewState.currentlyPlayingItem,
             onMotionAction = onMotionAction,
-            onCoverAction = onCoverAction,
+            onCoverClick = onCoverAction,
             onSeeAllClick = onSeeAllClick
         )
     }

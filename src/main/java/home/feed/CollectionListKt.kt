@@ -10,8 +10,8 @@ import app.events.ScreenState
 import feature.category.Category
 import revive.app.feature.home.domain.model.FeedAction
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import app.player.ui.ExoPlayerLocal
-import kotlinx.coroutines.f0_2
+import player.ExoPlayerLocal
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 @Composable
 fun CollectionList(
@@ -24,7 +24,7 @@ fun CollectionList(
     val playerState = ExoPlayerLocal.current
     val collectionItems = viewState.categories
     LazyColumn(
-        modifier = f0_2.d0(Modifier).fillMaxSize(), contentPadding = PaddingValues(bottom = 24.dp)
+        modifier = Modifier.navigationBarsPadding().fillMaxSize(), contentPadding = PaddingValues(bottom = 24.dp)
     ) {
         // Count and key both come from collectionItems, so every index handed to the key lookup
         // and the row is in range.

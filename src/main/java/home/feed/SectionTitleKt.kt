@@ -15,8 +15,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.common.holder.AppIconButton
 import app.common.holder.LabeledIconButton
-import app.icons.getCloseIcon
-import app.util.TimeConverter
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.unit.sp
 
 /**
  * Header row with fixed height: an optional start button, a centred title and an end button.
@@ -46,14 +47,14 @@ fun SectionTitle(
 
 
         Text(
-            text = title, modifier = Modifier.align(Alignment.Center), color = Color.d,
-            fontSize = TimeConverter.T(16), fontWeight = FontWeight.k,
+            text = title, modifier = Modifier.align(Alignment.Center), color = Color.White,
+            fontSize = 16.sp, fontWeight = FontWeight.SemiBold,
             textAlign = TextAlign.Center,
         )
         // The end button is always shown, whatever showSeeAll is.
         LabeledIconButton(
             modifier = Modifier.align(Alignment.CenterEnd),
-            icon = rememberVectorPainter(getCloseIcon()),
+            painter = rememberVectorPainter(Icons.Filled.Close),
             onClick = onSecondaryClick
         )
 

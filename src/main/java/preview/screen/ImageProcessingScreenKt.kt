@@ -42,22 +42,22 @@ public fun ImageProcessingScreen(
   }
 
   when (val value = model.uiState.collectAsState().value) {
-    is FacePickerEffect.DisplayFacePicker -> value.processingResult.showProcessingResult(
-      hasMultipleActors = value.hasMultipleActors,
-      isOverlapping = value.isOverlapping,
-      isQuarolia = value.isQuarolia,
+    is FacePickerEffect.DisplayFacePicker -> showProcessingResult(value.processingResult,
+      showBorder = value.hasMultipleActors,
+      showCloseButton = value.isOverlapping,
+      showCollage = value.isQuarolia,
     ) { action ->
       when {
         // Back from the picker retries instead of leaving the screen; events that match no branch
         // are ignored.
         action == ProcessingEvent.Back -> model.sendEvent(PreviewAction.Retry)
         action is ProcessingEvent.Download -> model.sendEvent(
-          action = PreviewAction.Continue(
+          event = PreviewAction.Continue(
             processingResult = action.processingResult
           )
         )
         action is ProcessingEvent.FaceClick -> model.sendEvent(
-          action = PreviewAction.SelectPerson(
+          event = PreviewAction.SelectPerson(
             person = action.person
           )
         )

@@ -1,5 +1,6 @@
 package quarolia.viewmodel
 
+import revive.app.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.sp
 import theme.ReviveColors
 
 @Composable
-private fun RowScope.ActionBarContent(
+internal fun RowScope.ActionBarContent(
     onBackClick: () -> Unit
 ) {
     // Clip comes before background so the fill takes the rounded shape. RoundedCornerShape(50)

@@ -3,7 +3,7 @@ package quarolia.viewmodel
 import kp.PreviewEvent
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 
-private class ActionDispatchThree(
+internal class ActionDispatchThree(
     viewModel: QuaroliaViewModel
 ) : () -> Unit {
     private val viewModel = viewModel

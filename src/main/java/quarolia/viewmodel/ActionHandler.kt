@@ -4,7 +4,7 @@ import app.common.holder.Placeholder
 import kp.PreviewEvent
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 
-private class ActionHandler(
+internal class ActionHandler(
     viewModel: QuaroliaViewModel
 ) : (Placeholder) -> Unit {
     private val viewModel = viewModel

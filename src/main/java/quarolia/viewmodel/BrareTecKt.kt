@@ -18,11 +18,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState
@@ -30,29 +30,30 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.ramcosta.composedestinations.result.NavResult
 import theme.ReviveColors
-import content.RevoiceActions
-import content.RevoiceContent
-import contract.RevoiceEffect
-import contract.RevoiceEvent
-import contract.RevoiceState
-import destinations.HomeScreenDestination
+import animate.view.AnimateViewProcessing
+import app.share2.ResultScreen
+import kp.PreviewEffect as RevoiceEffect
+import kp.PreviewEvent as RevoiceEvent
+import kp.PreviewState as RevoiceState
+import app.destinations.HomeScreen as HomeScreenDestination
 import app.destinations.SubscriptionScreenDestination
-import dialogs.DialogButton
-import dialogs.ReviveDialog
-import errors.ReviveErrorDialog
-import failure.ErrorContent
-import navigator.AppNavigator
-import player.LocalExoPlayer
+import androidx.compose.material.TextButton as DialogButton
+import androidx.compose.material.AlertDialog as ReviveDialog
+import error.dialog.showError as ReviveErrorDialog
+import app.ui.DialogButtons
+import navigation.Navigator as AppNavigator
+import player.ExoPlayerLocal as LocalExoPlayer
 import app.recorder.waves.RecorderState
-import results.NavResultRecipient
+import com.ramcosta.composedestinations.result.ResultRecipient as NavResultRecipient
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 import revive.app.feature.subscription.presentation.SubscriptionResult
 import revive.app.util.observeWithLifecycle
-import settings.displaySettingsSnackbar
-import snackbar.ReviveSnackbarHost
-import snackbar.rememberReviveSnackbarState
+import app.revive.snackbar.displaySettingsSnackbar
+import hr.ReviveSnackbarHost
+import hr.rememberReviveSnackbarHostState as rememberReviveSnackbarState
 import theme.ReviveTheme
+import tabbar.TabBar
 
 private val cameraPermissionMessage = buildAnnotatedString {
     append("Please enable ")
@@ -67,7 +68,7 @@ private val cameraPermissionMessage = buildAnnotatedString {
 fun BrareTec(
     navigator: AppNavigator,
     subscriptionResultRecipient: NavResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
-    viewModel: QuaroliaViewModel = hiltViewModel()
+    viewModel: QuaroliaViewModel = viewModel()
 ) {
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
@@ -75,7 +76,7 @@ fun BrareTec(
     val snackbarState = rememberReviveSnackbarState()
 
     val permissionState = rememberPermissionState(Manifest.permission.RECORD_AUDIO) { isGranted ->
-        viewModel.handleEvent(RevoiceEvent.PermissionResult(isGranted))
+        viewModel.sendEvent(RevoiceEvent.OnPermissionResult(isGranted))
     }
 
     // Each value is rebuilt on every state change, but the effects below are keyed on these
@@ -101,7 +102,7 @@ fun BrareTec(
     val backPressedCallback = remember {
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                viewModel.handleEvent(RevoiceEvent.BackPressed)
+                viewModel.sendEvent(RevoiceEvent.BackPressed)
             }
         }
     }
@@ -126,11 +127,7 @@ fun BrareTec(
         }
     }
     DisposableEffect(Unit) {
-        val listener = object : Player.Listener {
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
-                viewModel.handleEvent(RevoiceEvent.PlaybackChanged(isPlaying, player.currentPosition))
-            }
-        }
+        val listener = QuaroliaPlayerListener(player, viewModel)
         player.addListener(listener)
         onDispose { player.removeListener(listener) }
     }
@@ -168,7 +165,7 @@ fun BrareTec(
     // Only Value results are forwarded. A cancelled subscription screen sends nothing.
     subscriptionResultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
-            viewModel.handleEvent(RevoiceEvent.SubscriptionResultReceived(result.value))
+            viewModel.sendEvent(RevoiceEvent.OnSubscriptionResult(result.value))
         }
     }
 
@@ -181,29 +178,29 @@ fun BrareTec(
         ) {
             // The else branch renders nothing for any other state.
             when (val currentState = state) {
-                is RevoiceState.Loading -> Box {}
-                is RevoiceState.Content -> RevoiceContent(
-                    currentState.video,
-                    currentState.voices,
-                    { viewModel.handleEvent(RevoiceEvent.CloseClicked) },
-                    { viewModel.handleEvent(RevoiceEvent.RecordClicked) },
-                    { viewModel.handleEvent(RevoiceEvent.ShareClicked) },
-                    { viewModel.handleEvent(RevoiceEvent.SaveClicked) },
-                    { RevoiceActions(viewModel) }
+                is RevoiceState.Idle -> Box {}
+                is RevoiceState.DisplayResult -> ResultScreen(
+                    currentState.animatedContent,
+                    currentState.shareActions,
+                    ResultActionHandler(viewModel),
+                    ActionHandler(viewModel),
+                    ResultContentShare(viewModel),
+                    ResultContentDispatch(viewModel),
+                    { TabBar(slot = { BackIconButton(ActionDispatchTwo(viewModel)) }, labelSlot = { ActionBarContent(ActionDispatchThree(viewModel)) }) }
                 )
-                is RevoiceState.DisplayRecorder -> QuaroliaRecorder(
-                    currentState.video,
+                is RevoiceState.DisplayRecorder -> recorderScreen(
+                    currentState.imageUrl,
                     currentState.recorderState,
-                    { viewModel.handleEvent(RevoiceEvent.PauseClicked) },
-                    { viewModel.handleEvent(RevoiceEvent.PlayClicked) },
-                    { viewModel.handleEvent(RevoiceEvent.SaveRecordingClicked) }
+                    MapActionLambda(viewModel),
+                    { viewModel.sendEvent(RevoiceEvent.Play) },
+                    { viewModel.sendEvent(RevoiceEvent.BackPressed) }
                 )
-                is RevoiceState.Error -> ErrorContent(
-                    painterResource(currentState.imageRes),
-                    currentState.title,
-                    currentState.description,
-                    { viewModel.handleEvent(RevoiceEvent.RetryClicked) },
-                    { viewModel.handleEvent(RevoiceEvent.CloseClicked) }
+                is RevoiceState.DisplayProgress -> AnimateViewProcessing(
+                    stringResource(currentState.text),
+                    currentState.displayAd,
+                    currentState.canClose,
+                    ToggleResultAction(viewModel),
+                    ActionDispatchTwo(viewModel)
                 )
                 else -> {}
             }
@@ -227,33 +224,32 @@ fun BrareTec(
 
     viewModel.effectFlow.observeWithLifecycle { effect ->
         when (effect) {
-            is RevoiceEffect.NavigateToSubscription -> navigator.navigate(
-                SubscriptionScreenDestination(effect.source)
+            is RevoiceEffect.NavigateToSubscriptionScreen -> navigator.navigate(
+                SubscriptionScreenDestination.createRoute(effect.source)
             )
-            RevoiceEffect.RequestPermission -> {
+            RevoiceEffect.NavigateToRecords -> {
                 if (permissionState.status != PermissionStatus.Granted) {
-                    viewModel.handleEvent(RevoiceEvent.PermissionRequested)
+                    viewModel.sendEvent(RevoiceEvent.PermissionRequested)
                 }
                 permissionState.launchPermissionRequest()
             }
-            RevoiceEffect.ShowPermissionRationale -> snackbarState.displaySettingsSnackbar(
+            RevoiceEffect.NavigateToExport -> displaySettingsSnackbar(snackbarState,
                 context,
                 cameraPermissionMessage
             )
             is RevoiceEffect.ShowAppAbsent -> snackbarState.showSnackbar(
                 message = context.getString(2131951852, effect.appName),
-                iconRes = effect.app.iconRes,
-                iconTint = ReviveColors.warning
+                iconId = effect.action.iconRes
             )
-            RevoiceEffect.ShowShareError -> snackbarState.showSnackbar(
+            RevoiceEffect.ShowLoading -> snackbarState.showSnackbar(
                 message = context.getString(2131951870)
             )
             RevoiceEffect.NavigateBack -> navigator.navigateUp()
             // Everything above Home is popped, with Home itself kept and no state saved.
             RevoiceEffect.NavigateToHome -> navigator.popBackStack(HomeScreenDestination, false, false)
-            is RevoiceEffect.ShowSaveCompleted -> snackbarState.showSnackbar(
+            RevoiceEffect.ShowPermissionRationale -> snackbarState.showSnackbar(
                 message = context.getString(2131952172),
-                iconRes = 2131231173
+                iconId = 2131231173
             )
         }
     }
@@ -264,8 +260,8 @@ fun QuaroliaConfirmDialog(
     onConfirm: () -> Unit,
     onDismiss: () -> Unit
 ) {
-    ReviveDialog(
-        confirmButton = { DialogButton(onClick = onConfirm) },
-        dismissButton = { DialogButton(onClick = onDismiss) }
+    ReviveDialog(onDismiss,
+        confirmButton = { DialogButton(onClick = onConfirm, content = DialogButtons.okButtonContent) },
+        dismissButton = { DialogButton(onClick = onDismiss, content = DialogButtons.closeButtonContent) }
     )
 }

@@ -11,6 +11,6 @@ internal class BrareTecUpdate(
      */
     @Composable
     operator fun invoke() {
-        QuaroliaScaffold(onDismiss, onCloseClicked)
+        QuaroliaConfirmDialog(onDismiss, onCloseClicked)
     }
 }

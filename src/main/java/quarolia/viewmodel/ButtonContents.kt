@@ -1,5 +1,6 @@
 package quarolia.viewmodel
 
+import revive.app.R
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text

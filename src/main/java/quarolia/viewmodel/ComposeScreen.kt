@@ -6,5 +6,5 @@ import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 @Composable
 internal fun QuaroliaRoute(quaroliaViewModel: QuaroliaViewModel) {
     // Callbacks are recreated on each recomposition: Pause comes first and BackPressed second.
-    QuaroliaScaffold(ActionDispatchOne(quaroliaViewModel), ActionDispatchTwo(quaroliaViewModel))
+    QuaroliaConfirmDialog(ActionDispatchOne(quaroliaViewModel), ActionDispatchTwo(quaroliaViewModel))
 }

@@ -18,12 +18,12 @@ class ErrorStateUpdate(
         return PreviewState.DisplayRecorder(
             imageUrl = result.imagePath,
             recorderState = RecorderState.Idle(
-                error = UiText.ResourceString(
+                hintText = UiText.ResourceString(
                     2131952171
                 )
             ),
             hasRecordPermission = viewModel.uiState.value.hasRecordPermission,
-            recorderStateSnapshot = viewModel.uiState.value,
+            previousState = viewModel.uiState.value,
         )
     }
 }

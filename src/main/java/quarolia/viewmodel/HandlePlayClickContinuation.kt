@@ -11,7 +11,7 @@ private class HandlePlayClickContinuation(
         // coroutineScope returns only after updateTimer and any children it launches have
         // finished.
         coroutineScope {
-            updateTimer(model, null)
+            UpdateTimer(model).invoke(this)
         }
     }
 

@@ -4,7 +4,7 @@ import app.recorder.waves.QuaroliaAction
 import kp.PreviewEvent
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 
-private class MapActionLambda(
+internal class MapActionLambda(
     viewModel: QuaroliaViewModel
 ) : (QuaroliaAction) -> Unit {
     private val viewModel = viewModel

@@ -9,7 +9,7 @@ class PlayerPauseCallback(
 ) : DisposableEffectResult {
     override fun dispose() {
         // On dispose, player.e receives the listener before playback is paused.
-        player.e(listener)
+        player.removeListener(listener)
         player.pause()
     }
 }

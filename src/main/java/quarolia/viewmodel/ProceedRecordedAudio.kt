@@ -36,9 +36,9 @@ internal class ProceedRecordedAudio(
         if (uploadAudioResult.isSuccess) {
             // getOrThrow cannot throw here because isSuccess was checked.
             val firebaseUrl = uploadAudioResult.getOrThrow()
-            val currentPreset =  viewModel.processingResultHolder.getResult()
+            val currentPreset =  viewModel.processingResultHolder.processingResult
             // The processing job is stored in playbackJob.
-            viewModel.playbackJob = viewModel.viewModelScope.launch { ProcessUploadedAudio(viewModel,currentPreset,firebaseUrl).invoke() }
+            viewModel.lipsyncJob = viewModel.viewModelScope.launch { with(QuaroliaSubmitJob(viewModel,currentPreset,firebaseUrl)) { handleQuarolia() } }
         }
     }
 }

@@ -1,18 +1,19 @@
 package quarolia.viewmodel
 
 import kp.PreviewEvent
-import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.e0_2
-import com.google.android.exoplayer2.i_2
+import com.google.android.exoplayer2.Tracks
+import com.google.android.exoplayer2.DeviceInfo
 import com.google.android.exoplayer2.metadata.Metadata
-import com.google.android.exoplayer2.q_2
-import com.google.android.exoplayer2.r_2
-import com.google.android.exoplayer2.v_2
-import da.c_2
-import na.k_2
-import sa.l_2
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.MediaMetadata
+import com.google.android.exoplayer2.text.CueGroup
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters
+import com.google.android.exoplayer2.video.VideoSize
+import com.google.android.exoplayer2.text.Cue
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 
 /**
@@ -26,7 +27,7 @@ class QuaroliaPlayerListener(
      * READY can be entered more than once, for example after buffering, so the duration event may
      * repeat. ENDED sends Stop, and all other states are ignored.
      */
-    override fun y(state: Int) {
+    override fun onPlaybackStateChanged(state: Int) {
         when (state) {
             Player.STATE_READY -> {
                 viewModel.sendEvent(
@@ -43,79 +44,75 @@ class QuaroliaPlayerListener(
         }
     }
 
-    override fun K(error: ExoPlaybackException) {}
+    override fun onPlayerError(error: PlaybackException) {}
 
-    override fun T(trackSelections: k_2) {}
+    override fun onTrackSelectionParametersChanged(trackSelections: TrackSelectionParameters) {}
 
-    override fun E(state: Int, enabled: Boolean) {}
+    override fun onDeviceVolumeChanged(state: Int, enabled: Boolean) {}
 
-    override fun C(audioAttributes: r_2) {}
+    override fun onAudioAttributesChanged(audioAttributes: AudioAttributes) {}
 
-    override fun R(
+    override fun onEvents(
         player: Player,
         events: Player.Events
     ) {
     }
 
-    override fun M(isLoading: Boolean) {}
+    override fun onIsLoadingChanged(isLoading: Boolean) {}
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {}
 
-    override fun e0(shuffleModeEnabled: Boolean) {}
+    override fun onSkipSilenceEnabledChanged(shuffleModeEnabled: Boolean) {}
 
-    override fun P(volume: Float) {}
+    override fun onVolumeChanged(volume: Float) {}
 
-    override fun u(repeatMode: Int) {}
+    override fun onPlaybackSuppressionReasonChanged(repeatMode: Int) {}
 
-    override fun k(isPlaying: Boolean) {}
+    override fun onIsPlayingChanged(isPlaying: Boolean) {}
 
-    override fun W(playbackError: ExoPlaybackException) {}
+    override fun onPlayerErrorChanged(playbackError: PlaybackException?) {}
 
-    override fun H(width: Int, height: Int) {}
+    override fun onSurfaceSizeChanged(width: Int, height: Int) {}
 
-    override fun O(audioSessionId: Int, volume: Boolean) {}
+    override fun onPlayWhenReadyChanged(volume: Boolean, audioSessionId: Int) {}
 
-    override fun F(audioSessionId: Int) {}
+    override fun onAudioSessionIdChanged(audioSessionId: Int) {}
 
-    override fun I(mediaMetadata: v_2) {}
+    override fun onMediaMetadataChanged(mediaMetadata: MediaMetadata) {}
 
-    override fun i() {}
+    override fun onVideoSizeChanged(cues: VideoSize) {}
 
-    override fun b(cues: l_2) {}
-
-    override fun A(
-        reason: Int,
-        oldPosition: Player.d_2,
-        newPosition: Player.d_2
-    ) {
-    }
-
-    override fun x(events: Player.a_2) {}
-
-    override fun s(cueGroup: c_2) {}
-
-    override fun z(error: i_2) {}
-
-    override fun U(
-        mediaItem: q_2,
+    override fun onPositionDiscontinuity(
+        oldPosition: Player.PositionInfo,
+        newPosition: Player.PositionInfo,
         reason: Int
     ) {
     }
 
-    override fun L(
-        tracks: e0_2
+    override fun onAvailableCommandsChanged(events: Player.Commands) {}
+
+    override fun onCues(cueGroup: CueGroup) {}
+
+    override fun onDeviceInfoChanged(error: DeviceInfo) {}
+
+    override fun onMediaItemTransition(
+        mediaItem: MediaItem?,
+        reason: Int
     ) {
     }
 
-    override fun g(metadata: Metadata) {}
+    override fun onTracksChanged(
+        tracks: Tracks
+    ) {
+    }
+
+    override fun onMetadata(metadata: Metadata) {}
 
     override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {}
 
-    override fun onCues(cues: List<Any?>) {}
+    override fun onCues(cues: MutableList<Cue>) {}
 
-    override fun onPositionDiscontinuity() {}
-
-    override fun onSeekProcessed() {}
+    override fun onPositionDiscontinuity(reason: Int) {}
 
     override fun onRepeatModeChanged(repeatMode: Int) {}
 

@@ -4,7 +4,7 @@ import app.preview.model.AnimatedContent
 import app.preview.model.PreviewOutcome
 import kp.PreviewState
 import theme2.ThemeOption
-import flows.awaitEmission
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -51,17 +51,17 @@ class QuaroliaSubmitJob(
         }
 
         viewModel.analytics.logRefaceTap(
-            personsDetected = processingResult.persons.size,
-            personsSelected = selectedPersons.size,
-            readerType = readerType,
+            clip = null, category = null, facesFound = processingResult.persons.size,
+            facesUsed = selectedPersons.size, query = null,
+            reader = readerType, collageEnabled = processingResult.collageStateEnabled,
         )
 
         // associateWith maps ids ["a","b"] with "es" to {a=es, b=es}. A duplicate id collapses
         // into one entry.
         val params = PreviewOutcome.Params(
             imageId = processingResult.id,
-            selectedPersons = selectedPersons.associateWith { targetLanguage },
-            hasSharedWatermark = shouldDisplayAd,
+            mappings = selectedPersons.associateWith { targetLanguage },
+            motionId = null, effect = null, hasWatermark = shouldDisplayAd,
         )
 
         val result = viewModel.dispatcherRepository.quarolia(params)
@@ -77,8 +77,8 @@ class QuaroliaSubmitJob(
             val fileResult = result.getOrThrow()
 
             // A missing key counts as zero, so the first success stores 1.
-            val currentCount = KeyValueStore.KeyValueStoreDefaults.getLongOrZero(
-                viewModel.simpleDataSource, "successful_animate_count"
+            val currentCount = viewModel.simpleDataSource.getLongOrZero(
+                "successful_animate_count"
             )
             viewModel.simpleDataSource.putLong(
                 key = "successful_animate_count",
@@ -94,9 +94,9 @@ class QuaroliaSubmitJob(
             )
 
             viewModel.analytics.logRefaceSuccess(
-                personsDetected = processingResult.persons.size,
-                personsSelected = selectedPersons.size,
-                readerType = readerType,
+                facesFound = processingResult.persons.size, query = null, effectType = null,
+                facesUsed = selectedPersons.size, category = null, clip = null,
+                reader = readerType, collageEnabled = processingResult.collageStateEnabled,
             )
             // The fourth argument is the no-subscription flag. ResultStateUpdate passes it on as
             // isAnimationFree.
@@ -116,12 +116,12 @@ class QuaroliaSubmitJob(
         val error = result.exceptionOrNull()
         if (error != null) {
             val errorToSend = (error as? ReviveError) ?: ReviveError.GeneralError()
-            ReviveAnalytics.reportRefaceError(
-                analytics = viewModel.analytics,
-                personsDetected = processingResult.persons.size,
-                personsSelected = selectedPersons.size,
+            viewModel.analytics.logRefaceError(
+                clip = null, category = null, query = null,
+                facesFound = processingResult.persons.size,
+                facesUsed = selectedPersons.size,
                 error = errorToSend,
-                readerType = readerType,
+                reader = readerType,
             )
 
             viewModel.resetRecording()
@@ -139,10 +139,10 @@ class QuaroliaSubmitJob(
          */
         override fun invoke(p1: PreviewState): PreviewState {
             return PreviewState.DisplayProgress(
-                isAdDisplayed = showAd,
+                displayAd = showAd,
                 processingResult = processingResult,
                 hasRecordPermission = viewModel.uiState.value.hasRecordPermission,
-                recorderStateSnapshot = viewModel.uiState.value
+                previousState = viewModel.uiState.value
             )
         }
     }
@@ -157,13 +157,13 @@ class QuaroliaSubmitJob(
          */
         suspend fun run() {
             if (isAdDisplayed) {
-                viewModel.eventChannel.awaitEmission()
+                viewModel.eventChannel.first()
             }
         }
     }
 
     class ResultStateUpdate(
-        private val fileResult: PreviewOutcome.FileResult,
+        private val fileResult: PreviewOutcome.Result,
         private val processingResult: ProcessingResult,
         private val selectedPersons: List<String>,
         private val shouldShowRatingPrompt: Boolean,
@@ -175,16 +175,16 @@ class QuaroliaSubmitJob(
         override fun invoke(p1: PreviewState): PreviewState {
             return PreviewState.DisplayResult(
                 animatedContent = AnimatedContent(
-                    videoUrl = fileResult.file,
-                    processingResult = processingResult,
-                    personsSelected = selectedPersons.size,
-                    isAnimationFree = shouldShowRatingPrompt,
+                    file = fileResult.content,
+                    processedContent = processingResult,
+                    processedFacesCount = selectedPersons.size,
+                    hasWatermark = shouldShowRatingPrompt,
                 ),
-                themeList = ThemeOption.defaultOptions,
-                showRegenerateOptions = false,
-                showTryAllOptions = false,
+                shareActions = ThemeOption.defaultOptions,
+                didUserShareOrSaveResult = false,
+                displayExitPopup = false,
                 hasRecordPermission = viewModel.uiState.value.hasRecordPermission,
-                recorderStateSnapshot = viewModel.uiState.value,
+                previousState = viewModel.uiState.value,
             )
         }
     }

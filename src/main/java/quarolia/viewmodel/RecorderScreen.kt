@@ -1,5 +1,6 @@
 package quarolia.viewmodel
 
+import revive.app.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -24,15 +25,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.recorder.waves.RecorderEvent
+import app.recorder.waves.QuaroliaAction as RecorderEvent
 import app.recorder.waves.RecorderState
 import app.recorder.waves.SoundRecorderLayout
-import app.common.holder.SurfaceButton
+import app.common.holder.LabeledIconButton
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import image.bitmap.BlurTransformation
 import theme.ReviveColors
-import ui.fillImageArea
+import app.ui.modifier.resultCard as fillImageArea
 
 /**
  * This is a BoxScope extension so the back button can be aligned to the top start over the column.
@@ -69,9 +70,9 @@ fun BoxScope.recorderScreen (
                 )
                 // This sits last and at the bottom centre, so it draws over both images.
                 SoundRecorderLayout(
-                    recorderState = recorderState,
+                    state = recorderState,
                     modifier = Modifier.align(Alignment.BottomCenter),
-                    onEvent = onRecorderEvent
+                    onRecorderEvent = onRecorderEvent
                 )
             }
             // Confirm is offered only once a recording exists. Every other state shows the hint
@@ -98,9 +99,9 @@ fun BoxScope.recorderScreen (
         }
         // This is placed after the Column in the outer Box, so it draws above the image and the
         // controls.
-        SurfaceButton(
+        LabeledIconButton(
             modifier = Modifier.align(Alignment.TopStart).padding(12.dp),
-            backgroundColor = ReviveColors.ButtonBackground,
+            tint = ReviveColors.ButtonBackground,
             painter = painterResource(R.drawable.ic_back),
             onClick = onBackClick
         )

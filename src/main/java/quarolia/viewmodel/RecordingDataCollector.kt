@@ -18,12 +18,12 @@ class RecordingDataCollector(private val viewModel: QuaroliaViewModel) {
                     // Each sample is written as 16-bit little-endian PCM
                     chunk.indices.forEach {
                         // Sample -2 (0xFFFE) is written as 0xFE then 0xFF.
-                        recordedData!!.writeByte(chunk[it].toInt() and 0xFF)
-                        recordedData!!.writeByte((chunk[it].toInt() shr 8) and 0xFF)
+                        output!!.writeByte(chunk[it].toInt() and 0xFF)
+                        output!!.writeByte((chunk[it].toInt() shr 8) and 0xFF)
                     }
                 } catch (e: IOException) {
                     // A write error is reported through audioChunks instead of being thrown.
-                    audioChunks.tryEmit(Result.failure(e))
+                    audioChunksFlow.tryEmit(Result.failure(e))
                 }
             }
         }

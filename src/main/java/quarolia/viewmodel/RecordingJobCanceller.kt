@@ -11,8 +11,8 @@ class RecordingJobCanceller(private val viewModel: QuaroliaViewModel) {
             targetState.recorderState is RecorderState.Idle
         ) return
 
-        viewModel.recordJob?.cancel()
+        viewModel.playbackJob?.cancel()
         // This is cleared so later checks see that no recording is running.
-        viewModel.recordJob = null
+        viewModel.playbackJob = null
     }
 }

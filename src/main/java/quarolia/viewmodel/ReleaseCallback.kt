@@ -3,7 +3,7 @@ package quarolia.viewmodel
 import androidx.compose.runtime.DisposableEffectResult
 
 class ReleaseCallback(
-    private val releaseTarget: BrareTecCallback,
+    private val releaseTarget: com.google.android.exoplayer2.ExoPlayer,
 ) : DisposableEffectResult {
     /**
      * Release runs when the owning effect leaves composition.

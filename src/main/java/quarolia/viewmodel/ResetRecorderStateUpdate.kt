@@ -12,8 +12,8 @@ class ResetRecorderStateUpdate(
         // Clears the error on the captured recorder state, but the snapshot is the current
         // uiState, not displayRecorder.
         return displayRecorder.copy(
-            recorderState = RecorderState.Idle(error = null),
-            recorderStateSnapshot = viewModel.uiState.value,
+            recorderState = RecorderState.Idle(hintText = null),
+            previousState = viewModel.uiState.value,
         )
     }
 }

@@ -8,7 +8,7 @@ import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 /**
  * Turns a theme choice on result content into a Share event and does nothing else.
  */
-private class ResultActionHandler(
+internal class ResultActionHandler(
     viewModel: QuaroliaViewModel
 ) : (AnimatedContent, ThemeOption) -> Unit {
     private val viewModel = viewModel

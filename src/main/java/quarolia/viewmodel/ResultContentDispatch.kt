@@ -4,7 +4,7 @@ import app.preview.model.AnimatedContent
 import kp.PreviewEvent
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 
-private class ResultContentDispatch(
+internal class ResultContentDispatch(
     viewModel: QuaroliaViewModel
 ) : (AnimatedContent) -> Unit {
     private val viewModel = viewModel

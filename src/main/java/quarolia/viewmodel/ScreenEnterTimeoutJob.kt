@@ -18,7 +18,7 @@ class ScreenEnterTimeoutJob(
          */
         override fun invoke(p1: PreviewState): PreviewState {
             return displayRecorder.copy(
-                recorderState = RecorderState.Idle(error = null)
+                recorderState = RecorderState.Idle(hintText = null)
             )
         }
     }

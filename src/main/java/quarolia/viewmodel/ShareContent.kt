@@ -24,7 +24,7 @@ class ShareContent(viewModel: QuaroliaViewModel, resultContent: AnimatedContent,
 
     private class ShareAbsentError(val e: AppAbsentException) : () -> PreviewEffect {
         override fun invoke(): PreviewEffect =
-            PreviewEffect.ShowAppAbsent(e.appName, e.action)
+            PreviewEffect.ShowAppAbsent(e.packageName.orEmpty(), e.action)
     }
 
     object ShareFailed : () -> PreviewEffect {

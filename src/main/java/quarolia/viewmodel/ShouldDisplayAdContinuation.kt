@@ -9,5 +9,5 @@ private class ShouldDisplayAdContinuation(
     /**
      * Suspends until the view model decides and returns the result untyped.
      */
-    suspend fun invokeSuspend(): Any? = viewModel.shouldDisplayAd()
+    suspend fun invokeSuspend(): Any? = viewModel.shouldShowRatingPrompt()
 }

@@ -10,6 +10,6 @@ internal class SubscriptionActionProvider(
      * Each call builds a new subscription navigation effect carrying navigator.
      */
     override fun invoke(): PreviewEffect {
-        return PreviewEffect.NavigateToSubscription(navigator)
+        return PreviewEffect.NavigateToSubscriptionScreen(navigator)
     }
 }

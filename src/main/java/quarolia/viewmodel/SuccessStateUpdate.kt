@@ -13,10 +13,10 @@ class SuccessStateUpdate(
      */
     override fun invoke(p1: PreviewState): PreviewState {
         return PreviewState.DisplayProgress(
-            isAdDisplayed = false,
+            displayAd = false,
             processingResult = viewModel.processingResultHolder.processingResult,
             hasRecordPermission = viewModel.uiState.value.hasRecordPermission,
-            recorderStateSnapshot = stateSnapshot,
+            previousState = stateSnapshot,
         )
     }
 }

@@ -16,9 +16,9 @@ private class TimerResetState(
         val currentState = viewModel.uiState.value
 
         return PreviewState.DisplayRecorder(
-            imagePath = viewModel.processingResultHolder.getResult().imagePath,
-            recorderState = RecorderState.Recording(totalDurationMs = 15, waveform = emptyList()),
+            imageUrl = viewModel.processingResultHolder.processingResult.imagePath,
+            recorderState = RecorderState.Recording(maxRecordDurationSec = 15, audioData = emptyList()),
             hasRecordPermission = currentState.hasRecordPermission,
-            parentState = currentState,)
+            previousState = currentState,)
     }
 }

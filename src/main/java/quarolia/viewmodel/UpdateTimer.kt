@@ -8,7 +8,7 @@ import kp.PreviewState
 import logging.Logger
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 
-private class UpdateTimer(
+internal class UpdateTimer(
     viewModel: QuaroliaViewModel
 ) {
 

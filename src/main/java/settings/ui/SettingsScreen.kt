@@ -24,7 +24,7 @@ import main.appViewModel
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
-import result.ResultRecipient
+import com.ramcosta.composedestinations.result.ResultRecipient
 import app.destinations.SubscriptionScreenDestination
 import app.settings.mvi.SettingsAction
 import app.settings.mvi.SettingsEffect

@@ -18,10 +18,10 @@ import androidx.compose.ui.unit.dp
 import app.carousel.model.CarouselExpansion
 import app.common.holder.SurfaceButton
 import app.feed.ui.MotionItemCards
-import app.feed.ui.PlaybackControls
-import app.feed.ui.SwitchRow
-import app.player.ui.ComposablePlayerView
-import app.player.ui.rememberPlayerState
+import app.feed.ui.playerControls
+import app.feed.ui.toggleSwitch
+import player.ComposablePlayerView
+import player.rememberPlayerState
 import com.google.android.exoplayer2.ExoPlayer
 import revive.app.feature.home.domain.model.FeedAction
 import revive.app.feature.home.domain.model.FeedCollectionItem
@@ -53,7 +53,7 @@ fun CarouselCard(
     val isCollapsed = item.isPlaying && galleryState == CarouselExpansion.COLLAPSED
     val playerState = rememberPlayerState(
         playWhenReady = isCollapsed,
-        aspectRatio = 1f,
+        volume = 1f,
         videoUrl = item.videoUrl,
         item.previewUrl
     )
@@ -78,8 +78,7 @@ fun CarouselCard(
         ) {}
         // The controls and the favourite button fade with alpha, while the video itself stays
         // fully opaque.
-        PlaybackControls.playerControls(
-            scope = this,
+        playerControls(
             modifier = Modifier.alpha(alpha.value),
             playerState = playerState,
             onClick = { onMotionAction(FeedAction.PlayClick(index, item)) }
@@ -100,7 +99,7 @@ fun CarouselCard(
         )
 
         if (item.isPro) {
-            SwitchRow.toggleSwitch(
+            toggleSwitch(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(12.dp)

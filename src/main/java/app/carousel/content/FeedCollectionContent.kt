@@ -1,5 +1,6 @@
 package app.carousel.content
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -10,7 +11,7 @@ import revive.app.feature.home.domain.model.FeedCollectionItem
 @Composable
 fun FeedCollectionContent(
     motions: List<FeedCollectionItem.Motion>,
-    state: x0.r_2,
+    state: PagerState,
     uiState: State<CarouselExpansion>,
     onEvent: (ScreenIntent) -> Unit,
     title: String,

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import image.bitmap.BitmapUtils
+import image.bitmap.decodeBitmap
 import image.bitmap.BlurTransformation
 
 @Composable
@@ -25,7 +25,7 @@ fun backgroundImage(
     val request = remember {
         ImageRequest.Builder(context)
             .transformations(BlurTransformation(context, radius = 20f))
-            .data(data = BitmapUtils.decodeBitmap(context, contentUri))
+            .data(data = decodeBitmap(context, contentUri))
             .build()
     }
 
@@ -50,7 +50,7 @@ fun backgroundImageWithContent(
     val request = remember {
         ImageRequest.Builder(context)
             .transformations(BlurTransformation(context, radius = blurRadius))
-            .data(data = BitmapUtils.decodeBitmap(context, backgroundUri))
+            .data(data = decodeBitmap(context, backgroundUri))
             .build()
     }
     Box(

@@ -3,7 +3,7 @@ package app.category.presentation
 import android.content.Context
 import androidx.compose.runtime.Composable
 import app.common.holder.AppIconButton
-import app.navigation.Navigator
+import navigation.Navigator
 
 @Composable
 fun CategoryContentComposable(

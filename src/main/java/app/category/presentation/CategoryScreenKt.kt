@@ -28,7 +28,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import main.appViewModel
-import app.badge.ToolbarBaseScreen
+import app.badge.toolbarScaffold as ToolbarBaseScreen
+import app.badge.closeButton
 import app.category.toolbar.CategoryTabs
 import app.category.toolbar.CollectionContent
 import app.category.toolbar.scrollTogetherAndCenter
@@ -37,7 +38,7 @@ import app.destinations.CarouselScreenDestination
 import app.destinations.SubscriptionScreenDestination
 import app.ui.modifiers.ColorPalette
 import app.ui.modifiers.clickableWithoutRipple
-import app.ui.retry.RetryStateView
+import app.home.ui.ErrorView as RetryStateView
 import app.util.onTransitionFinished
 import collection.HomeEvent
 import collection.HomeState
@@ -144,11 +145,11 @@ fun AnimatedVisibilityScope.CategoryScreen(
                 onCategoryClick = viewModel::sendEvent,
                 listState = tabsListState,
                 actions = {
-                    ToolbarActions(navigator = navigator, context = context)
+                    CategoryContentComposable(navigator = navigator, context = context)
                 },
                 navigationIcon = {
                     if (displayCloseButton) {
-                        CloseButton(
+                        closeButton(
                             onClick = { navigator.popBackStack() }
                         )
                     }
@@ -179,7 +180,7 @@ fun AnimatedVisibilityScope.CategoryScreen(
                     }
                     // The initial page only applies on first composition; the effect below moves
                     // the pager when the selection changes later.
-                    val pagerState = rememberPagerState(initialPage.value)
+                    val pagerState = rememberPagerState(initialPage.value) { s.collectionStates.size }
                     LaunchedEffect(initialPage.value) {
                         pagerState.scrollToPage(initialPage.value)
                     }
@@ -207,7 +208,7 @@ fun AnimatedVisibilityScope.CategoryScreen(
                     Text(
                         text = s.message.resolveComposable(),
                         modifier = Modifier
-                            .align(Alignment.CenterHorizontally)
+                            .align(Alignment.Center)
                             .padding(horizontal = 40.dp)
                     )
                 }

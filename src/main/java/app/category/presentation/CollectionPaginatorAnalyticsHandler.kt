@@ -1,7 +1,7 @@
 package app.category.presentation
 
 import analytics.trackers.MapUtils
-import app.core.SharedHelpers
+import revive.app.feature.analytics.AnalyticsLabels
 import app.layouts.PagedResources
 import collection.CollectionItem
 import collection.HomeState
@@ -16,7 +16,7 @@ internal class CollectionPaginatorAnalyticsHandler(private val viewModel: Catego
     // Report items of the new page that are already present in the collection.
     page.content.map { it.itemId }.toSet().let { ids ->
       collection.items.filter { ids.contains(it.itemId) }.takeIf { it.isNotEmpty() }?.map { it.itemId }?.let { dupeIds ->
-        with(viewModel.analytics) { tracker.fullTrackers.logEvent("motion_error", MapUtils.filterNotNullValues(mapOf("session_id" to savedData.sessionId, "error_screen" to SharedHelpers.featureSourceKey(savedData.featureSource), "collection_id" to collection.id, "duplicated_ids" to dupeIds.joinToString(","), "next_cursor" to cursor))) }
+        with(viewModel.analytics) { tracker.fullTrackers.logEvent("motion_error", MapUtils.filterNotNullValues(mapOf("session_id" to savedData.sessionId, "error_screen" to AnalyticsLabels.featureSourceKey(savedData.featureSource), "collection_id" to collection.id, "duplicated_ids" to dupeIds.joinToString(","), "next_cursor" to cursor))) }
       }
     }
     (viewModel.uiState.value as? HomeState.ContentState)?.let { state ->

@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
-import vg.multiplyAlpha
-import x0.CameraState
-import x1.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.graphics.Color
 
 // Blends the color pair of the current page with its neighbour by the page offset.
-suspend fun CollectionStateEffect(scope: CoroutineScope, state: CameraState, ranges: State<List<Pair<Color, Color>>>, selectedRange: MutableState<Pair<Color, Color>>) {
+suspend fun CollectionStateEffect(scope: CoroutineScope, state: PagerState, ranges: State<List<Pair<Color, Color>>>, selectedRange: MutableState<Pair<Color, Color>>) {
   val currentIndex = snapshotFlow { state.currentPage }
-  val progress = snapshotFlow { state.pageOffsetFraction }
+  val progress = snapshotFlow { state.currentPageOffsetFraction }
 
   // combine emits again whenever either the current page or its offset changes, so colors follow
   // the swipe frame by frame.
@@ -28,10 +28,10 @@ suspend fun CollectionStateEffect(scope: CoroutineScope, state: CameraState, ran
 
     // Only the size of the offset is used, so -0.3 and 0.3 blend equally far toward their
     // neighbour.
-    val startColor = multiplyAlpha(current.first.value, next.first.value, abs(offset))
-    val endColor = multiplyAlpha(current.second.value, next.second.value, abs(offset))
+    val startColor = lerp(current.first, next.first, abs(offset))
+    val endColor = lerp(current.second, next.second, abs(offset))
 
-    Pair(Color(startColor), Color(endColor))
+    Pair(startColor, endColor)
   }
     .filterNotNull()
     .distinctUntilChanged()

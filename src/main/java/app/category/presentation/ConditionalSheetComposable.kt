@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import app.badge.closeButton
-import app.navigation.Navigator
+import navigation.Navigator
 
 @Composable
 fun ConditionalSheetComposable(visible: State<Boolean>, sheetState: Navigator) {

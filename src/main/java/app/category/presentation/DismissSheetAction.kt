@@ -1,14 +1,14 @@
 package app.category.presentation
 
 import app.destinations.SelriVikScreen
-import app.navigation.Navigator
+import navigation.Navigator
 
 class DismissSheetAction(
     private val sheetState: Navigator,
 ) : () -> Unit {
     override fun invoke() {
-        // Navigates to SelriVikScreen with popUpTo set, instead of popping the current
+        // Pops back to SelriVikScreen, instead of popping only the current
         // entry.
-        sheetState.navigate(SelriVikScreen, popUpTo = true)
+        sheetState.popBackStack(SelriVikScreen.route, inclusive = false)
     }
 }

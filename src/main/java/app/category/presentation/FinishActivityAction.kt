@@ -1,7 +1,7 @@
 package app.category.presentation
 
 import android.content.Context
-import app.navigation.Navigator
+import navigation.Navigator
 import app.util.findActivity
 
 class FinishActivityAction(
@@ -10,9 +10,9 @@ class FinishActivityAction(
 ) : () -> Unit {
     override fun invoke() {
         val activity = context.findActivity()
-        // Finishes only when the navigator is not empty and the context resolves to an activity;
-        // otherwise does nothing.
-        if (!navigator.isEmpty() && activity != null) {
+        // Goes up one screen; only when there is none above and the context resolves to an
+        // activity does it finish the activity.
+        if (!navigator.navigateUp() && activity != null) {
             activity.finish()
         }
     }

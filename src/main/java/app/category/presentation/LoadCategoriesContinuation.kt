@@ -1,6 +1,6 @@
 package app.category.presentation
 
-import app.logging.Logger
+import logging.Logger
 import app.ui.text.UiText
 import collection.CollectionItem
 import collection.HomeState
@@ -25,7 +25,7 @@ suspend fun CoroutineScope.loadCategoriesContinuation(viewModel: CategoryViewMod
 
     // Every load runs concurrently in this scope, and the merge below waits for all of them.
     val results = loadingCollections.map { collection ->
-        val strategy = CollectionLoadStrategy.Cache(collection.id, isAppend = true)
+        val strategy = CollectionLoadStrategy.Cache(collection.id, fetchRemoteIfEmpty = true)
         async { collectionLoadContinuation(collection, viewModel, strategy) }
     }.awaitAll()
 
@@ -37,7 +37,7 @@ suspend fun CoroutineScope.loadCategoriesContinuation(viewModel: CategoryViewMod
         if (category != null) {
             // The loaded category is cached by its own categoryId, which may differ from the item
             // id.
-            viewModel.collectionsById[category.categoryId] = category
+            viewModel.collectionsById[category.id] = category
             states[collectionItem.id] = viewModel.toUiItem(category)
         } else {
             Logger.d(result.exceptionOrNull(), "error getting collection with id: ${collectionItem.id}")

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import collection.CollectionTitleState
-import s0.r_2
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
 internal class LazyRowContent(
     private val items: List<CollectionTitleState>,
-    private val sizeProvider: r_2,
+    private val sizeProvider: BoxWithConstraintsScope,
     private val onItemClick: (CollectionTitleState) -> Unit
 ) : (LazyListScope) -> Unit {
     /**
@@ -21,7 +21,7 @@ internal class LazyRowContent(
         scope.item {
             // Together, the two halves add up to one full a() gap. For example, 16.dp gives 8.dp
             // at each end.
-            Spacer(Modifier.width(sizeProvider.a() / SIZE))
+            Spacer(Modifier.width(sizeProvider.maxWidth / SIZE))
         }
 
         scope.items(
@@ -32,14 +32,14 @@ internal class LazyRowContent(
             val item = items[index]
             CategoryChip(
                 text = item.text,
-                selected = item.isPro,
-                enabled = item.isSelected,
+                isPro = item.isPro,
+                selected = item.isSelected,
                 onClick = { onItemClick(item) }
             )
         }
 
         scope.item {
-            Spacer(Modifier.width(sizeProvider.a() / SIZE))
+            Spacer(Modifier.width(sizeProvider.maxWidth / SIZE))
         }
     }
     private companion object {

@@ -13,9 +13,9 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.player.ui.LocalExoPlayer
-import app.player.ui.rememberVideoPlaybackState
-import motionitem.MotionGridItem
+import player.ExoPlayerLocal as LocalExoPlayer
+import player.rememberPlayerState as rememberVideoPlaybackState
+import app.feed.ui.MotionItem as MotionGridItem
 import revive.app.feature.home.domain.model.FeedAction
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
@@ -55,11 +55,11 @@ fun Content(
                 item,
                 exoPlayer,
                 rememberVideoPlaybackState(
-                    autoPlay && item.isPlayable,
+                    autoPlay && item.isPlaying,
                     1f,
                     item.videoUrl,
                     item.previewUrl,
-                    item.id + item.variant
+                    "${item.motionId}:${item.displayCollectionId}"
                 ),
                 onMotionAction
             )

@@ -14,11 +14,10 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import main.appViewModel
 import app.compose.ComposeScreen
 import app.destinations.CarouselScreenDestination
 import app.destinations.HomeScreen
-import app.net.retry.reconnectIfNeeded
 import app.profile.emptystate.EmptyStateScreens
 import feed2.CarouselEvent
 import feed2.FeedState
@@ -38,7 +37,7 @@ import revive.app.feature.profile.favourites.presentation.FavouritesViewModel
 @Composable
 fun FavouritesScreen(
     navigator: Navigator,
-    model: FavouritesViewModel = viewModel(),
+    model: FavouritesViewModel = appViewModel(),
 ) {
     val uiState by model.uiState.collectAsState()
 
@@ -48,15 +47,15 @@ fun FavouritesScreen(
         is FeedState.Loading -> ComposeScreen.Content(Modifier)
         is FeedState.Empty -> EmptyStateScreens.showEmptyState(
             modifier = Modifier.fillMaxSize(),
-            headerText = stringResource(R.string.favourites_empty_state_header),
-            supportingText = stringResource(R.string.favourites_empty_state_supporting),
-            image = rememberVectorPainter(Icons.Rounded.FavoriteBorder),
-            buttonText = stringResource(R.string.common_follow_us_cta),
-            onButtonClick = { model.sendEvent(CarouselEvent.Share) }
+            title = stringResource(R.string.favourites_empty_state_header),
+            subtitle = stringResource(R.string.favourites_empty_state_supporting),
+            painter = rememberVectorPainter(Icons.Rounded.FavoriteBorder),
+            actionText = stringResource(R.string.common_follow_us_cta),
+            onActionClicked = { model.sendEvent(CarouselEvent.Share) }
         )
-        is FeedState.Content -> MotionGrid(
-            motionList = currentState.content,
-            onActionClick = { action ->
+        is FeedState.DisplayContent -> MotionGrid(
+            motions = currentState.content,
+            onAction = { action ->
                 when (action) {
                     is FeedAction.ContentClick -> model.sendEvent(CarouselEvent.MotionClick(action.motion))
                     is FeedAction.PlayClick -> model.sendEvent(CarouselEvent.PlayClick(action.motion))
@@ -79,7 +78,7 @@ fun FavouritesScreen(
         model.effectFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect { effect ->
             lifecycleCoroutineScope.launch {
                 when (effect) {
-                    is HomeIntent.Refresh -> navigator.reconnectIfNeeded(HomeScreen.buildRoute(false))
+                    is HomeIntent.Refresh -> navigator.navigate(HomeScreen.buildRoute(false)) { popUpTo(HomeScreen.route) { inclusive = true } }
                     is HomeIntent.NavigateToCarousel -> {
                         // The carousel opens only this motion, identified by its motion id and
                         // collection id; includeHistory is false.
@@ -87,7 +86,7 @@ fun FavouritesScreen(
                             motionId = effect.motion.motionId,
                             collectionId = effect.motion.collectionId
                         )
-                        navigator.navigate(CarouselScreenDestination.buildRoute(strategy, animated = true, includeHistory = false, null))
+                        navigator.navigate(CarouselScreenDestination.buildRoute(strategy, true, false, null))
                     }
                 }
             }

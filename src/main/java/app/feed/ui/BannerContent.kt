@@ -15,6 +15,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
+import revive.app.R
 import theme.ReviveColors
 
 /**
@@ -29,8 +30,8 @@ fun descriptionText(modifier: Modifier = Modifier) {
             .background(ReviveColors.labelBackground, RoundedCornerShape(48))
             .padding(horizontal = 8.dp, vertical = 4.dp),
         color = ReviveColors.foreground,
-        fontWeight = FontWeight.i,
-        style = MaterialTheme.typography.l
+        fontWeight = FontWeight.SemiBold,
+        style = MaterialTheme.typography.caption
     )
 }
 

@@ -1,7 +1,7 @@
 package app.feed.ui
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
@@ -17,14 +17,14 @@ import theme.ReviveColors
  * is enabled as soon as loading is done, so taps can happen while the spinner shows.
  */
 @Composable
-fun ColumnScope.playerControls(
+fun BoxScope.playerControls(
     modifier: Modifier = Modifier,
     playerState: PlayerState,
     onClick: () -> Unit,
 ) {
     Box(
         modifier = modifier
-            .align(Alignment.CenterHorizontally)
+            .align(Alignment.Center)
             .padding(
                 start = 8.dp,
                 top = 12.dp,

@@ -79,8 +79,8 @@ class UpdateOldFavourites(
                 collectionId = -2,
                 favourites,
             )
-            motionDao.removeByVideoIds(
-                favourites.map { it.videoId },
+            motionDao.loadActors(
+                ArrayList(favourites.map { it.videoId }),
             )
             oldFavouritesDao.syncAll(resultOldFavourites)
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.android.exoplayer2.ExoPlayer
 import app.feed.ui.CoverCard
-import feeditems.MotionItemContent
+import app.feed.ui.MotionItem
 import app.player.ui.PlayerState
 import player.rememberPlayerState
 import revive.app.feature.home.domain.model.FeedAction
@@ -53,13 +53,13 @@ class FeedItemRenderer(
                 )
 
 
-                MotionItemContent(
+                MotionItem(
                     modifier = modifier,
-                    itemIndex = index,
-                    item = item,
-                    exoPlayer = exoPlayer,
+                    index = index,
+                    motion = item,
+                    player = exoPlayer,
                     playerState = playerState,
-                    onAction = onAction
+                    onMotionAction = onAction
                 )
             }
             is FeedCollectionItem.Cover -> {

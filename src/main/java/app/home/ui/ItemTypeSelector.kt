@@ -14,7 +14,7 @@ internal class ItemTypeSelector(val items: List<HomeItem>) : (Any?) -> Any {
                 "banner"
             }
 
-            is HomeItem.Collection2 -> {
+            is HomeItem.Collection -> {
                 "category"
             }
         }

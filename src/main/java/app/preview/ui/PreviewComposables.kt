@@ -3,8 +3,8 @@ package app.preview.ui
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import material3.a7_2
-import material3.d7_2
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import revive.app.R
 
 object PreviewComposables {
@@ -13,9 +13,9 @@ object PreviewComposables {
 	 * composition.
 	 */
 	val buttonContent: @Composable (RowScope.() -> Unit) = @Composable {
-		a7_2.b(
+		Text(
 			text = stringResource(R.string.preview_apply_effect),
-			style = d7_2.a_5.current.i
+			style = MaterialTheme.typography.titleSmall
 		)
 	}
 }

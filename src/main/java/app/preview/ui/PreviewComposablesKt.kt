@@ -37,9 +37,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
-import app.badge.AlertDialog
-import app.badge.Toolbar
-import app.badge.ToolbarBaseScreen
+import androidx.compose.material.TopAppBar as Toolbar
+import app.badge.ErrorDialog
+import app.badge.toolbarScaffold
 import app.carousel.ui.backgroundImageWithContent
 import app.ui.modifiers.dashedBorder
 import processing.ProcessingEvent
@@ -66,10 +66,10 @@ fun showProcessingResult(
         key1 = processingResult.persons,
         calculation = { processingResult.persons.any { it.actorOrder is ActorOrder.Selected } })
     val density = LocalDensity.current
-    ToolbarBaseScreen(
+    toolbarScaffold(
         toolbar = {
             Toolbar(
-                backgroundColor = Color.Transparent,
+                title = {}, backgroundColor = Color.Transparent, elevation = 0.dp,
                 navigationIcon = { PreviewNavigationIcon(onPreviewAction) },
                 actions = {
                     PreviewToolbarActions(
@@ -115,11 +115,11 @@ fun showProcessingResult(
                 }
                 Spacer(Modifier.height(16.dp))
             }
-            if (showCannotDownloadDialog) AlertDialog(
+            if (showCannotDownloadDialog) ErrorDialog(
                 title = stringResource(R.string.cannot_download),
-                message = stringResource(R.string.cannot_download_message),
-                confirmText = stringResource(R.string.alert_ok),
-                onDismiss = { showCannotDownloadDialog = false }
+                body = stringResource(R.string.cannot_download_message),
+                buttonText = stringResource(R.string.alert_ok),
+                onDismissRequest = { showCannotDownloadDialog = false }
             )
         }
     )
@@ -165,11 +165,11 @@ fun PersonOverlayScope.PersonBox(
     with(LocalDensity.current) {
         // Box coordinates are scaled by `scale` into overlay pixels and then converted to dp. For
         // example, x = 100 with scale 0.5 gives 50 px, which is 25.dp at density 2.
-        val left = model.boundingBox.topLeft.x.toFloat() * scale
-        val right = model.boundingBox.bottomRight.x.toFloat() * scale
+        val left = model.absoluteBBox.topLeft.x.toFloat() * scale
+        val right = model.absoluteBBox.bottomRight.x.toFloat() * scale
         val width = remember { (right - left).toDp() }
-        val top = model.boundingBox.topLeft.y.toFloat() * scale
-        val bottom = model.boundingBox.bottomRight.y.toFloat() * scale
+        val top = model.absoluteBBox.topLeft.y.toFloat() * scale
+        val bottom = model.absoluteBBox.bottomRight.y.toFloat() * scale
         val height = remember { (bottom - top).toDp() }
         // Offsets use the scaled top-left corner, so each box sits over its person in the scaled
         // image.
@@ -177,12 +177,12 @@ fun PersonOverlayScope.PersonBox(
         val startFromTop = top.toDp()
         // A PRO person gets a dashed frame with a badge and no index badge. A tap still goes to
         // onSelect with this model.
-        if (model.isPro) {
+        if (model.isLocked) {
             // Person that requires PRO: dashed frame with a PRO badge
             ProBadge(
                 Modifier
                     .offset(startFromLeft, startFromTop)
-                    .padding(model.getEdgeInsets())
+                    .padding(model.edgeInsets)
                     .size(width, height)
                     .dashedBorder(3.dp, 8.dp, 4.dp, 4.dp, ReviveColors.proAccent)
                     .clickable(onClick = PersonClickAction(onSelect, model))
@@ -190,7 +190,7 @@ fun PersonOverlayScope.PersonBox(
         } else {
             // The hint appears only for a non-PRO person that asks for it and is selected. It is
             // anchored to the scaled pixel rectangle, not to dp values.
-            if (model.showHint && isSelected) {
+            if (model.showTooltip && isSelected) {
                 Hint(anchoredTo(Rect(left, top, right, bottom)))
             }
 
@@ -200,7 +200,7 @@ fun PersonOverlayScope.PersonBox(
             Box(
                 modifier = Modifier
                     .offset(startFromLeft, startFromTop)
-                    .padding(model.getEdgeInsets())
+                    .padding(model.edgeInsets)
                     .size(width, height)
                     .then(
                         if (actorOrder is ActorOrder.Selected) {

@@ -24,10 +24,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.SecondaryTextColor
 import theme.XEmerald
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Centred empty-state block: tinted icon, title, centred subtitle and one action button.
  */
+object EmptyStateScreens {
 @Composable
 fun showEmptyState(
     modifier:Modifier = Modifier,
@@ -65,15 +69,15 @@ fun showEmptyState(
             Text(
                 text = title,
                 modifier = Modifier.padding(top = 24.dp, bottom = 16.dp),
-                color = x1.t_2.d,
+                color = Color.White,
                 fontSize = 16.sp,
-                fontWeight = x2.z_2.k,
+                fontWeight = FontWeight.Medium,
             )
             Text(
                 text = subtitle,
                 color = SecondaryTextColor,
                 fontSize = 16.sp,
-                fontWeight = x2.z_2.h,
+                fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center
             )
             // The 24dp padding sits outside the minimum size, so the button stays at least
@@ -87,10 +91,11 @@ fun showEmptyState(
             ) {
                 Text(
                     text = actionText,
-                    style = d1.d7_2.a_5.current.i
+                    style = MaterialTheme.typography.titleSmall
                 )
             }
         }
     }
 
+}
 }

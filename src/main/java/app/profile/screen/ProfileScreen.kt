@@ -20,10 +20,10 @@ import androidx.compose.ui.unit.dp
 import main.appViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import app.actionbar.ActionBar
+import tabbar.TabBar as ActionBar
 import app.badge.ContentSurface
-import app.badge.SettingsButton
-import app.button.CloseButton
+import app.badge.settingsButton as SettingsButton
+import app.badge.closeButton as CloseButton
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.destinations.SettingsScreen
 import app.zalnoza.ZalnoZaScreen
@@ -36,7 +36,7 @@ import revive.app.feature.profile.presentation.ProfileViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import tabbar.TabBar
+import quarolia.ui.QuaroliaTabRow
 
 val ProfileScreenPadding = 16.dp
 
@@ -60,13 +60,13 @@ fun ProfileScreen(
     ContentSurface {
         Column {
             ActionBar(
-                title = stringResource(2131952142),
-                navigationIcon = {
+                text = stringResource(2131952142),
+                slot = {
                     CloseButton(
                         onClick = { viewModel.sendEvent(TabEvent.OnTabNone) }
                     )
                 },
-                actions = {
+                labelSlot = {
                     SettingsButton(
                         onClick = { viewModel.sendEvent(TabEvent.OnTabRefresh) }
                     )
@@ -79,9 +79,9 @@ fun ProfileScreen(
                     // indexOfFirst yields -1 when no tab is marked selected.
                     derivedStateOf { state.tabItems.indexOfFirst { it.isSelected } }
                 }
-                TabBar(
-                    tabRows = state.tabItems,
-                    selectedTabIndex = selectedTabIndex.value,
+                QuaroliaTabRow(
+                    items = state.tabItems,
+                    selectedIndex = selectedTabIndex.value,
                     onTabSelected = { tabUiModel ->
                         viewModel.sendEvent(TabEvent.OnTabSelected(tabUiModel))
                     }

@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.profile.screen.ProfileSpacing
-import app.ui.theme.ClipCardBackground
+import app.profile.screen.ProfileScreenPadding as ProfileSpacing
+import theme.ReviveColors.cardBackground as ClipCardBackground
 import revive.app.feature.profile.clips.domain.model.BraleRio
 
 @Composable
@@ -29,7 +29,7 @@ fun ZalnoZaGrid(
 ) {
     val density = LocalDensity.current
     BoxWithConstraints {
-        ZalnoZaLayout(
+        FlowRowContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 8.dp)

@@ -9,6 +9,6 @@ import androidx.compose.ui.graphics.Color
 class SizedColorComposable(private val width: Float, private val height: Float, private val color: Color) {
     @Composable
     operator fun invoke() {
-        ProgressIndicator(width = width, height = height, color = color)
+        ProgressIndicator(progress = width, animatedProgress = height, tint = color)
     }
 }

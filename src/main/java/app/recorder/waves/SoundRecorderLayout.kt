@@ -56,7 +56,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import components.RecorderIconButton
+import app.common.holder.LabeledIconButton as RecorderIconButton
+import app.recorder.waves.PanelState as RevealState
+import app.recorder.waves.QuaroliaAction as RecorderEvent
+import revive.app.R
 import kotlinx.coroutines.delay
 import theme.ForegroundColor
 import theme.HintBackground
@@ -66,7 +69,7 @@ import theme.LabelTextColor
 import theme.RecordedIconBackground
 import theme.RecordingColor
 import theme.TimeTextColor
-import util.formatDuration
+import app.util.TimeUtils
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 
@@ -144,8 +147,8 @@ fun TimeLabels(
     total: Long
 ) {
     // Formatting reruns only when the value changes, not on every recomposition.
-    val totalText = remember(total) { total.formatDuration() }
-    val elapsedText = remember(elapsed) { elapsed.formatDuration() }
+    val totalText = remember(total) { TimeUtils.formatDuration(total) }
+    val elapsedText = remember(elapsed) { TimeUtils.formatDuration(elapsed) }
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -243,11 +246,11 @@ fun SoundRecorderLayout(
                 }
 
                 is RecorderState.Idle -> {
-                    AnimatedVisibility(visible = state.hint != null) {
+                    AnimatedVisibility(visible = state.hintText != null) {
                         // AnimatedVisibility keeps composing this during the exit animation, when
                         // hint is already null, so the null check is needed here.
-                        state.hint?.let { hint ->
-                            HintText(text = hint.asString())
+                        state.hintText?.let { hint ->
+                            HintText(text = hint.resolveComposable())
                         }
                     }
                     Spacer(Modifier.height(iconSpacing))
@@ -256,7 +259,7 @@ fun SoundRecorderLayout(
                 is RecorderState.Recording -> {
                     Stopwatch(
                         durationSeconds = state.maxRecordDurationSec,
-                        onFinished = { onRecorderEvent(RecorderEvent.MaxDurationReached) }
+                        onFinished = { onRecorderEvent(RecorderEvent.SaveRecording) }
                     )
                     Spacer(Modifier.height(iconSpacing))
                     // While recording, every bar counts as reached, so all bars are drawn full
@@ -281,7 +284,7 @@ fun SoundRecorderLayout(
                                 .padding(end = 24.dp),
                             painter = painterResource(2131231187),
                             tint = ForegroundColor,
-                            onClick = { onRecorderEvent(RecorderEvent.SideButtonClick) }
+                            onClick = { onRecorderEvent(RecorderEvent.DeleteRecording) }
                         )
                     }
                 }
@@ -291,7 +294,7 @@ fun SoundRecorderLayout(
                 RecordStateIcon(
                     state = state,
                     modifier = if (state is RecorderState.DisplayRecorded) {
-                        iconModifier.clickable { onRecorderEvent(RecorderEvent.TogglePlayback) }
+                        iconModifier.clickable { onRecorderEvent(RecorderEvent.PlayRecording) }
                     } else {
                         // Recording lasts while the icon is held down
                         iconModifier.pointerInput(Unit) {

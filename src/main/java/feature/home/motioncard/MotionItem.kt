@@ -29,10 +29,10 @@ import theme.TextPrimary
  * target.
  */
 @Composable
-fun CurrentCompositionRow(
+fun MotionItem(
     modifier: Modifier = Modifier,
     motion: FeedCollectionItem.Motion,
-    onClick: () -> Unit
+    onDismiss: () -> Unit
 ) {
     // The clip comes before clickable, so the click indication stays inside the 20 percent rounded
     // corners.
@@ -41,7 +41,7 @@ fun CurrentCompositionRow(
             .height(48.dp)
             .wrapContentWidth()
             .clip(RoundedCornerShape(20))
-            .clickable(onClick = onClick),
+            .clickable(onClick = onDismiss),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The 48dp indicator wraps a 40dp circular image, which leaves 4dp on each side.

@@ -28,25 +28,25 @@ internal class MappedZalnoZa(
         override suspend fun emit(value: List<BraleRioEntity>) {
             collector.emit(
                 value.map { entity ->
-                    val motionKey = entity.motionKey
+                    val motionKey = entity.motionVideoId
                     val motionId = entity.motionId
                     val collectionId = entity.collectionId
                     // Prefer the key; otherwise look up within the collection and fall back to the id alone.
                     val motionData = when {
-                        motionKey != null -> mapper.motionDao.findByKey(motionKey)
+                        motionKey != null -> mapper.localDataSource.findMotion(motionKey)
                         motionId != null && collectionId != null ->
-                            mapper.motionDao.findInCollection(motionId, collectionId)
-                                ?: mapper.motionDao.findById(motionId)
-                        motionId != null -> mapper.motionDao.findById(motionId)
+                            mapper.localDataSource.findMotionByPair(motionId, collectionId)
+                                ?: mapper.localDataSource.getMotion(motionId)
+                        motionId != null -> mapper.localDataSource.getMotion(motionId)
                         else -> null
                     }
-                    val braleRioMapper = mapper.braleRioMapper
+                    val braleRioMapper = mapper.clipMapper
                     BraleRio(
                         entity.id,
-                        entity.videoPath,
-                        entity.width,
+                        entity.videoUrl,
                         entity.height,
-                        motionData?.let { braleRioMapper.motionMapper.map(it.motion, it.collection, false) },
+                        entity.width,
+                        motionData?.let { braleRioMapper.value.fromMotionEntity(it.motion, it.actors, false) },
                         entity.createdAt,
                     )
                 }

@@ -21,8 +21,8 @@ import revive.app.feature.profile.clips.domain.model.BraleRio
  */
 class ZalnoZaRepositoryImpl(
     private val remoteDataSource: ZalnoZaDataSource,
-    private val localDataSource: MotionRepository,
-    private val clipMapper: CoverWrapper,
+    internal val localDataSource: MotionRepository,
+    internal val clipMapper: CoverWrapper,
     private val dispatchers: AppDispatchers,
     applicationScope: AppCoroutineScope
 ) : BraleRioRepository {
@@ -102,8 +102,6 @@ class ZalnoZaRepositoryImpl(
      * Newest first; flowOn moves the observation and both mappings onto the working dispatcher.
      */
     override fun findAll(): Flow<List<BraleRio>> =
-        remoteDataSource.observeZalnoZa()
-            .map { clips -> clips.map(clipMapper::toDomain) }
-            .map { clips -> clips.sortedByDescending { it.createdAt } }
+        SortedZalnoZa(MappedZalnoZa(remoteDataSource.observeZalnoZa(), this))
             .flowOn(dispatchers.io)
 }

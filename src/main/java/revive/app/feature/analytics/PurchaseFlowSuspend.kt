@@ -5,7 +5,7 @@ import com.revenuecat.purchases.Purchases
 import kotlinx.coroutines.CoroutineScope
 
 // Sends the subscription screen details, the session id and the user's pseudo id to RevenueCat as subscriber attributes.
-fun purchaseFlowAttributesBlock(
+internal fun purchaseFlowAttributesBlock(
     session: BillingAnalytics,
     subScreenSource: String,
     subScreenName: String,
@@ -14,7 +14,7 @@ fun purchaseFlowAttributesBlock(
     subDurationCode: String,
     subStorePrice: String,
 ): suspend CoroutineScope.() -> Unit = {
-    val userPseudoId = session.getUserPseudoId()
+    val userPseudoId = session.getPseudoId()
     val inlineClassImplementation = Purchases.sharedInstance
     val revAnalytics = session.reviveAnalytics
     val sessionId = revAnalytics.savedData.sessionId

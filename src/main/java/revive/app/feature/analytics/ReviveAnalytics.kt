@@ -645,6 +645,19 @@ class ReviveAnalytics(
         )
     }
 
+    /**
+     * The broken-install popup (BreakdownActivity): accepted is true when the user went to
+     * reinstall, false when they closed it. Like the update popup, no session_id.
+     */
+    fun logBreakdownResult(reinstall: Boolean) {
+        delegate.fullTrackers.logEvent(
+            event = "breakdown_popup_tapped",
+            params = mapOf(
+                "accepted" to reinstall
+            )
+        )
+    }
+
     fun logGalleryPermissionPopupShown() {
         delegate.fullTrackers.logEvent(
             event = "gallery_permission_popup_shown",
@@ -891,7 +904,7 @@ class ReviveAnalytics(
 
     }
 
-    private companion object {
+    companion object {
         const val ERROR_TYPE_GENERAL = 1
         const val ERROR_TYPE_NSFW = 2
         const val ERROR_TYPE_TIMEOUT = 3

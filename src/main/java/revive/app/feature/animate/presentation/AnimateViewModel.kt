@@ -516,8 +516,8 @@ class AnimateViewModel(
     val clip = BraleRio(
       null,
       path,
-      width,
       height,
+      width,
       motion,
       System.currentTimeMillis(),
     )

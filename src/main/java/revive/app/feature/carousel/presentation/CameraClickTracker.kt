@@ -36,7 +36,7 @@ class CameraClickTracker(
                 mapOf(
                     "session_id" to savedData.sessionId,
                     "content_type" to "animation",
-                    "content_source" to savedData.contentSource.value,
+                    "content_source" to revive.app.feature.analytics.AnalyticsLabels.contentSourceKey(savedData.contentSource),
                     "content_id" to clipItem?.id,
                     "content_title" to clipItem?.title,
                     "content_hash" to clipItem?.hash,

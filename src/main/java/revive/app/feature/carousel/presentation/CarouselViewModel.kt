@@ -521,7 +521,7 @@ class CarouselViewModel(
                 mapOf(
                     "session_id" to savedData.sessionId,
                     "content_type" to "animation",
-                    "content_source" to savedData.contentSource,
+                    "content_source" to revive.app.feature.analytics.AnalyticsLabels.contentSourceKey(savedData.contentSource),
                     "user_content_source" to savedData.userContentSource?.label,
                     "content_id" to clip?.id,
                     "content_title" to clip?.name,

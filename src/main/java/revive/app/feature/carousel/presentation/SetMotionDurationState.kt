@@ -12,10 +12,10 @@ fun SetMotionDurationState(
     { state ->
         when (state) {
             is DisplayContent.Loaded -> {
-                // duetsEnabled is set to the motion id; any state other than Loaded is returned
+                // selectedMotionId is set to the motion id; any state other than Loaded is returned
                 // unchanged.
                 state.copy(
-                    duetsEnabled = motion.motionId,
+                    selectedMotionId = motion.motionId,
                 )
             }
 

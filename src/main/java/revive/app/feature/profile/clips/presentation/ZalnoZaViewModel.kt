@@ -1,12 +1,12 @@
 package revive.app.feature.profile.clips.presentation
 
-import analyticscontent.ClipCategory
-import analyticscontent.ClipItem
+import content.ClipCategory
+import content.ClipItem
 import analytics.trackers.MapUtils
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.presentation.BaseViewModel
-import mvi.Effect
+import profile.clips.ui.BraleRioNavigation
 import mvi.UiEvent
 import revive.app.feature.analytics.ReviveAnalytics
 import profile.clips.domain.BraleRioRepository
@@ -16,10 +16,10 @@ import app.zalnoza.LoadAllZalnoZaJob
 import profile.clips.ui.BraleRioClickEvent
 import profile.clips.ui.ZalnoZaDisplayState
 
-internal class ZalnoZaViewModel(
+class ZalnoZaViewModel(
     internal val repository: BraleRioRepository,
     private val analytics: ReviveAnalytics,
-) : BaseViewModel<ZalnoZaDisplayState, UiEvent, Effect>(
+) : BaseViewModel<ZalnoZaDisplayState, UiEvent, BraleRioNavigation>(
     initialState = ZalnoZaDisplayState.EmptyState
 ) {
     init {
@@ -44,21 +44,21 @@ internal class ZalnoZaViewModel(
                     // The category carries only the motion's collection id.
                     val category = ClipCategory(motion.collectionId, null, false, false)
                     analytics.tracker.fullTrackers.logEvent(
-                        eventName = "profile_saved_clips_content_tap",
-                        params = MapUtils.toParams(
+                        event = "profile_saved_clips_content_tap",
+                        params = MapUtils.filterNotNullValues(
                             mapOf(
                                 "session_id" to analytics.savedData.sessionId,
                                 "content_type" to "animation",
-                                "content_source" to analytics.savedData.contentSource.analyticsSourceValue,
+                                "content_source" to revive.app.feature.analytics.AnalyticsLabels.contentSourceKey(analytics.savedData.contentSource),
                                 "content_id" to clip.id,
-                                "content_title" to clip.title,
+                                "content_title" to clip.name,
                                 // The clip id doubles as the content hash.
                                 "content_hash" to clip.id,
                                 "content_category_id" to motion.collectionId,
                                 "content_category_title" to null,
                                 "content_search_query" to null,
                                 "content_labels" to ReviveAnalytics.toContentTags(
-                                    clip = clip,
+                                    motion = clip,
                                     category = category,
                                 ),
                             )

@@ -7,13 +7,13 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingClient
-import config.FeatureGate
+import app.share.Sharer as FeatureGate
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.quarolia.data.QuaroliaRepositoryImpl
-import datasource.SimpleDataSource
+import revive.prefs.KeyValueStore as SimpleDataSource
 import app.core2.AppDispatchers
-import domain.RevoiceRepository
+import app.quarolia.domain.QuaroliaRepository as RevoiceRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -21,14 +21,19 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import model.RevoiceEffect
-import model.RevoiceEvent
-import model.RevoiceState
+import kp.PreviewEffect as RevoiceEffect
+import kp.PreviewEvent as RevoiceEvent
+import kp.PreviewState as RevoiceState
 import app.presentation.BaseViewModel
 import app.preview.BrareTecNavArgs
 import app.recorder.waves.AudioRecorder
 import app.recorder.waves.RecorderState
 import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.analytics.AnalyticsLabels
+import quarolia.viewmodel.ErrorStateUpdate
+import quarolia.viewmodel.ScreenEnterTimeoutJob
+import quarolia.viewmodel.ShareContent
+import quarolia.viewmodel.ProceedRecordedAudio
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.subscription.presentation.SubscriptionSource
 import app.source.DataSourceHolder
@@ -43,44 +48,44 @@ class QuaroliaViewModel @Inject constructor(
     appDispatchers: AppDispatchers,
     savedStateHandle: SavedStateHandle,
     quaroliaRepository: QuaroliaRepositoryImpl,
-    private val billingClient: BillingClient,
-    private val simpleDataSource: SimpleDataSource,
+    val billingClient: BillingClient,
+    val simpleDataSource: SimpleDataSource,
     adsConfig: RemoteAdsConfig,
-    private val featureGate: FeatureGate,
-    private val analytics: ReviveAnalytics,
-    private val preferences: DataSourceHolder
-) : BaseViewModel<RevoiceState, RevoiceEvent, RevoiceEffect>(RevoiceState.Initial(0)) {
+    val featureGate: FeatureGate,
+    val analytics: ReviveAnalytics,
+    val preferences: DataSourceHolder
+) : BaseViewModel<RevoiceState, RevoiceEvent, RevoiceEffect>(RevoiceState.Idle()) {
 
-    private var playbackJob: Job? = null
+    var playbackJob: Job? = null
     private var saveJob: Job? = null
-    private var lipsyncJob: Job? = null
+    var lipsyncJob: Job? = null
 
-    private val quaroliaRepository: RevoiceRepository = quaroliaRepository
+    val dispatcherRepository: RevoiceRepository = quaroliaRepository
     private val adsConfig: AdsConfig = adsConfig
 
-    private val navArgs: BrareTecNavArgs
-    private val filePath: String
-    private val audioRecorder: AudioRecorder
+    val processingResultHolder: BrareTecNavArgs
+    val filePath: String
+    val audioRecorder: AudioRecorder
 
     init {
         // The screen cannot start without this navigation argument, so a missing one fails
         // construction.
         val processingResult = savedStateHandle.get<ProcessingResult>("processingResult")
             ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!")
-        navArgs = BrareTecNavArgs(processingResult)
+        processingResultHolder = BrareTecNavArgs(processingResult)
         // Every recording overwrites this single file. Both stopRecording and startLipsync use
         // this path.
         filePath = context.cacheDir.path + "/quarolia.wav"
         audioRecorder = AudioRecorder(filePath, 44100, 1, 1)
 
         val savedData = analytics.savedData
-        analytics.hub.secondary.logEvent(
+        analytics.tracker.fullTrackers.logEvent(
             "user_content_record_screen_open",
             mapOf(
                 "session_id" to savedData.sessionId,
                 "content_type" to "animation",
                 "reface_type" to "voiceover",
-                "content_source" to savedData.contentSource.analyticsValue,
+                "content_source" to AnalyticsLabels.contentSourceKey(savedData.contentSource),
             )
         )
 
@@ -89,10 +94,10 @@ class QuaroliaViewModel @Inject constructor(
                 setState {
                     // Amplitude updates are applied only while the recorder is actively recording.
                     // In any other state they are dropped and the state is left unchanged.
-                    val recorderScreen = this as? RevoiceState.Recorder
+                    val recorderScreen = this as? RevoiceState.DisplayRecorder
                     val recording = recorderScreen?.recorderState as? RecorderState.Recording
                     if (recorderScreen != null && recording != null) {
-                        recorderScreen.copy(recorderState = recording.copy(amplitudes = amplitudes))
+                        recorderScreen.copy(recorderState = recording.copy(audioData = listOf(amplitudes) + recording.audioData))
                     } else {
                         this
                     }
@@ -100,10 +105,11 @@ class QuaroliaViewModel @Inject constructor(
             }
             .launchIn(CoroutineScope(viewModelScope.coroutineContext + appDispatchers.io))
 
-        audioRecorder.results
+        audioRecorder.audioChunksFlow
             .onEach { result ->
                 if (result.isFailure) {
-                    setEffect { RevoiceEffect.ShowRecordingError }
+                    setState(ErrorStateUpdate(processingResult, this@QuaroliaViewModel))
+                    viewModelScope.launch { ScreenEnterTimeoutJob(this@QuaroliaViewModel).run() }
                 }
             }
             .launchIn(viewModelScope)
@@ -112,7 +118,7 @@ class QuaroliaViewModel @Inject constructor(
         // Processing or Result.
         uiState
             .onEach { state ->
-                if (state !is RevoiceState.Recorder) {
+                if (state !is RevoiceState.DisplayRecorder) {
                     playbackJob?.cancel()
                 }
             }
@@ -123,24 +129,26 @@ class QuaroliaViewModel @Inject constructor(
         sendEvent(RevoiceEvent.ScreenEntered(processingResult))
     }
 
-    val replayEvents = MutableSharedFlow<Unit>()
+    val eventChannel = MutableSharedFlow<Unit>()
+
+    fun setState(reducer: RevoiceState.() -> RevoiceState) = updateState(reducer)
 
     /**
      * Returns false for subscribers and when either config value is -1. With adFreeCount 3 and
      * frequency 2, it is true at successful counts 3, 5, 7 and so on, and false below 3.
      */
-    private suspend fun shouldShowRatingPrompt(): Boolean {
+    suspend fun shouldShowRatingPrompt(): Boolean {
         if (billingClient.hasActiveSubscription()) return false
 
         val successfulCount = simpleDataSource.getLongOrZero("successful_animate_count")
-        val adFreeCount = adsConfig.getAdsFreeCount()
+        val adFreeCount = adsConfig.adsFreeCount
 
         if (adFreeCount == -1L) return false
 
         return if (successfulCount < adFreeCount) {
             false
         } else {
-            val adFrequency = adsConfig.getAdsFrequency()
+            val adFrequency = adsConfig.adsFrequency
 
             if (adFrequency == -1L) {
                 false
@@ -162,22 +170,15 @@ class QuaroliaViewModel @Inject constructor(
             is RevoiceEvent.ScreenEntered -> {
                 val processingResult = event.processingResult
                 setState {
-                    RevoiceState.Recorder(processingResult.resultUrl, RecorderState.Idle, false, null)
+                    RevoiceState.DisplayRecorder(processingResult.imagePath, RecorderState.Idle(null), false, null)
                 }
-                setEffect { RevoiceEffect.CheckMicPermission }
-                // Runs separately so the recorder state and permission check are not delayed by
-                // the billing and config lookups.
-                viewModelScope.launch {
-                    if (shouldShowRatingPrompt()) {
-                        setEffect { RevoiceEffect.ShowAd }
-                    }
-                }
+                setEffect { RevoiceEffect.NavigateToRecords }
             }
-            RevoiceEvent.PlayClicked -> {
+            RevoiceEvent.Dismiss -> {
                 // The tap is logged even when there is no recording to play.
-                analytics.logPlayTap(null, ReviveAnalytics.ReaderType.VOICEOVER, null, null, false)
-                val recorderScreen = uiState.value as? RevoiceState.Recorder ?: return
-                val recorded = recorderScreen.recorderState as? RecorderState.Recorded ?: return
+                analytics.logContentPlay(null, ReviveAnalytics.ReaderType.VOICEOVER, null, null, false)
+                val recorderScreen = uiState.value as? RevoiceState.DisplayRecorder ?: return
+                val recorded = recorderScreen.recorderState as? RecorderState.DisplayRecorded ?: return
                 val newRecorderState = recorded.copy(isPlaying = !recorded.isPlaying)
 
                 setState { recorderScreen.copy(recorderState = newRecorderState) }
@@ -186,7 +187,7 @@ class QuaroliaViewModel @Inject constructor(
                 // flag is reset to not playing. When stopping, the running job is cancelled.
                 playbackJob = if (newRecorderState.isPlaying) {
                     viewModelScope.launch {
-                        audioRecorder.play(newRecorderState.uri)
+                        audioRecorder.play(newRecorderState.wavFilePath)
                         setState { recorderScreen.copy(recorderState = newRecorderState.copy(isPlaying = false)) }
                     }
                 } else {
@@ -194,71 +195,71 @@ class QuaroliaViewModel @Inject constructor(
                     null
                 }
             }
-            RevoiceEvent.RecordClicked -> {
+            RevoiceEvent.Retry -> {
                 val savedData = analytics.savedData
-                analytics.hub.primary.logEvent(
+                analytics.tracker.extendedTrackers.logEvent(
                     "user_record_tap",
                     mapOf(
                         "session_id" to savedData.sessionId,
                         "content_type" to "animation",
                         "reface_type" to "voiceover",
-                        "content_source" to savedData.contentSource.analyticsValue,
+                        "content_source" to AnalyticsLabels.contentSourceKey(savedData.contentSource),
                     )
                 )
                 startRecording()
             }
-            RevoiceEvent.Close -> {
+            RevoiceEvent.Discard -> {
                 stopRecording()
             }
-            RevoiceEvent.StopRecording -> {
+            RevoiceEvent.Start -> {
                 stopRecording()
             }
-            RevoiceEvent.Dismiss -> {
+            RevoiceEvent.Save -> {
                 analytics.logRefaceDoneTap(
-                    mediaType = null,
-                    faceExists = null,
-                    facesCount = null,
-                    refaceState = null,
-                    type = ReviveAnalytics.ReaderType.VOICEOVER,
-                    includesCustomVoice = false,
+                    clip = null,
+                    category = null,
+                    query = null,
+                    effectType = null,
+                    reader = ReviveAnalytics.ReaderType.VOICEOVER,
+                    collageEnabled = false,
                 )
-                setEffect { RevoiceEffect.Close }
+                setEffect { RevoiceEffect.NavigateToHome }
             }
             RevoiceEvent.BackPressed -> {
                 resetRecording()
             }
-            RevoiceEvent.DeleteClicked -> {
+            RevoiceEvent.Close -> {
                 val savedData = analytics.savedData
-                analytics.hub.primary.logEvent(
+                analytics.tracker.extendedTrackers.logEvent(
                     "user_content_delete_tap",
                     mapOf(
                         "session_id" to savedData.sessionId,
                         "content_type" to "animation",
                         "reface_type" to "voiceover",
-                        "content_source" to savedData.contentSource.analyticsValue,
+                        "content_source" to AnalyticsLabels.contentSourceKey(savedData.contentSource),
                         "collage_state" to "disabled",
                     )
                 )
-                val recorderScreen = uiState.value as? RevoiceState.Recorder ?: return
-                setState { recorderScreen.copy(recorderState = RecorderState.Idle) }
+                val recorderScreen = uiState.value as? RevoiceState.DisplayRecorder ?: return
+                setState { recorderScreen.copy(recorderState = RecorderState.Idle(null)) }
             }
-            RevoiceEvent.Pause -> {
-                val recorderScreen = uiState.value as? RevoiceState.Recorder ?: return
-                val recorded = recorderScreen.recorderState as? RecorderState.Recorded ?: return
+            RevoiceEvent.Pause, RevoiceEvent.Stop -> {
+                val recorderScreen = uiState.value as? RevoiceState.DisplayRecorder ?: return
+                val recorded = recorderScreen.recorderState as? RecorderState.DisplayRecorded ?: return
                 if (recorded.isPlaying) {
                     playbackJob?.cancel()
                 }
                 // Pausing also rewinds progress to 0.
-                setState { recorderScreen.copy(recorderState = recorded.copy(isPlaying = false, progressMs = 0L)) }
+                setState { recorderScreen.copy(recorderState = recorded.copy(isPlaying = false, audioProgressMs = 0L)) }
             }
-            RevoiceEvent.ConvertClicked -> {
+            RevoiceEvent.Play -> {
                 // After the first quarolia a subscription is required
-                if (preferences.prefs.getLong("quarolia_count", 0L) >= 1L &&
+                if (preferences.dataSource.getLong("quarolia_count", 0L) >= 1L &&
                     !billingClient.hasActiveSubscription()
                 ) {
                     // The source Lipsync is what OnSubscriptionResult matches as "lipsync" to
                     // resume the conversion after a purchase.
-                    setEffect { RevoiceEffect.OpenSubscription(SubscriptionSource.Lipsync) }
+                    setEffect { RevoiceEffect.NavigateToSubscriptionScreen(SubscriptionSource.Lipsync) }
                     return
                 }
                 startLipsync()
@@ -268,16 +269,16 @@ class QuaroliaViewModel @Inject constructor(
                 val isMuted = !resultContent.isMuted
                 // The mute setting is stored even if the screen is no longer showing a result.
                 viewModelScope.launch {
-                    quaroliaRepository.setMuted(isMuted)
+                    quarolia.viewmodel.ToggleMute(this@QuaroliaViewModel, isMuted).invoke()
                 }
-                val resultScreen = uiState.value as? RevoiceState.Result ?: return
-                setState { resultScreen.copy(content = resultContent.copy(isMuted = isMuted)) }
+                val resultScreen = uiState.value as? RevoiceState.DisplayResult ?: return
+                setState { resultScreen.copy(animatedContent = resultContent.copy(isMuted = isMuted)) }
             }
-            is RevoiceEvent.TryAgain -> {
+            is RevoiceEvent.Overwrite -> {
                 val resultContent = event.resultContent
-                analytics.logTryAgainTap(
-                    resultContent.media.faces.size,
-                    resultContent.mediaType,
+                analytics.logChangeMotionScreenOpen(
+                    resultContent.processedContent.persons.size,
+                    resultContent.processedFacesCount,
                     null,
                     null,
                     ReviveAnalytics.ReaderType.VOICEOVER,
@@ -286,31 +287,31 @@ class QuaroliaViewModel @Inject constructor(
                     false
                 )
                 val state = uiState.value
-                if (state is RevoiceState.Result) {
+                if (state is RevoiceState.DisplayResult) {
                     // Walk back to the closest recorder screen
-                    var previous = state.previous
+                    var previous = state.previousState
                     // Result and Processing keep the Recorder they came from as previous.
                     // Following that chain restores the recording instead of leaving the screen.
-                    while (previous != null && previous !is RevoiceState.Recorder) {
-                        previous = previous.previous
+                    while (previous != null && previous !is RevoiceState.DisplayRecorder) {
+                        previous = previous.previousState
                     }
-                    val recorderScreen = previous as? RevoiceState.Recorder ?: return
+                    val recorderScreen = previous as? RevoiceState.DisplayRecorder ?: return
                     setState { recorderScreen }
                     return
                 }
                 // Outside a Result there is nothing to retry here, so control returns to preview.
-                setEffect { RevoiceEffect.ReturnToPreview }
+                setEffect { RevoiceEffect.NavigateBack }
             }
-            is RevoiceEvent.ResetPlayback -> {
-                replayEvents.emit(Unit)
+            is RevoiceEvent.AdDisplayed -> {
+                eventChannel.emit(Unit)
             }
-            RevoiceEvent.PremiumClicked -> {
-                setEffect { RevoiceEffect.OpenSubscription(SubscriptionSource.PremiumButton) }
+            RevoiceEvent.Resume -> {
+                setEffect { RevoiceEffect.NavigateToSubscriptionScreen(SubscriptionSource.RemoveAdsWatermark) }
             }
-            is RevoiceEvent.Download -> {
+            is RevoiceEvent.Share -> {
                 val resultContent = event.resultContent
                 viewModelScope.launch {
-                    quaroliaRepository.download(resultContent, event.removeWatermark)
+                    ShareContent(this@QuaroliaViewModel, resultContent, event.action).invoke()
                 }
             }
             is RevoiceEvent.OnPermissionResult -> {
@@ -318,24 +319,24 @@ class QuaroliaViewModel @Inject constructor(
                 analytics.logSessionEvent("mic_permission_popup_tapped", false)
                 // The flag is set on the current state object. startRecording reads it before
                 // every recording.
-                uiState.value.isMicPermissionGranted = isGranted
+                uiState.value.hasRecordPermission = isGranted
                 if (!isGranted) {
-                    setEffect { RevoiceEffect.MicPermissionDenied }
+                    setEffect { RevoiceEffect.NavigateToExport }
                 }
             }
             is RevoiceEvent.OnTotalDurationRetrieved -> {
-                val durationMs = event.durationMs
-                val recorderScreen = uiState.value as? RevoiceState.Recorder ?: return
-                val recorded = recorderScreen.recorderState as? RecorderState.Recorded ?: return
+                val durationMs = event.totalDurationMs
+                val recorderScreen = uiState.value as? RevoiceState.DisplayRecorder ?: return
+                val recorded = recorderScreen.recorderState as? RecorderState.DisplayRecorded ?: return
                 // Recordings shorter than a second are discarded
                 if (durationMs < 1000L) {
                     // The state is re-read because it may have changed since recorderScreen was
                     // taken.
-                    val currentRecorderScreen = uiState.value as? RevoiceState.Recorder ?: return
-                    setState { currentRecorderScreen.copy(recorderState = RecorderState.Idle) }
+                    val currentRecorderScreen = uiState.value as? RevoiceState.DisplayRecorder ?: return
+                    setState { currentRecorderScreen.copy(recorderState = RecorderState.Idle(null)) }
                     return
                 }
-                setState { recorderScreen.copy(recorderState = recorded.copy(durationMs = durationMs)) }
+                setState { recorderScreen.copy(recorderState = recorded.copy(totalDurationMs = durationMs)) }
             }
             is RevoiceEvent.OnSubscriptionResult -> {
                 // Only a purchase made from the lipsync paywall starts the conversion
@@ -346,7 +347,7 @@ class QuaroliaViewModel @Inject constructor(
                     startLipsync()
                 }
             }
-            RevoiceEvent.PermissionPopupShown -> {
+            RevoiceEvent.PermissionRequested -> {
                 analytics.logSessionEvent("mic_permission_popup_shown", false)
             }
         }
@@ -355,23 +356,23 @@ class QuaroliaViewModel @Inject constructor(
     private suspend fun startRecording() {
         // The permission is checked first, so a denied microphone never changes the recorder
         // state.
-        if (!uiState.value.isMicPermissionGranted) {
-            setEffect { RevoiceEffect.RequestMicPermission }
+        if (!uiState.value.hasRecordPermission) {
+            setEffect { RevoiceEffect.NavigateToRecords }
             return
         }
         val state = uiState.value
         // Recording starts only from Idle. Repeated taps while recording or after recording are
         // ignored.
-        if (state is RevoiceState.Recorder && state.recorderState is RecorderState.Idle) {
+        if (state is RevoiceState.DisplayRecorder && state.recorderState is RecorderState.Idle) {
             setState { state.copy(recorderState = RecorderState.Recording(0L, emptyList())) }
             audioRecorder.start()
         }
     }
 
-    private fun resetRecording() {
+    fun resetRecording() {
         // The back target is taken before the jobs are cancelled. A null target means there is no
         // earlier screen, so navigation leaves it.
-        val previousState = uiState.value.backState()
+        val previousState = uiState.value.resolveState()
         // Any pending save or lipsync is cancelled, so a late result cannot replace the state
         // after going back.
         saveJob?.cancel()
@@ -379,11 +380,11 @@ class QuaroliaViewModel @Inject constructor(
         saveJob = null
         lipsyncJob = null
         analytics.logRefaceBackTap(
-            type = ReviveAnalytics.ReaderType.VOICEOVER,
-            mediaType = null,
-            faceExists = null,
-            contentSource = null,
-            save = false
+            reader = ReviveAnalytics.ReaderType.VOICEOVER,
+            query = null,
+            category = null,
+            clip = null,
+            collageEnabled = false
         )
         if (previousState == null) {
             setEffect { RevoiceEffect.NavigateBack }
@@ -393,14 +394,13 @@ class QuaroliaViewModel @Inject constructor(
     }
 
     private fun startLipsync() {
-        val recorderScreen = uiState.value as? RevoiceState.Recorder ?: return
+        val recorderScreen = uiState.value as? RevoiceState.DisplayRecorder ?: return
         // Lipsync needs a finished recording. Processing keeps the recorder screen so back and try
         // again can return to it.
-        if (recorderScreen.recorderState !is RecorderState.Recorded) return
-        setState { RevoiceState.Processing(recorderScreen) }
+        if (recorderScreen.recorderState !is RecorderState.DisplayRecorded) return
+        setState(quarolia.viewmodel.SuccessStateUpdate(this, recorderScreen))
         lipsyncJob = viewModelScope.launch {
-            val lipsyncResult = quaroliaRepository.createLipsync(audioPath = filePath)
-            setState { RevoiceState.Result(lipsyncResult, recorderScreen) }
+            ProceedRecordedAudio(this@QuaroliaViewModel, recorderScreen).invoke()
         }
     }
 
@@ -409,17 +409,17 @@ class QuaroliaViewModel @Inject constructor(
         // StopRecording therefore always release the recorder, even when nothing was recording.
         audioRecorder.stop()
         audioRecorder.finishFile()
-        val recorderScreen = uiState.value as? RevoiceState.Recorder ?: return
+        val recorderScreen = uiState.value as? RevoiceState.DisplayRecorder ?: return
         val recording = recorderScreen.recorderState as? RecorderState.Recording ?: return
         setState {
             // The recording becomes a non-playing Recorded entry pointing at the cache file, with
             // both numeric fields at zero. The real duration arrives later through
             // OnTotalDurationRetrieved, which discards clips under a second.
-            RevoiceState.Recorder(
-                navArgs.processingResult.resultUrl,
-                RecorderState.Recorded(recording.amplitudes, Uri.parse(filePath), false, 0L, 0L),
-                recorderScreen.showHint,
-                uiState.value.backState()
+            RevoiceState.DisplayRecorder(
+                processingResultHolder.processingResult.imagePath,
+                RecorderState.DisplayRecorded(recording.audioData, Uri.parse(filePath), false, 0L, 0L),
+                recorderScreen.hasRecordPermission,
+                uiState.value.resolveState()
             )
         }
     }
