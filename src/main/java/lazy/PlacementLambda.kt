@@ -1,10 +1,12 @@
 package lazy
 
-import g3.b_2
-import v0.t_2
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 
 class PlacementLambda(
-    val placeable: t_2,
+    val placeable: MeasureScope,
     val constraints: Long,
     val offsetX: Int,
     val offsetY: Int,
@@ -16,9 +18,9 @@ class PlacementLambda(
         width: Int,
         height: Int,
         placement: (Any?) -> Unit,
-    ): Any? = placeable.H(
-        b_2.f(width + offsetX, constraints),
-        b_2.e(height + offsetY, constraints),
+    ): Any? = placeable.layout(
+        Constraints(constraints).constrainWidth(width + offsetX),
+        Constraints(constraints).constrainHeight(height + offsetY),
         emptyMap(),
         placement,
     )

@@ -1,7 +1,7 @@
 package material3
 
 class DismissAction(
-    private val owner: ModalBottomSheetDialog
+    private val owner: android.app.Dialog
 ) : () -> Boolean {
     /**
      * After dismissing the owner dialog, this always reports the event as handled.

@@ -1,12 +1,15 @@
 package material3
 
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.SwipeableState
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 
+@OptIn(ExperimentalMaterialApi::class)
 class SelectionChangeEffect(
     private val oldState: Boolean?,
-    private val selectedState: SelectionState<Any?>,
+    private val selectedState: SwipeableState<Any?>,
     private val onSelectionChangeCallback: (Any?) -> Unit,
     private val isChecked: MutableState<Boolean>
 ) : (DisposableEffectScope) -> DisposableEffectResult {

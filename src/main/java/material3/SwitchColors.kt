@@ -196,3 +196,32 @@ class DefaultSwitchColors(
         return rememberUpdatedState(if (active) activeAccentColor else accentColor)
     }
 }
+
+/**
+ * Colors of a switch-like control, each read in composition for the given state.
+ */
+interface SwitchColors {
+    @Composable
+    fun contentColor(enabled: Boolean): State<Color>
+
+    @Composable
+    fun trackColor(enabled: Boolean, checked: Boolean, interactionSource: InteractionSource): State<Color>
+
+    @Composable
+    fun borderColor(enabled: Boolean, checked: Boolean): State<Color>
+
+    @Composable
+    fun thumbColor(enabled: Boolean, checked: Boolean, interactionSource: InteractionSource): State<Color>
+
+    @Composable
+    fun fillColor(enabled: Boolean): State<Color>
+
+    @Composable
+    fun iconColor(enabled: Boolean, checked: Boolean): State<Color>
+
+    @Composable
+    fun backgroundColor(): State<Color>
+
+    @Composable
+    fun accentColor(active: Boolean): State<Color>
+}

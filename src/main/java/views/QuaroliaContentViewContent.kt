@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
@@ -24,7 +24,7 @@ import gallery.ui.GalleryTabRow
 import gallery.presentation.handlers.GalleryScreen
 import revive.app.feature.gallery.presentation.GalleryViewModel
 import quarolia.ui.FilterChip
-import state.GalleryContentAction
+import app.gallery.state.GalleryAction as GalleryContentAction
 import app.gallery.state.GallerySelection
 import tabbar.TabBar as ActionBar
 
@@ -49,7 +49,7 @@ fun QuaroliaContentViewContent(
         }
     }
 
-    val galleryScrollState = rememberLazyListState()
+    val galleryScrollState = rememberPagerState { tabItems.size }
 
     Surface(
         modifier = Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding(),
@@ -78,11 +78,11 @@ fun QuaroliaContentViewContent(
             )
 
             GalleryScreen(
-                gallerySelectionListener = GallerySelection.SingleSelect(null),
-                listState = galleryScrollState,
-                handleGalleryActions = { action ->
+                selectionMode = GallerySelection.SingleSelect(null),
+                pagerState = galleryScrollState,
+                onGalleryAction = { action ->
                     when (action) {
-                        is GalleryContentAction.ContentClick -> {
+                        is GalleryContentAction.GalleryContentClick -> {
 
                             // Passes the clicked model up unchanged. Refresh, Dismiss and Cancel
                             // below map one-to-one onto GalleryAction.
@@ -93,13 +93,13 @@ fun QuaroliaContentViewContent(
                             )
                         }
 
-                        GalleryContentAction.Refresh -> onActionPerformed(GalleryAction.Refresh)
-                        GalleryContentAction.Dismiss -> onActionPerformed(GalleryAction.Dismiss)
-                        GalleryContentAction.Cancel -> onActionPerformed(GalleryAction.Cancel)
+                        GalleryContentAction.LoadMorePopular -> onActionPerformed(GalleryAction.Refresh)
+                        GalleryContentAction.CameraClick -> onActionPerformed(GalleryAction.Dismiss)
+                        GalleryContentAction.BackClick -> onActionPerformed(GalleryAction.Cancel)
                     }
                 },
                 contentPadding = PaddingValues(vertical = 16.dp),
-                galleryViewModel = galleryViewModel
+                model = galleryViewModel
             )
         }
     }
@@ -107,13 +107,13 @@ fun QuaroliaContentViewContent(
     // Keyed on the remembered State object rather than its value, so this restarts only when
     // tabItems changes and a new State is created. It then scrolls the list to the selected tab,
     // so tab index and list item index must match.
-    LaunchedEffect(selectedIndex) { galleryScrollState.animateScrollToItem(selectedIndex.value) }
+    LaunchedEffect(selectedIndex) { galleryScrollState.animateScrollToPage(selectedIndex.value) }
     // Runs on first composition, reporting 0, and again each time the top visible item changes. It
     // reports that item as the selected tab, so scrolling keeps the tab row in step.
-    LaunchedEffect(galleryScrollState.firstVisibleItemIndex) {
+    LaunchedEffect(galleryScrollState.currentPage) {
         onActionPerformed(
             GalleryAction.OnTabSelected(
-                galleryScrollState.firstVisibleItemIndex,
+                galleryScrollState.currentPage,
             ),
         )
     }

@@ -35,7 +35,7 @@ import app.ui.actions.ActionRow as ActionRowBar
 import androidx.compose.foundation.clickable
 import theme2.ThemeOption
 import app.ui.modifier.resultCard
-import feature.home.motioncard.CurrentCompositionRow
+import feature.home.motioncard.MotionItem
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import theme.ReviveColors
 
@@ -120,10 +120,10 @@ fun ResultContent(
                     // remember keyed on onResultAction keeps one callback object until that lambda
                     // changes, so onDismiss stays stable across recompositions. A dismiss tap
                     // sends DismissClick.
-                    CurrentCompositionRow(
+                    MotionItem(
                         modifier = Modifier.padding(start = 8.dp, bottom = 8.dp),
                         motion = currentMotion,
-                        onClick = remember(onResultAction) { ToolbarActionCallback(onResultAction) }
+                        onDismiss = remember(onResultAction) { ToolbarActionCallback(onResultAction) }
                     )
                 }
 

@@ -1,48 +1,48 @@
 package app.balancer;
 
-import rpc.Balancer;
-import rpc.CallStatus;
-import util.ToStrings;
+import io.grpc.LoadBalancer;
+import io.grpc.Status;
+import com.google.common.base.MoreObjects;
 
 /**
  * A load balancer that delegates to a mutable delegate load balancer.
  */
-public abstract class DelegatingLoadBalancer extends Balancer {
+public abstract class DelegatingLoadBalancer extends LoadBalancer {
 
     // Each call goes to the pending balancer, or to the current one while none is pending.
     @Override
-    public final boolean canHandleEmptyAddresses() {
+    public final boolean canHandleEmptyAddressListFromNameResolution() {
         // Works only when this is a GracefulSwitchBalancer. Any other subclass fails here with
         // ClassCastException.
         GracefulSwitchBalancer owner = (GracefulSwitchBalancer) this;
-        Balancer pending = owner.pendingBalancer;
+        LoadBalancer pending = owner.pendingBalancer;
         // emptyBalancer marks "no pending balancer", and it is compared by identity.
-        return (pending == owner.emptyBalancer ? owner.currentBalancer : pending).canHandleEmptyAddresses();
+        return (pending == owner.emptyBalancer ? owner.currentBalancer : pending).canHandleEmptyAddressListFromNameResolution();
     }
 
     @Override
-    public final void handleError(CallStatus status) {
+    public final void handleNameResolutionError(Status status) {
         GracefulSwitchBalancer owner = (GracefulSwitchBalancer) this;
-        Balancer pending = owner.pendingBalancer;
-        (pending == owner.emptyBalancer ? owner.currentBalancer : pending).handleError(status);
+        LoadBalancer pending = owner.pendingBalancer;
+        (pending == owner.emptyBalancer ? owner.currentBalancer : pending).handleNameResolutionError(status);
     }
 
     @Override
-    public final void handleAddresses(Balancer.AddressUpdate resolvedAddresses) {
+    public final void handleResolvedAddresses(LoadBalancer.ResolvedAddresses resolvedAddresses) {
         GracefulSwitchBalancer owner = (GracefulSwitchBalancer) this;
         // Before any real balancer is set, this reaches emptyBalancer, which throws
         // IllegalStateException.
-        Balancer pending = owner.pendingBalancer;
-        (pending == owner.emptyBalancer ? owner.currentBalancer : pending).handleAddresses(resolvedAddresses);
+        LoadBalancer pending = owner.pendingBalancer;
+        (pending == owner.emptyBalancer ? owner.currentBalancer : pending).handleResolvedAddresses(resolvedAddresses);
     }
 
     @Override
     public final String toString() {
-        ToStrings.Builder toStringHelper = ToStrings.of(this);
+        MoreObjects.ToStringHelper toStringHelper = MoreObjects.toStringHelper(this);
         GracefulSwitchBalancer owner = (GracefulSwitchBalancer) this;
-        Balancer pending = owner.pendingBalancer;
+        LoadBalancer pending = owner.pendingBalancer;
         // Shows whichever balancer currently receives calls.
-        toStringHelper.add(pending == owner.emptyBalancer ? owner.currentBalancer : pending, "delegate");
+        toStringHelper.add("delegate", pending == owner.emptyBalancer ? owner.currentBalancer : pending);
         return toStringHelper.toString();
     }
 }

@@ -1,29 +1,29 @@
 package app.balancer;
 
-import rpc.Balancer;
-import rpc.CallStatus;
-import util.ToStrings;
+import io.grpc.LoadBalancer;
+import io.grpc.Status;
+import com.google.common.base.MoreObjects;
 
 /**
  * Fails every pick with the same status, whatever the arguments.
  */
-public final class ErrorPicker extends Balancer.Picker {
-    public final CallStatus status;
+public final class ErrorPicker extends LoadBalancer.SubchannelPicker {
+    public final Status status;
 
-    public ErrorPicker(CallStatus status) {
+    public ErrorPicker(Status status) {
         this.status = status;
     }
 
     @Override
-    public final Balancer.PickOutcome pick(Balancer.PickArgs args) {
-        return Balancer.PickOutcome.ofError(status);
+    public final LoadBalancer.PickResult pickSubchannel(LoadBalancer.PickSubchannelArgs args) {
+        return LoadBalancer.PickResult.withError(status);
     }
 
     @Override
     public final String toString() {
         // The output is labelled with the simple class name rather than through ToStrings.of.
-        ToStrings.Builder toStringHelper = new ToStrings.Builder(ErrorPicker.class.getSimpleName());
-        toStringHelper.add(status, "error");
+        MoreObjects.ToStringHelper toStringHelper = MoreObjects.toStringHelper(ErrorPicker.class.getSimpleName());
+        toStringHelper.add("error", status);
         return toStringHelper.toString();
     }
 }

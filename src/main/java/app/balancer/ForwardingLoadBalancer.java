@@ -2,53 +2,63 @@ package app.balancer;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import rpc.Balancer;
-import rpc.ChannelLog;
-import rpc.SyncContext;
-import util.ToStrings;
+import io.grpc.LoadBalancer;
+import io.grpc.ChannelLogger;
+import io.grpc.SynchronizationContext;
+import com.google.common.base.MoreObjects;
 
 /**
  * A balancer controller that forwards its calls to {@link #delegate()}.
  */
-public abstract class ForwardingLoadBalancer extends Balancer.Controller {
+public abstract class ForwardingLoadBalancer extends LoadBalancer.Helper {
 
     /**
      * Called afresh on every forwarded call, and it must not return null.
      */
-    public abstract Balancer.Controller delegate();
+    public abstract LoadBalancer.Helper delegate();
 
     /**
      * createEndpoint is the only forwarding method that subclasses can still override.
      */
     @Override
-    public Balancer.Endpoint createEndpoint(Balancer.EndpointArgs args) {
-        return delegate().createEndpoint(args);
+    public LoadBalancer.Subchannel createSubchannel(LoadBalancer.CreateSubchannelArgs args) {
+        return delegate().createSubchannel(args);
     }
 
     @Override
-    public final ChannelLog getLog() {
-        return delegate().getLog();
+    public final ChannelLogger getChannelLogger() {
+        return delegate().getChannelLogger();
     }
 
     @Override
-    public final ScheduledExecutorService getScheduler() {
-        return delegate().getScheduler();
+    public final ScheduledExecutorService getScheduledExecutorService() {
+        return delegate().getScheduledExecutorService();
     }
 
     @Override
-    public final SyncContext getSyncContext() {
-        return delegate().getSyncContext();
+    public final SynchronizationContext getSynchronizationContext() {
+        return delegate().getSynchronizationContext();
     }
 
     @Override
-    public final void refreshResolution() {
-        delegate().refreshResolution();
+    public final io.grpc.ManagedChannel createOobChannel(io.grpc.EquivalentAddressGroup eag, String authority) {
+        return delegate().createOobChannel(eag, authority);
+    }
+
+    @Override
+    public final String getAuthority() {
+        return delegate().getAuthority();
+    }
+
+    @Override
+    public final void refreshNameResolution() {
+        delegate().refreshNameResolution();
     }
 
     @Override
     public final String toString() {
-        ToStrings.Builder toStringHelper = ToStrings.of(this);
-        toStringHelper.add(delegate(), "delegate");
+        MoreObjects.ToStringHelper toStringHelper = MoreObjects.toStringHelper(this);
+        toStringHelper.add("delegate", delegate());
         return toStringHelper.toString();
     }
 }

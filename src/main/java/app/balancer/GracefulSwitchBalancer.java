@@ -1,8 +1,8 @@
 package app.balancer;
 
-import rpc.Balancer;
-import rpc.CallStatus;
-import rpc.ChannelState;
+import io.grpc.LoadBalancer;
+import io.grpc.Status;
+import io.grpc.ConnectivityState;
 
 /**
  * Keeps the current balancer in use until a pending balancer reports READY.
@@ -10,29 +10,29 @@ import rpc.ChannelState;
 public final class GracefulSwitchBalancer extends DelegatingLoadBalancer {
 
 
-    public final Balancer.Controller helper;
+    public final LoadBalancer.Helper helper;
 
     /**
      * Fills either slot when no real balancer is set. Errors become TRANSIENT_FAILURE with an
      * ErrorPicker, and addresses are refused.
      */
-    public final Balancer emptyBalancer = new Balancer() {
+    public final LoadBalancer emptyBalancer = new LoadBalancer() {
         @Override
-        public final void handleError(CallStatus error) {
-            helper.updateState(ChannelState.TRANSIENT_FAILURE, new ErrorPicker(error));
+        public final void handleNameResolutionError(Status error) {
+            helper.updateBalancingState(ConnectivityState.TRANSIENT_FAILURE, new ErrorPicker(error));
         }
         @Override
-        public final void handleAddresses(Balancer.AddressUpdate resolvedAddresses) {
+        public final void handleResolvedAddresses(LoadBalancer.ResolvedAddresses resolvedAddresses) {
             throw new IllegalStateException("GracefulSwitchLoadBalancer must switch to a load balancing policy before handling ResolvedAddresses");
         }
         @Override
         public final void shutdown() {}
     };
 
-    public static final Balancer.Picker bufferPicker = new Balancer.Picker() {
+    public static final LoadBalancer.SubchannelPicker bufferPicker = new LoadBalancer.SubchannelPicker() {
         @Override
-        public final Balancer.PickOutcome pick(Balancer.PickArgs args) {
-            return Balancer.PickOutcome.NO_RESULT;
+        public final LoadBalancer.PickResult pickSubchannel(LoadBalancer.PickSubchannelArgs args) {
+            return LoadBalancer.PickResult.withNoResult();
         }
         @Override
         public final String toString() {
@@ -43,16 +43,16 @@ public final class GracefulSwitchBalancer extends DelegatingLoadBalancer {
     /**
      * Both slots start as emptyBalancer, so calls made before any switch reach it.
      */
-    public Balancer currentBalancer = emptyBalancer;
-    public Balancer.Provider currentState;
+    public LoadBalancer currentBalancer = emptyBalancer;
+    public LoadBalancer.Factory currentState;
     public boolean currentReady;
-    public ChannelState lastState;
-    public Balancer.Picker lastPicker;
+    public ConnectivityState lastState;
+    public LoadBalancer.SubchannelPicker lastPicker;
 
-    public Balancer pendingBalancer = emptyBalancer;
-    public Balancer.Provider pendingState;
+    public LoadBalancer pendingBalancer = emptyBalancer;
+    public LoadBalancer.Factory pendingState;
 
-    public GracefulSwitchBalancer(ParentBalancer.ChildHelper helper) {
+    public GracefulSwitchBalancer(LoadBalancer.Helper helper) {
         this.helper = helper;
 
     }
@@ -70,7 +70,7 @@ public final class GracefulSwitchBalancer extends DelegatingLoadBalancer {
     public final void promotePending() {
         // Reports the state and picker last recorded from the pending balancer before the old
         // current balancer is shut down. currentReady is left unchanged.
-        helper.updateState(lastState, lastPicker); // notify balancing helper
+        helper.updateBalancingState(lastState, lastPicker); // notify balancing helper
         currentBalancer.shutdown(); // shutdown previous delegating load balancer
         currentBalancer = pendingBalancer;
         currentState = pendingState;

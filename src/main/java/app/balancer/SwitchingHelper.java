@@ -1,8 +1,8 @@
 package app.balancer;
 
-import rpc.Balancer;
-import rpc.ChannelState;
-import rpc.Checks;
+import io.grpc.LoadBalancer;
+import io.grpc.ConnectivityState;
+import com.google.common.base.Preconditions;
 
 /**
  * Helper of one balancer owned by a {@link GracefulSwitchBalancer}; routes its state updates
@@ -13,7 +13,7 @@ public final class SwitchingHelper extends ForwardingLoadBalancer {
      * Must be set to the balancer this helper serves, because identity against the owner's slots
      * decides routing.
      */
-    public Balancer ownBalancer;
+    public LoadBalancer ownBalancer;
     public final GracefulSwitchBalancer owner;
 
     public SwitchingHelper(GracefulSwitchBalancer owner) {
@@ -21,23 +21,23 @@ public final class SwitchingHelper extends ForwardingLoadBalancer {
     }
 
     @Override
-    public final void updateState(ChannelState newState, Balancer.Picker newPicker) {
+    public final void updateBalancingState(ConnectivityState newState, LoadBalancer.SubchannelPicker newPicker) {
         if (ownBalancer == owner.pendingBalancer) {
             // A pending balancer may report only while the current one is READY. Otherwise
             // checkState throws.
-            Checks.checkState(
+            Preconditions.checkState(
                     owner.currentReady, "there's pending lb while current lb has been out of READY");
             // Stored so promotePending can report them. Non-READY states from the pending balancer
             // are held back.
             owner.lastState = newState;
             owner.lastPicker = newPicker;
-            if (newState == ChannelState.READY) {
+            if (newState == ConnectivityState.READY) {
                 // pending balancer became READY
                 owner.promotePending();
             }
         } else if (ownBalancer == owner.currentBalancer) {
             // currentReady follows every update from the current balancer.
-            owner.currentReady = newState == ChannelState.READY;
+            owner.currentReady = newState == ConnectivityState.READY;
             if (!owner.currentReady) {
                 // On promotion, the pending balancer's last state is reported instead of this one.
                 if (owner.pendingBalancer != owner.emptyBalancer) {
@@ -47,20 +47,20 @@ public final class SwitchingHelper extends ForwardingLoadBalancer {
                 } else {
                     // Current LB goes non-READY while no pending available. Report the state and
                     // picker as-is.
-                    owner.helper.updateState(newState, newPicker);
+                    owner.helper.updateBalancingState(newState, newPicker);
                     return;
                 }
             }
 
             // Balancer reports READY. Report the state and picker as-is.
-            owner.helper.updateState(newState, newPicker);
+            owner.helper.updateBalancingState(newState, newPicker);
         } else {
             // a stale lb callback, ignore
         }
     }
 
     @Override
-    public final Balancer.Controller delegate() {
+    public final LoadBalancer.Helper delegate() {
         // Calls not overridden here go straight to the owner's helper.
         return owner.helper;
     }

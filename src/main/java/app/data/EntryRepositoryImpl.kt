@@ -27,7 +27,7 @@ internal class EntryRepositoryImpl(private val dao: MotionDao) : EntryRepository
             isRecentlyViewed = true,
             viewedAt = LocalDateTime.now(),
         )
-        dao.update(updatedEntry)
+        dao.queryClips(updatedEntry)
     }
 
     override fun findAll(): ArrayList<MotionDataView> {
@@ -35,6 +35,6 @@ internal class EntryRepositoryImpl(private val dao: MotionDao) : EntryRepository
         val seenIds = HashSet<Long>()
         // HashSet.add returns false for a repeated id, so later duplicates are dropped and dao
         // order is kept.
-        return allEntries.filterTo(ArrayList()) { seenIds.add(it.motion.motionId) }
+        return allEntries.filterTo(ArrayList()) { seenIds.add(it.motion.id) }
     }
 }

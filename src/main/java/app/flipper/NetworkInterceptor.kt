@@ -4,15 +4,15 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
 import com.facebook.flipper.plugins.network.NetworkReporter
 import java.nio.charset.StandardCharsets
 import java.util.UUID
-import vg.CallOptions
-import vg.Channel
-import vg.ClientCall
-import vg.ClientInterceptor
-import vg.ForwardingClientCall
-import vg.ForwardingClientCallListener
-import vg.MethodDescriptor
-import vg.Metadata
-import vg.Status
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCall
+import io.grpc.ForwardingClientCallListener
+import io.grpc.MethodDescriptor
+import io.grpc.Metadata
+import io.grpc.Status
 
 class NetworkInterceptor(val plugin: NetworkFlipperPlugin) : ClientInterceptor {
     override fun <ReqT, RespT> interceptCall(
@@ -33,13 +33,13 @@ class NetworkInterceptor(val plugin: NetworkFlipperPlugin) : ClientInterceptor {
             override fun sendMessage(requestMessage: ReqT) {
                 // The message is forwarded before it is reported.
                 super.sendMessage(requestMessage)
-                requestInfo.setRequestId(requestId)
-                requestInfo.setTimeStamp(System.currentTimeMillis())
+                requestInfo.requestId = requestId
+                requestInfo.timeStamp = System.currentTimeMillis()
                 // A fixed scheme and host are prefixed so the full method name shows as a URL
                 // path.
-                requestInfo.setUri("https://grpc.service.example" + method.fullMethodName)
+                requestInfo.uri = "https://grpc.service.example" + method.fullMethodName
                 val bodyString: String = requestMessage.toString()
-                requestInfo.setBody(bodyString.toByteArray(StandardCharsets.UTF_8))
+                requestInfo.body = bodyString.toByteArray(StandardCharsets.UTF_8)
                 plugin.reportRequest(requestInfo)
             }
 
@@ -48,17 +48,17 @@ class NetworkInterceptor(val plugin: NetworkFlipperPlugin) : ClientInterceptor {
                 val responseListenerWrapper: ClientCall.Listener<RespT> =
                     object : ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(responseListener) {
                         override fun onClose(status: Status?, trailers: Metadata?) {
-                            responseInfo.setRequestId(requestId)
-                            responseInfo.setTimeStamp(System.currentTimeMillis())
+                            responseInfo.requestId = requestId
+                            responseInfo.timeStamp = System.currentTimeMillis()
                             if (status != null) {
                                 val statusDescription: String? = status.description
-                                responseInfo.setStatusReason(statusDescription)
+                                responseInfo.statusReason = statusDescription
                                 if (status.isOk) {
-                                    responseInfo.setStatusCode(200)
+                                    responseInfo.statusCode = 200
                                 } else {
                                     val statusCode: Status.Code? = status.code
                                     // Map gRPC status codes onto the closest HTTP status for Flipper
-                                    responseInfo.setStatusCode(
+                                    responseInfo.statusCode = (
                                         when (statusCode) {
                                             // Codes not listed here are reported as 400, e.g.
                                             // DEADLINE_EXCEEDED.
@@ -70,7 +70,7 @@ class NetworkInterceptor(val plugin: NetworkFlipperPlugin) : ClientInterceptor {
                                         }
                                     )
                                     // This replaces any body set earlier by onMessage.
-                                    responseInfo.setBody("Request failure!\nStatus code: $statusCode\nDescription: $statusDescription".toByteArray(
+                                    responseInfo.body = ("Request failure!\nStatus code: $statusCode\nDescription: $statusDescription".toByteArray(
                                         StandardCharsets.UTF_8))
                                 }
                             }
@@ -83,7 +83,7 @@ class NetworkInterceptor(val plugin: NetworkFlipperPlugin) : ClientInterceptor {
                         override fun onHeaders(headers: Metadata?) {
                             super.onHeaders(headers)
                             if (headers != null) {
-                                responseInfo.setHeaders(
+                                responseInfo.headers = (
                                     headers.keys().map { key ->
                                         NetworkReporter.Header(
                                             key,
@@ -98,7 +98,7 @@ class NetworkInterceptor(val plugin: NetworkFlipperPlugin) : ClientInterceptor {
                             super.onMessage(requestMessage)
                             // Each response message overwrites the body, so a streamed response
                             // shows only its last message.
-                            responseInfo.setBody(requestMessage.toString()
+                            responseInfo.body = (requestMessage.toString()
                                 .toByteArray(StandardCharsets.UTF_8))
                         }
                     }
@@ -110,7 +110,7 @@ class NetworkInterceptor(val plugin: NetworkFlipperPlugin) : ClientInterceptor {
                         headers.get(Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER))
                     )
                 }
-                requestInfo.setHeaders(startHeaders)
+                requestInfo.headers = startHeaders
                 // The wrapped listener is passed on so response headers, messages and close are
                 // recorded.
                 super.start(responseListenerWrapper, headers)

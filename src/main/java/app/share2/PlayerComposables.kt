@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.badge.PreviewImageInBox
 import coil.compose.AsyncImage
+import revive.app.R
 
 /**
  * Slot stored as a lambda value so callers can pass it around. It shows only a preview image for

@@ -35,13 +35,13 @@ import app.carousel.ui.backgroundImage
 import app.common.holder.ActionButton
 import app.common.holder.EditorPanel
 import app.common.holder.Placeholder
-import app.player.ui.ComposablePlayerView
-import app.player.ui.ExoPlayerLocal
-import app.player.ui.rememberPlayerState
+import player.ComposablePlayerView
+import player.ExoPlayerLocal
+import player.rememberPlayerState
 import app.preview.model.AnimatedContent
 import app.ui.actions.ActionRow
-import app.ui.modifier.resultSurface
-import com.lastdefense2.app.R
+import app.ui.modifier.resultCard
+import revive.app.R
 import theme.ReviveColors
 import theme2.ThemeOption
 
@@ -64,13 +64,13 @@ fun ResultScreen(
         modifier = modifier.fillMaxSize().statusBarsPadding()
     ) {
         Surface(
-            modifier = Modifier.resultSurface(),
+            modifier = Modifier.resultCard(),
             shape = RoundedCornerShape(32),
             color = ReviveColors.Background
         ) {
             Box {
                 backgroundImage(
-                    imageUri = Uri.parse(resultContent.processedContent.imagePath),
+                    contentUri = Uri.parse(resultContent.processedContent.imagePath),
                     modifier = Modifier.fillMaxSize()
                 )
                 // Children of this Box draw in order, so the player covers the background image,
@@ -78,12 +78,12 @@ fun ResultScreen(
                 // player.
                 ComposablePlayerView(
                     rememberPlayerState(
-                        enableSubtitle = true,
-                        isMuted = if (resultContent.isMuted) 0f else 1f,
-                        videoPath = resultContent.file.absolutePath,
-                        subtitlePath = resultContent.processedContent.imagePath
+                        playWhenReady = true,
+                        volume = if (resultContent.isMuted) 0f else 1f,
+                        videoUrl = resultContent.file.absolutePath,
+                        placeholderUrl = resultContent.processedContent.imagePath
                     ),
-                    exoPlayer = exoPlayer,
+                    player = exoPlayer,
                     modifier = Modifier.align(Alignment.Center).fillMaxWidth(),
                     resizeMode = 0
                 ) {}
@@ -93,8 +93,8 @@ fun ResultScreen(
                 Column(modifier = Modifier.align(Alignment.BottomStart)) {
                     // The spacer is tied to the panel, so without the panel the message keeps only
                     // its own bottom and start padding.
-                    if (resultContent.showEditorPanel) {
-                        EditorPanel(Modifier.padding(start = 12.dp), onEditorPanelAction)
+                    if (resultContent.hasWatermark) {
+                        EditorPanel(Modifier.padding(start = 12.dp)) { onEditorPanelAction(Placeholder.PlaceholderImpl) }
                         Spacer(Modifier.height(12.dp))
                     }
                     EmptyStateMessage(
@@ -103,7 +103,7 @@ fun ResultScreen(
                     )
                 }
                 ActionButton(
-                    isMuted = resultContent.isMuted,
+                    enabled = !resultContent.isMuted,
                     onClick = { onMuteClick(resultContent) },
                     modifier = Modifier.align(Alignment.BottomEnd).padding(12.dp)
                 )
@@ -111,7 +111,7 @@ fun ResultScreen(
         }
         ActionRow(
             shareActions,
-            onClick = { onShareAction(resultContent, it) },
+            onActionClicked = { onShareAction(resultContent, it) },
             modifier = Modifier.navigationBarsPadding()
         )
     }

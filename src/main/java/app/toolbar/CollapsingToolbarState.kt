@@ -2,6 +2,7 @@ package app.toolbar
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.setValue
 
 /**
@@ -12,7 +13,7 @@ import androidx.compose.runtime.setValue
  * @param offset the starting collapse offset, 0 for fully expanded.
  */
 class CollapsingToolbarState(
-	heightRange: IntRange,
+	val heightRange: IntRange,
 	offset: Float = 0f,
 ) : AbstractToolbarState(heightRange)
 {
@@ -36,5 +37,14 @@ class CollapsingToolbarState(
 		val target = if (value < old && !scrollable) old else value
 		offsetValue = target.coerceIn(0f, maxOffset)
 		heightOffset = old - offsetValue
+	}
+
+	companion object
+	{
+		/** Saves the height range and the offset, so a restored toolbar keeps both. */
+		val Saver: Saver<CollapsingToolbarState, *> = Saver(
+			save = { listOf(it.heightRange.first, it.heightRange.last, it.offset) },
+			restore = { CollapsingToolbarState(it[0].toInt()..it[1].toInt(), it[2].toFloat()) },
+		)
 	}
 }

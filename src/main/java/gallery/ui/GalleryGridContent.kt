@@ -20,11 +20,11 @@ class GalleryGridContent(
 
     override fun invoke(grid: LazyGridScope) {
         grid.item(key = "native-gallery-header", span = FullSpanItem(spanSize)) {
-            PaddedButtonItem(buttonSpan, onCameraClick)
+            PaddedButtonItem(buttonSpan, onCameraClick)(this)
         }
         // A null span gives this item a single cell.
         grid.item(key = "take-photo-item", span = null) {
-            WeightedButtonItem(buttonSpan, onRetryClick)
+            WeightedButtonItem(buttonSpan, onRetryClick)(this)
         }
         if (images.isNotEmpty()) {
             // Lazy grid keys must be unique, so image keys must not clash with the header or

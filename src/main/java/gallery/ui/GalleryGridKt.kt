@@ -65,7 +65,7 @@ fun PopularGrid(
                 }
 
                 ImageContentItem(
-                    item = item,
+                    model = item,
                     onClick = { onContentClick(item) },
                     modifier = Modifier.size(aspectRatio)
                 )

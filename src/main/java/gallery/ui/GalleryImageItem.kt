@@ -59,7 +59,7 @@ fun ImageContentItem(
         )
 
         // Selection overlay
-        if (model.isSelected()) {
+        if (model.isSelected) {
             // The border uses the same 12dp radius as the surface, so the outline follows the
             // clipped corners.
             Box(

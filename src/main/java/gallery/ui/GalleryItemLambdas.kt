@@ -11,6 +11,6 @@ import androidx.compose.ui.Modifier
 object GalleryItemLambdas {
     /** Square placeholder cell shown when there are no images. */
     val galleryItemContentLambda: @Composable LazyGridItemScope.() -> Unit = {
-        ImageContentPlaceholder(Modifier.aspectRatio(1f))
+        ActionButton({}, Modifier.aspectRatio(1f))
     }
 }

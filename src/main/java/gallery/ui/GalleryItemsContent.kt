@@ -16,7 +16,7 @@ fun GalleryItemsContent(
 ): @Composable LazyGridItemScope.(Int) -> Unit = { index ->
     val item = items[index]
     ImageContentItem(
-        item = item,
+        model = item,
         onClick = { onItemClick(item) },
         modifier = Modifier.fillMaxWidth(1.0f)
     )

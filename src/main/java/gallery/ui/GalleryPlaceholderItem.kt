@@ -12,6 +12,6 @@ class GalleryPlaceholderItem(
 ) {
     @Composable
     operator fun invoke() {
-        GalleryTopBar(modifier, onClick)
+        GalleryTopBar(onClick, modifier)
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.badge.permissionGate
-import com.google.accompanist.permissions.a_2
+import com.google.accompanist.permissions.MultiplePermissionsState
 import revive.app.R
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 import theme.AppColors
@@ -29,10 +29,11 @@ import theme.AppColors
  * Shows either the photo grid or a permission prompt, based on storagePermission. Both branches
  * get the same modifier, so the caller's sizing applies to each.
  */
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 @Composable
 fun GalleryScreen(
     galleryPhotos: List<ImageContentUiModel>,
-    storagePermission: a_2,
+    storagePermission: MultiplePermissionsState,
     columns: Int,
     bottomPadding: Float,
     onGalleryContentClick: (ImageContentUiModel) -> Unit,
@@ -45,15 +46,15 @@ fun GalleryScreen(
     // The prompt receives only the photo and permission callbacks. Grid state, columns, padding
     // and photos are passed only to the granted branch.
     permissionGate(
-        permissionState = storagePermission,
-        onDenied = {
+        state = storagePermission,
+        permissionDenied = {
             PermissionPrompt(
                 onTakePhotoClick = { onTakePhotoClick() },
-                onRequestStoragePermission = { onRequestStoragePermission() },
+                onGrantAccessClick = { onRequestStoragePermission() },
                 modifier = modifier,
             )
         },
-        onGranted = {
+        contentGranted = {
             GalleryGrid(
                 images = galleryPhotos,
                 columns = columns,
@@ -90,12 +91,12 @@ fun GalleryGrid(
         contentPadding = PaddingValues(top = 8.dp, bottom = bottomPadding.dp)
     ) {
         GalleryGridContent(
-            onNativeGalleryClick = onNativeGalleryClick,
-            onTakePhotoClick = onTakePhotoClick,
-            onItemClick = onItemClick,
-            items = images,
-            columnSize = columns
-        )
+            onCameraClick = onNativeGalleryClick,
+            onRetryClick = onTakePhotoClick,
+            onImageClick = onItemClick,
+            images = images,
+            spanSize = columns, buttonSpan = columns
+        ).invoke(this)
     }
 }
 

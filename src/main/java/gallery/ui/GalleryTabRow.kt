@@ -47,7 +47,7 @@ fun GalleryTabRow(
                     color = ReviveColors.tabIndicatorColor
                 )
             },
-            divider = GalleryComposables.tabRowDivider
+            divider = GalleryPlaceholderLambdas.placeholderContentLambda
         ) {
             // The selected state of each tab is computed from selectedTabIndex on every
             // recomposition, never stored in the tab.

@@ -1,6 +1,6 @@
 package gallery.ui
 
-object IntUnboxer : Any.() -> Int {
+object IntUnboxer : (Any) -> Int {
     /**
      * Throws ClassCastException for non-Number values; fractions truncate, so 2.7 becomes 2.
      */

@@ -15,16 +15,16 @@ import androidx.compose.ui.unit.dp
 class PaddedButtonItem(
     unused: Int,
     private val onClick: () -> Unit
-) : @Composable LazyGridItemScope.() -> Unit {
+) : @Composable (LazyGridItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope) {
         // Keyed on onClick, so the top bar keeps the same wrapper until onClick changes.
         val onButtonClick = remember(onClick) { InvokeCallback(onClick) }
         GalleryTopBar(
-            Modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, end = 16.dp, bottom = 8.dp),
-            onButtonClick
+            onNavigateClick = onButtonClick
         )
     }
 }

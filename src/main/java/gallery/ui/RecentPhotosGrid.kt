@@ -36,8 +36,8 @@ fun RecentPhotosGrid(
         // duplicate keys.
         items(
             recentlyUsedPhotos.size,
-            RecentPhotoItemKey,
-            itemContent = GalleryItemsContent(onPhotoSelected, recentlyUsedPhotos)
+            IntUnboxer,
+            itemContent = GalleryItemsContent(recentlyUsedPhotos, onPhotoSelected)
         )
     }
 }

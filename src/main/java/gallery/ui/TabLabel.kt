@@ -12,7 +12,7 @@ import quarolia.ui.FilterChip
  * Tab content showing the chip's label. item.label is read through stringResource, so it must be a
  * string resource id.
  */
-class TabLabel(private val item: FilterChip) : @Composable ColumnScope.() -> Unit {
+class TabLabel(private val item: FilterChip) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         Text(

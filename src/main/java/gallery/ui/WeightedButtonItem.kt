@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier
 class WeightedButtonItem(
     unused: Int,
     private val onClick: () -> Unit
-) : @Composable LazyGridItemScope.() -> Unit {
+) : @Composable (LazyGridItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope) {
         // Kept across recompositions until onClick changes.
         val onButtonClick = remember(onClick) { InvokeCallbackHandler(onClick) }
-        ActionButton(Modifier.aspectRatio(1f), onButtonClick)
+        ActionButton(onButtonClick, Modifier.aspectRatio(1f))
     }
 }

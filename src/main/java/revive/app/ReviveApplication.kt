@@ -29,7 +29,7 @@ import revive.app.feature.analytics.ReviveAnalytics
 /**
  * workManagerConfiguration is built with workerFactory, so workers come from the injected factory.
  */
-class ReviveApplication : BaseReviveApplication(), Configuration.Provider {
+open class ReviveApplication : BaseReviveApplication(), Configuration.Provider {
 
     lateinit var instanceIdProvider: UserIdProvider
     lateinit var applicationScope: AppCoroutineScope

@@ -95,7 +95,7 @@ fun CarouselCard(
                 favourite.value = !favourite.value
                 onMotionAction(FeedAction.FavouriteClick(index, item))
             },
-            isChecked = favourite.value
+            enabled = favourite.value
         )
 
         if (item.isPro) {

@@ -10,8 +10,8 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import app.carousel.model.CarouselExpansion
-import app.player.ui.ExoPlayerLocal
-import app.pagination.loadMore
+import player.ExoPlayerLocal
+import app.util.loadMore
 import revive.app.feature.home.domain.model.FeedAction
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
@@ -38,11 +38,10 @@ fun CarouselPager(
     }
 
     // The size reference is bound to the list from this composition.
-    loadMore(
-        pagerState,
+    pagerState.loadMore(
         threshold = 5,
-        stableMotions = stableMotions.value::size,
-        onLoadMore = onLoadMore
+        pageCount = stableMotions.value::size,
+        callback = onLoadMore
     )
 
     // Keying by motionId lets page state follow each motion when the list grows or reorders.
@@ -50,7 +49,6 @@ fun CarouselPager(
         modifier = modifier,
         state = pagerState,
         contentPadding = contentPadding,
-        pageCount = motions.size,
         key = { index -> motions[index].motionId }
     ) { page ->
         val motion = motions[page]

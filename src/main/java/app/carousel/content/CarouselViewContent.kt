@@ -45,18 +45,18 @@ import kotlinx.coroutines.launch
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.gallery.presentation.GalleryViewModel
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import app.carousel.model.CarouselAction
+import app.util.trackScroll
 import app.carousel.model.CarouselEvent
 import app.carousel.model.CarouselExpansion
 import app.carousel.model.CarouselScreenNavArgs
-import app.common.button.ReviveIconButton
+import app.common.holder.LabeledIconButton
 import app.gallery.state.GallerySelection
 import app.layout.CarouselLayout
-import app.pager.PagerDirectionEffect
+import app.toolbar.ContentTab
 import app.screen.DisplayContent
 import app.screen.ScreenIntent
-import app.toolbar.DefaultToolbarState
-import app.toolbar.GalleryRoute
+import app.toolbar.CollapsingToolbarState
+import revive.app.feature.home.domain.model.FeedAction
 import app.toolbar.ToolbarContentState
 import app.toolbar.ToolbarScrollConnection
 import app.toolbar.ToolbarState
@@ -103,12 +103,12 @@ fun BoxWithConstraintsScope.CarouselViewContent(
     // Converted with the current density. At density 2.0, 116dp gives 232px.
     val collapsedPx = with(density) { collapsedHeight.toPx() }
     val expandedPx = with(density) { expandedHeight.toPx() }
-    val heightRange = collapsedPx..expandedPx
+    val heightRange = collapsedPx.toInt()..expandedPx.toInt()
 
     // heightRange is used only when no saved state exists. A restored toolbar keeps the range it
     // was saved with.
-    val toolbarState: ToolbarState = rememberSaveable(saver = DefaultToolbarState.Saver) {
-        DefaultToolbarState(heightRange)
+    val toolbarState = rememberSaveable(saver = CollapsingToolbarState.Saver) {
+        CollapsingToolbarState(heightRange)
     }
 
 
@@ -122,14 +122,14 @@ fun BoxWithConstraintsScope.CarouselViewContent(
             else -> 0
         }
 
-    val pagerState: PagerState = rememberPagerState(initialPage = selectedIndexInit)
+    val pagerState: PagerState = rememberPagerState(initialPage = selectedIndexInit) { viewState.motions.size }
 
     // getOrNull guards against a pager page beyond the end of motions. No event is sent then.
-    PagerDirectionEffect(pagerState) { direction ->
-        val currentMotion = viewState.motions.getOrNull(direction.page)
+    pagerState.trackScroll { direction ->
+        val currentMotion = viewState.motions.getOrNull(direction.to)
         if (currentMotion != null) {
             onCarouselEvent(
-                ScreenIntent.OnCarouselAction(CarouselAction.MotionChanged(currentMotion, direction))
+                ScreenIntent.AnalyticsEvent(CarouselEvent.CarouselScrolled(currentMotion, direction))
             )
         }
     }
@@ -202,11 +202,11 @@ fun BoxWithConstraintsScope.CarouselViewContent(
     val selectedIndex = remember(viewState.activeState) {
         derivedStateOf {
             // indexOfFirst gives -1 when no tab is selected, so this falls back to tab 0.
-            viewState.tabItems.indexOfFirst { it.selected }.coerceAtLeast(0)
+            viewState.tabItems.indexOfFirst { it.isSelected }.coerceAtLeast(0)
         }
     }
 
-    val tabPagerState = rememberPagerState()
+    val tabPagerState = rememberPagerState { viewState.tabItems.size }
 
     ModalBottomSheetLayout(sheetContent = {
         Column(
@@ -224,7 +224,7 @@ fun BoxWithConstraintsScope.CarouselViewContent(
                     .height(40.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                ReviveIconButton(
+                LabeledIconButton(
                     painter = painterResource(2131231189),
                     onClick = { coroutineScope.launch { sheetState.hide() } },
                 )
@@ -240,10 +240,10 @@ fun BoxWithConstraintsScope.CarouselViewContent(
                 )
                 // The confirm event is sent before the hide starts. The event goes out even if
                 // hiding is later interrupted.
-                ReviveIconButton(
+                LabeledIconButton(
                     painter = painterResource(2131231176),
                     onClick = {
-                        onCarouselEvent(ScreenIntent.OnChangeSoundConfirmed)
+                        onCarouselEvent(ScreenIntent.Confirm)
                         coroutineScope.launch { sheetState.hide() }
                     },
                 )
@@ -269,9 +269,9 @@ fun BoxWithConstraintsScope.CarouselViewContent(
         scrimColor = ReviveColors.Scrim,
     ) {
         CarouselLayout(
-            viewState.headerState,
+            viewState.tooltipLayoutState,
             modifier.nestedScroll(scrollConnection),
-            onCloseClick = { onCarouselEvent(ScreenIntent.OnCloseIconClicked) },
+            onCloseClick = { onCarouselEvent(ScreenIntent.Cancel) },
         ) {
             CarouselBody(
                 viewState = viewState,
@@ -317,14 +317,14 @@ fun BoxWithConstraintsScope.CarouselViewContent(
         // animateScrollToItem suspends, so the toolbar reset below runs only after the scroll
         // ends. If the key changes first, the effect is cancelled and the reset is skipped.
         when (contentState.activeState) {
-            GalleryRoute.Gallery -> {
+            ContentTab.USER_GALLERY -> {
                 contentState.galleryState.animateScrollToItem(0)
             }
-            GalleryRoute.Popular -> {
+            ContentTab.POPULAR_CONTENT -> {
                 contentState.popularContentState.animateScrollToItem(0)
             }
 
-            GalleryRoute.RecentlyUsed -> {
+            ContentTab.RECENTLY_USED -> {
                 contentState.recentlyUsedState.animateScrollToItem(0)
             }
         }
@@ -353,15 +353,15 @@ fun MotionDetails(
     }
 
     Column(modifier = modifier) {
-        MotionsCarousel(
+        CarouselPager(
             motions,
-            { onEvent(ScreenIntent.OnMotionClicked(it)) },
+            ActionToEventMapper(onEvent),
             pagerState,
             Modifier.height(CarouselWidth),
             PaddingValues(horizontal = horizontalPadding),
-            { onEvent(ScreenIntent.OnMotionLongClicked(it)) },
+            MotionClickMapper(onEvent),
             carouselState,
-            { onEvent(ScreenIntent.OnCarouselClicked) },
+            { onEvent(ScreenIntent.LoadMore) },
         )
         Spacer(modifier = Modifier.height(12.dp))
         Text(
@@ -369,7 +369,7 @@ fun MotionDetails(
             modifier = Modifier
                 .padding(horizontal = 24.dp)
                 .align(Alignment.CenterHorizontally)
-                .basicMarquee(iterations = Int.MAX_VALUE, delayMillis = 750),
+                .basicMarquee(iterations = Int.MAX_VALUE, repeatDelayMillis = 750),
             color = ReviveColors.TextPrimary,
             fontWeight = FontWeight.Bold,
             overflow = TextOverflow.Ellipsis,

@@ -3,16 +3,16 @@ package app.carousel.content
 // Scales a page down as it moves away from the current pager position
 class CollageScaleEffect(
     val pageOffset: Int,
-    val pagerState: x0.r_2
-) : (x1.w_2) -> Unit {
-    override operator fun invoke(layerScope: x1.w_2) {
+    val pagerState: androidx.compose.foundation.pager.PagerState
+) : (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit {
+    override operator fun invoke(layerScope: androidx.compose.ui.graphics.GraphicsLayerScope) {
         val pagerState = this.pagerState
         // pageDelta is zero when pageOffset equals k(). abs makes pages on either side scale
         // alike.
-        val pageDelta = (pagerState.k() - pageOffset).toFloat()
-        val scale = a3.i_2.Q(0.8f, 1.0f, 1.0f - androidx.activity.r_2.D(Math.abs(pagerState.l() + pageDelta), 0.0f, 1.0f))
+        val pageDelta = (pagerState.currentPage - pageOffset).toFloat()
+        val scale = androidx.compose.ui.util.lerp(0.8f, 1.0f, 1.0f - Math.abs(pagerState.currentPageOffsetFraction + pageDelta).coerceIn(0.0f, 1.0f))
         // j and p receive one value.
-        layerScope.j(scale)
-        layerScope.p(scale)
+        layerScope.scaleX = scale
+        layerScope.scaleY = scale
     }
 }

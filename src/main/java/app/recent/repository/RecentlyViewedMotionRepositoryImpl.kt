@@ -18,7 +18,7 @@ internal class RecentlyViewedMotionRepositoryImpl(
      * Runs on the IO dispatcher, and any thrown error comes back as a mapped failure result
      * instead.
      */
-    override suspend fun findAll(): Result<List<FeedCollectionItem.Motion>> =
+    override suspend fun fetchMotions(): Result<List<FeedCollectionItem.Motion>> =
         withContext(dispatchers.io) {
             try {
                 val objectList =
@@ -33,15 +33,15 @@ internal class RecentlyViewedMotionRepositoryImpl(
             }
         }
 
-    override suspend fun addToRecentlyViewed(motion: FeedCollectionItem.Motion): Result<Unit> =
+    override suspend fun saveMotion(motion: FeedCollectionItem.Motion): Result<Unit> =
         withContext(dispatchers.io) {
             try {
                 // An empty videoId selects the range call keyed by motion and collection ids;
                 // otherwise only the single video id is used.
                 if (motion.videoId.isEmpty()) {
                     dataSource.markRangeDeleted(
-                        startMotionId = motion.motionId,
-                        collectionId = motion.collectionId
+                        start = motion.motionId,
+                        end = motion.collectionId
                     )
                 } else {
                     dataSource.markDeletedById(motion.videoId)

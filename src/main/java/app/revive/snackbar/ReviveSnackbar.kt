@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarResult
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarResult
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.sp
 import hr.ReviveSnackbarHostState
@@ -13,7 +13,7 @@ import revive.app.R
 import theme.ReviveColors
 
 suspend fun displaySettingsSnackbar(hostState: ReviveSnackbarHostState, context: Context, message: AnnotatedString) {
-    val result = hostState.showSnackbarContent(
+    val result = hostState.showSnackbar(
         message,
         null,
         context.getString(R.string.settings),

@@ -7,15 +7,13 @@ import android.view.ViewTreeObserver;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import tasks.PostAction;
-
 public final class OnPreDrawRunner implements ViewTreeObserver.OnPreDrawListener {
   public final AtomicReference<View> pendingView;
   public final Handler handler = new Handler(Looper.getMainLooper());
   public final Runnable action;
   public final Runnable frontAction;
 
-  public OnPreDrawRunner(View view, PostAction action, androidx.activity.i_2 frontAction) {
+  public OnPreDrawRunner(View view, Runnable action, Runnable frontAction) {
     this.pendingView = new AtomicReference<>(view);
     this.action = action;
     this.frontAction = frontAction;

@@ -7,8 +7,6 @@ import android.view.ViewTreeObserver;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import callbacks.Action;
-
 /**
  * OneShotDrawListener 在视图树被绘制时执行一个特定的操作，但只执行一次
  */
@@ -18,7 +16,7 @@ public final class OneShotDrawListener implements ViewTreeObserver.OnDrawListene
   public final Handler handler = new Handler(Looper.getMainLooper());
   public final Runnable action;
 
-  public OneShotDrawListener(View view, Action action) {
+  public OneShotDrawListener(View view, Runnable action) {
     this.pendingView = new AtomicReference<>(view);
     this.action = action;
   }

@@ -34,15 +34,15 @@ import revive.app.feature.gallery.presentation.GalleryViewModel
 import gallery.ui.GalleryGrid
 import gallery.ui.PopularGrid
 import gallery.ui.RecentPhotosGrid
-import app.gallery.contract.GalleryEffect
+import app.gallery.contract.GalleryAction as GalleryEffect
 import app.gallery.contract.GalleryEvent
 import app.gallery.state.GalleryAction
 import app.gallery.state.GallerySelection
 import app.toolbar.ContentTab
-import app.snackbar.AppSnackbarHost
-import app.snackbar.AppSnackbarHostState
-import app.settings.displaySettingsSnackbar
-import app.util.rememberMultiplePermissionsState
+import hr.ReviveSnackbarHost
+import hr.ReviveSnackbarHostState
+import app.revive.snackbar.displaySettingsSnackbar
+import app.util.PermissionUtils.rememberStoragePermissionsState
 
 /**
  * Hosts the gallery tabs in a pager, forwards UI events to the model and turns the model's effects
@@ -64,7 +64,7 @@ fun GalleryScreen(
     val uiState by model.uiState.collectAsState()
     val context = androidx.compose.ui.platform.LocalContext.current
     // Remembered so queued snackbars survive recomposition.
-    val snackbarHostState = remember { app.snackbar.AppSnackbarHostState() }
+    val snackbarHostState = remember { hr.ReviveSnackbarHostState() }
 
     val recentPhotos = uiState.recentlyUsedPhotos
     // A third tab is shown only while there are recently used photos
@@ -75,10 +75,10 @@ fun GalleryScreen(
     }
 
     val storagePermissionState =
-        app.util.rememberMultiplePermissionsState { granted ->
+        rememberStoragePermissionsState { granted ->
             model.sendEvent(
                 app.gallery.contract.GalleryEvent.OnPermissionResult(
-                    type = app.gallery.state.PermissionType.Storage,
+                    permission = app.gallery.state.PermissionType.Storage,
                     isGranted = granted
                 )
             )
@@ -87,7 +87,7 @@ fun GalleryScreen(
     val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
     // Tied to this composition, so effect coroutines are cancelled when GalleryScreen leaves it.
     val effectScope = rememberCoroutineScope()
-    val viewModelEventFlow = model.events
+    val viewModelEventFlow = model.effectFlow
 
     // Keyed on the boolean, so the toggle is re-sent only when multi-select turns on or off, not
     // on every change of selectionMode.
@@ -104,7 +104,7 @@ fun GalleryScreen(
     LaunchedEffect(key1 = selectionMode) {
         model.sendEvent(
             GalleryEvent.CollageSelect(
-                (selectionMode as? GallerySelection.Collage)
+                (selectionMode as? GallerySelection.MultiSelect)
                     ?.collageSections
                     ?.firstOrNull { it.isSelected }
                     ?.imageContent
@@ -128,17 +128,17 @@ fun GalleryScreen(
                                 model.sendEvent(app.gallery.contract.GalleryEvent.OnPermissionResult(app.gallery.state.PermissionType.Storage, true))
                             }
                         }
-                        GalleryEffect.Retry -> { onGalleryAction(GalleryAction.Retry) }
+                        GalleryEffect.Retry -> { onGalleryAction(GalleryAction.CameraClick) }
                         // Reset asks for the camera permission; the answer reaches the model
                         // through the callback of cameraPermissionState.
                         GalleryEffect.Reset -> { cameraPermissionState.launchPermissionRequest() }
                         // Refresh asks for the storage permissions; the answer reaches the model
                         // through the callback of storagePermissionState.
                         GalleryEffect.Refresh -> { storagePermissionState.launchMultiplePermissionRequest() }
-                        GalleryEffect.Share -> { onGalleryAction(GalleryAction.Share) }
-                        is GalleryEffect.GalleryContentClick -> { onGalleryAction(GalleryAction.ContentClick(effect.model)) }
-                        is GalleryEffect.DisplaySettingsSnackbar -> { app.settings.displaySettingsSnackbar(snackbarHostState, context, effect.text) }
-                        GalleryEffect.Delete -> { onGalleryAction(GalleryAction.Delete) }
+                        GalleryEffect.Share -> { onGalleryAction(GalleryAction.BackClick) }
+                        is GalleryEffect.GalleryContentClick -> { onGalleryAction(GalleryAction.GalleryContentClick(effect.model)) }
+                        is GalleryEffect.DisplaySettingsSnackbar -> { displaySettingsSnackbar(snackbarHostState, context, effect.text) }
+                        GalleryEffect.Delete -> { onGalleryAction(GalleryAction.LoadMorePopular) }
                         else -> kotlin.Unit
                     }
                 }
@@ -150,7 +150,6 @@ fun GalleryScreen(
         // pageCount follows tabCount, either 2 or 3, so the pager gains or loses a page as recent
         // photos appear or run out.
         androidx.compose.foundation.pager.HorizontalPager(
-            pageCount = tabCount,
             modifier = modifier,
             state = pagerState,
             userScrollEnabled = true,
@@ -163,41 +162,41 @@ fun GalleryScreen(
             when (tabIndex) {
                 // The camera click passes whether the camera permission is granted at the moment
                 // of the click.
-                ContentTab.Gallery -> {
-                    gallery.ui.GalleryGrid(
+                ContentTab.USER_GALLERY -> {
+                    gallery.ui.GalleryScreen(
                         uiState.galleryPhotos,
-                        storagePermissionState = storagePermissionState,
-                        rowSize = 3,
-                        bottomPadding = contentPadding.calculateBottomPadding(),
-                        onImageClick = { model.sendEvent(GalleryEvent.ImageClick(it)) },
-                        onRequestStoragePermission = { model.sendEvent(GalleryEvent.RequestStoragePermission) },
-                        onCameraClick = { model.sendEvent(GalleryEvent.CameraClick(cameraPermissionState.status.isGranted)) },
-                        onOpenSettings = { model.sendEvent(GalleryEvent.OpenSettings) },
+                        storagePermission = storagePermissionState,
+                        columns = 3,
+                        bottomPadding = contentPadding.calculateBottomPadding().value,
+                        onGalleryContentClick = { model.sendEvent(GalleryEvent.ContentClicked(it)) },
+                        onRequestStoragePermission = { model.sendEvent(GalleryEvent.Close) },
+                        onTakePhotoClick = { model.sendEvent(GalleryEvent.OnTakePhotoClick(cameraPermissionState.status.isGranted)) },
+                        onNativeGalleryClick = { model.sendEvent(GalleryEvent.Clear) },
                         modifier = Modifier.fillMaxSize(),
                         gridState = gridState
                     )
                 }
 
-                ContentTab.Popular -> {
+                ContentTab.POPULAR_CONTENT -> {
                     gallery.ui.PopularGrid(
-                        contentState = uiState.popularContentState.content,
+                        content = uiState.popularContentState.content,
                         isLoading = uiState.popularContentState.isLoading,
-                        endReached = uiState.popularContentState.endReached,
-                        onIncrementPage = { model.sendEvent(GalleryEvent.IncrementPopularPage) },
-                        onScrollEnd = { model.sendEvent(GalleryEvent.PopularScrollEnd) },
+                        isLastPage = uiState.popularContentState.endReached,
+                        onLoadNextPageAction = { model.sendEvent(GalleryEvent.Stop) },
+                        onContentClick = { model.sendEvent(GalleryEvent.ContentClicked(it)) },
                         modifier = Modifier.fillMaxSize(),
-                        lazyStateGrid = popularGridState,
+                        gridState = popularGridState,
                         contentPadding = contentPadding
                     )
                 }
 
-                ContentTab.Recent -> {
+                ContentTab.RECENTLY_USED -> {
                     gallery.ui.RecentPhotosGrid(
                         uiState.recentlyUsedPhotos,
-                        rowSize = 3,
-                        onImageClick = { model.sendEvent(GalleryEvent.ImageClick(it)) },
+                        columnCount = 3,
+                        onPhotoSelected = { model.sendEvent(GalleryEvent.ContentClicked(it)) },
                         modifier = Modifier.fillMaxSize(),
-                        gridState = recentGridState,
+                        state = recentGridState,
                         contentPadding = contentPadding
                     )
                 }
@@ -206,6 +205,6 @@ fun GalleryScreen(
 
         // Placed after the pager in the Box, so the snackbar is drawn on top of the grids at the
         // bottom centre.
-        app.snackbar.AppSnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
+        ReviveSnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
     }
 }

@@ -131,6 +131,11 @@ class ReviveAnalytics(
         }
     }
 
+    /** The app went to the foreground or the background (app/ui/ApplicationStateObserver). */
+    fun onSessionStateChanged(state: app.lifecycle.AppLifecycleState) {
+        logSessionEvent("app_${state.label}", sendToExtended = false)
+    }
+
     /**
      * true sends the event to extendedTrackers and false to fullTrackers. The only parameter is
      * session_id.

@@ -5,7 +5,7 @@ import app.carousel.model.CarouselEvent
 import app.screen.DisplayContent
 import app.util.ScrollEvent
 import revive.app.feature.analytics.ReviveAnalytics
-import revive.app.feature.analytics.data.model.MotionAnalyticProperty
+import content.ClipItem as MotionAnalyticProperty
 
 /**
  * Coroutine side-effect for analytics events.
@@ -48,12 +48,12 @@ class AnalyticEventCoroutine(
                         "content_type" to "animation",
                         "content_source" to revive.app.feature.analytics.AnalyticsLabels.contentSourceKey(savedData.contentSource),
                         "content_id" to clipItem.id,
-                        "content_title" to clipItem.title,
+                        "content_title" to clipItem.name,
                         "content_hash" to clipItem.hash,
                         "content_category_id" to category?.id,
-                        "content_category_title" to category?.title,
+                        "content_category_title" to category?.name,
                         "content_search_query" to args.searchQuery,
-                        "content_labels" to getContentLabels(clipItem, category),
+                        "content_labels" to ReviveAnalytics.toContentTags(clipItem, category),
                         "scroll_type" to
                                 when (event.direction) {
                                     is ScrollEvent.Forward -> "forward"
@@ -73,7 +73,7 @@ class AnalyticEventCoroutine(
                             clipItem = MotionAnalyticProperty(motion),
                             clipCategory = category,
                             searchQuery = model.arguments.searchQuery,
-                            refaceType = ReviveAnalytics.RefaceType.GENERAL,
+                            refaceType = ReviveAnalytics.ReaderType.GENERAL,
                             collageEnabled = collageEnabled,
                         )
 
@@ -83,7 +83,7 @@ class AnalyticEventCoroutine(
                             clipItem = MotionAnalyticProperty(motion),
                             clipCategory = category,
                             searchQuery = model.arguments.searchQuery,
-                            refaceType = ReviveAnalytics.RefaceType.GENERAL,
+                            refaceType = ReviveAnalytics.ReaderType.GENERAL,
                             collageEnabled = collageEnabled,
                         )
 
@@ -93,7 +93,7 @@ class AnalyticEventCoroutine(
                             clipItem = MotionAnalyticProperty(motion),
                             clipCategory = category,
                             searchQuery = model.arguments.searchQuery,
-                            refaceType = ReviveAnalytics.RefaceType.GENERAL,
+                            refaceType = ReviveAnalytics.ReaderType.GENERAL,
                             collageEnabled = collageEnabled,
                         )
 
@@ -103,7 +103,7 @@ class AnalyticEventCoroutine(
                             clipItem = MotionAnalyticProperty(motion),
                             clipCategory = category,
                             searchQuery = model.arguments.searchQuery,
-                            refaceType = ReviveAnalytics.RefaceType.GENERAL,
+                            refaceType = ReviveAnalytics.ReaderType.GENERAL,
                             collageEnabled = collageEnabled,
                         )
 
@@ -113,7 +113,7 @@ class AnalyticEventCoroutine(
                             clipItem = MotionAnalyticProperty(motion),
                             clipCategory = category,
                             searchQuery = model.arguments.searchQuery,
-                            refaceType = ReviveAnalytics.RefaceType.GENERAL,
+                            refaceType = ReviveAnalytics.ReaderType.GENERAL,
                             collageEnabled = collageEnabled,
                         )
 

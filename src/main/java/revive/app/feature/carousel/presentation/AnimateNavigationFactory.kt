@@ -30,13 +30,13 @@ class AnimateNavigationFactory(
                 searchQuery = previousScreenId,
                 motionId = motionId,
                 collectionId = collectionId,
-                imageLocations = imageUris,
+                imageUris = imageUris,
                 isOnboarding = model.arguments.isOnboarding,
-                actorCount = actorCount,
+                actorsCount = actorCount,
             )
 
         return ScreenEffect.OpenPreviewScreen(
-            options = animateArguments,
+            arguments = animateArguments,
         )
     }
 }

@@ -2,8 +2,8 @@ package revive.app.feature.carousel.presentation
 
 import analytics.trackers.filterNonNullValues
 import revive.app.feature.analytics.ReviveAnalytics
-import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
-import revive.app.feature.analytics.data.model.MotionAnalyticProperty
+import content.ClipCategory as CategoryAnalyticProperty
+import content.ClipItem as MotionAnalyticProperty
 
 /**
  * Tracker for camera click events.
@@ -14,7 +14,7 @@ class CameraClickTracker(
         MotionAnalyticProperty?,
         CategoryAnalyticProperty?,
         String?,
-        ReviveAnalytics.RefaceType,
+        ReviveAnalytics.ReaderType,
         Boolean,
     ) -> Unit {
     /**
@@ -25,7 +25,7 @@ class CameraClickTracker(
         clipItem: MotionAnalyticProperty?,
         clipCategory: CategoryAnalyticProperty?,
         searchQuery: String?,
-        refaceType: ReviveAnalytics.RefaceType,
+        refaceType: ReviveAnalytics.ReaderType,
         collageEnabled: Boolean,
     ) {
         analytics.tracker.fullTrackers.logEvent(
@@ -38,14 +38,14 @@ class CameraClickTracker(
                     "content_type" to "animation",
                     "content_source" to revive.app.feature.analytics.AnalyticsLabels.contentSourceKey(savedData.contentSource),
                     "content_id" to clipItem?.id,
-                    "content_title" to clipItem?.title,
+                    "content_title" to clipItem?.name,
                     "content_hash" to clipItem?.hash,
                     "content_category_id" to clipCategory?.id,
-                    "content_category_title" to clipCategory?.title,
+                    "content_category_title" to clipCategory?.name,
                     "content_search_query" to searchQuery,
-                    "content_labels" to getContentLabels(clipItem, clipCategory),
-                    "reface_type" to refaceType.value,
-                    "collage_state" to collageEnabled.enabledState,
+                    "content_labels" to ReviveAnalytics.toContentTags(clipItem, clipCategory),
+                    "reface_type" to refaceType.label,
+                    "collage_state" to (if (collageEnabled) "enabled" else "disabled"),
                 ).filterNonNullValues()
             },
         )

@@ -1,8 +1,8 @@
 package revive.app.feature.carousel.presentation
 
 import revive.app.feature.analytics.ReviveAnalytics
-import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
-import revive.app.feature.analytics.data.model.MotionAnalyticProperty
+import content.ClipCategory as CategoryAnalyticProperty
+import content.ClipItem as MotionAnalyticProperty
 
 /**
  * Tracker for play click events.
@@ -13,23 +13,23 @@ class PlayClickTracker(
         MotionAnalyticProperty?,
         CategoryAnalyticProperty?,
         String?,
-        ReviveAnalytics.RefaceType,
+        ReviveAnalytics.ReaderType,
         Boolean,
     ) -> Unit {
     override fun invoke(
         clipItem: MotionAnalyticProperty?,
         clipCategory: CategoryAnalyticProperty?,
         searchQuery: String?,
-        refaceType: ReviveAnalytics.RefaceType,
+        refaceType: ReviveAnalytics.ReaderType,
         collageEnabled: Boolean,
     ) {
         // No property map is built here; the five arguments are handed by name to logContentPlay,
         // which decides which fields are sent.
         analytics.logContentPlay(
-            currentSearchTerm = searchQuery,
+            query = searchQuery,
             refaceType = refaceType,
-            categoryItem = clipCategory,
-            clipItem = clipItem,
+            category = clipCategory,
+            clip = clipItem,
             collageEnabled = collageEnabled,
         )
     }
