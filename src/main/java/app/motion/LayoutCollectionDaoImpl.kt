@@ -519,11 +519,10 @@ class LayoutCollectionDaoImpl(
     }
 
     /**
-     * Returns null both when no row has this id and when the stored value is NULL, so callers
-     * cannot tell the two apart.
+     * Returns null when no row has this id.
      */
     override fun getTitle(id: Long): String? {
-        val _sql: String = "select cursor from layout_collection where id = ?"
+        val _sql: String = "select title from layout_collection where id = ?"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, id)

@@ -34,7 +34,7 @@ abstract class BaseViewModel<State : UiState, Event : UiEvent, Effect : mvi.Effe
     val effectFlow = effectChannel.receiveAsFlow()
 
     private val effectThrottle = EffectThrottle()
-    private class EffectThrottle { var lastEmitTime = 0L; val intervalMillis = 600L }
+    private class EffectThrottle { var lastEmitTime = -1L; val intervalMillis = 600L }
 
     abstract suspend fun handleEvent(event: Event)
 

@@ -7,6 +7,7 @@ import app.analytics.AnalyticsHub
 import app.core2.AppCoroutineScope
 import app.core2.AppDispatchers
 import app.flipper.AnalyticsTracerPlugin
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,9 @@ class AccountAnalyticsTest {
         val dispatchers = AppDispatchers()
         val tracer = AnalyticsTracerPlugin(dispatchers)
         val hub = AnalyticsHub(application, tracer)
-        val accountManager = AccountManager(AppCoroutineScope(dispatchers), AccountStorage(SharedPreferencesStore(application)), hub)
+        // The manager reports the stored id in its scope; on the paused main looper that report stays
+        // queued, so it can't interleave with saveAccount below.
+        val accountManager = AccountManager(AppCoroutineScope(AppDispatchers(default = Dispatchers.Main)), AccountStorage(SharedPreferencesStore(application)), hub)
 
         accountManager.saveAccount("user-1", AccessCredentials("token", AccessCredentials.ANONYMOUS))
         hub.fullTrackers.logEvent("content_tap", mapOf("session_id" to "s1", "content_id" to 7L))

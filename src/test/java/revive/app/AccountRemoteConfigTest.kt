@@ -1,5 +1,6 @@
 package revive.app
 
+import android.os.Looper
 import app.config.ConfigSnapshot
 import app.config.firebase.FirebaseConfigSource
 import app.config2.RemoteConfigReader
@@ -7,6 +8,8 @@ import app.config3.MediaConfigImpl
 import app.core2.AppCoroutineScope
 import app.core2.AppDispatchers
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -15,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Remote config values and the readers' defaults reach the typed readers through FirebaseConfigSource. */
@@ -33,7 +37,10 @@ class AccountRemoteConfigTest {
         val reader = RemoteConfigReader(source)
         readers = setOf(media, reader)
 
-        assertTrue(source.fetch(5_000))
+        // The fetch's task continuations run on the main looper, so it is pumped while the fetch waits.
+        val fetched = async(Dispatchers.Default) { source.fetch(5_000) }
+        while (!fetched.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertTrue(fetched.await())
         withTimeout(5_000) { source.getSource().first() }
 
         assertEquals(5, media.multifaceLimit())

@@ -6,7 +6,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import app.animate.AnimateRepositoryImpl
 import app.api.Uploader
 import app.core2.AppDispatchers
@@ -20,7 +21,9 @@ import app.preview.model.PreviewOutcome
 import animate.AnimateDataSourceImpl
 import embedding.EmbeddingGrpcDataSource
 import io.grpc.ManagedChannel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -35,6 +38,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import revive.app.feature.core.data.model.error.ReviveError
@@ -49,7 +53,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CreateAnimatePhotoTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val dispatchers = AppDispatchers(Dispatchers.IO, Dispatchers.Unconfined, Dispatchers.Default, Dispatchers.Unconfined)
     private val online = object : NetworkStatus {
         override val observeNetwork: StateFlow<Boolean> = MutableStateFlow(true)
@@ -74,6 +78,13 @@ class CreateAnimatePhotoTest {
         server.stop()
     }
 
+    /** Runs the body off the main thread and pumps the main looper meanwhile: Coil's ImageLoader.execute works on Dispatchers.Main. */
+    private fun pumping(body: suspend CoroutineScope.() -> Unit) = runBlocking {
+        val job = async(Dispatchers.Default, block = body)
+        while (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        job.await()
+    }
+
     /** A white picture with a dark blot in each given half (0 = left, 1 = right): one face per blot. */
     private fun photo(vararg halves: Int): Uri {
         val bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
@@ -87,7 +98,7 @@ class CreateAnimatePhotoTest {
     }
 
     @Test
-    fun uploadsFindsFacesAndAnimates() = runBlocking {
+    fun uploadsFindsFacesAndAnimates() = pumping {
         val first = processing.addImage(photo(0, 1), 1024).getOrThrow()
         assertEquals(2, first.imageFaces.size)
         assertTrue(File(first.imagePath).length() > 0)
@@ -106,13 +117,13 @@ class CreateAnimatePhotoTest {
     }
 
     @Test
-    fun aPhotoWithoutFacesIsRefused() = runBlocking {
+    fun aPhotoWithoutFacesIsRefused() = pumping {
         val error = processing.addImage(photo(), 1024).exceptionOrNull()
         assertTrue("$error", error is ReviveError.NoFaceDetectedError)
     }
 
     @Test
-    fun moreFacesThanTheMotionHasActorsIsRefused() = runBlocking {
+    fun moreFacesThanTheMotionHasActorsIsRefused() = pumping {
         val image = processing.addImage(photo(0, 1), 1024).getOrThrow()
         val motion = Catalog.load(server.dataDir).motions.first { it.actors.size == 1 }
         val animate = AnimateRepositoryImpl(context, AnimateDataSourceImpl(SwapApiImpl(channel)), FileDownloadDataSourceImpl(FileSource()), dispatchers)

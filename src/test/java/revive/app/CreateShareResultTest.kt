@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.core2.AppDispatchers
 import app.deeplink.DeeplinkHandler
 import app.model.Style
@@ -25,6 +25,7 @@ import theme2.ThemeLight
 import theme2.ThemeMore
 import theme2.ThemeRose
 import tr.MediaStoreSaver
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.ZonedDateTime
 
@@ -33,7 +34,7 @@ import java.time.ZonedDateTime
 @Config(sdk = [35])
 class CreateShareResultTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val dispatchers = AppDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
     private val deeplinks = object : DeeplinkHandler {
         override suspend fun handleDeeplink(uri: Uri?) = false
@@ -52,9 +53,15 @@ class CreateShareResultTest {
 
     @Test
     fun savesToTheDeviceGallery() = runBlocking {
+        // The gallery's stream for the row the saver inserts (Robolectric numbers it 1): closing a real
+        // ParcelFileDescriptor here needs --add-opens java.base/java.io, which the test JVM lacks.
+        val videos = MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+        val saved = ByteArrayOutputStream()
+        shadowOf(context.contentResolver).apply { setNextDatabaseIdForInserts(1); registerOutputStream(Uri.parse("$videos/1"), saved) }
+
         sharer.share(ThemeLight(), result(), motion)
 
-        val videos = MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+        assertEquals(64, saved.size())
         val row = shadowOf(context.contentResolver).insertStatements.single()
         assertEquals(videos, row.uri)
         assertEquals("video/mp4", row.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))

@@ -4,6 +4,7 @@ import account.AccountManager
 import account.AccountStorage
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.analytics.AnalyticsHub
 import app.billing.AppBillingClientImpl
 import app.billing.BillingManager
@@ -41,6 +42,7 @@ import org.robolectric.annotation.Config
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
 import revive.app.feature.subscription.presentation.SubscriptionSource
+import revive.app.lifecycle.ApplicationLifecycleImpl
 import revive.prefs.SharedPreferencesStore
 
 /** J2: onboarding reads its collection and skip switch from remote config; skipping asks first,
@@ -54,7 +56,9 @@ class StartOnboardingTest {
 
     private fun viewModel(): OnboardingViewModel {
         val dispatchers = AppDispatchers()
-        val scope = AppCoroutineScope(dispatchers)
+        // The app scope runs on the main looper that onMain pumps, so the config fetch it starts sees
+        // the readers below and keeps to the main clock that the onboarding's fetch timeout uses.
+        val scope = AppCoroutineScope(AppDispatchers(default = Dispatchers.Main))
         lateinit var readers: Set<ConfigSnapshot>
         val remoteConfig = FirebaseConfigSource({ readers }, scope)
         val onboardingConfig = OnboardingConfigImpl(remoteConfig)
@@ -66,6 +70,8 @@ class StartOnboardingTest {
             override suspend fun load() = listOf("revive.sub.pro.1w_wotrial_1.99")
         }
         val billing = BillingManager(AppBillingClientImpl(store, productIds, PurchaseMapper), store, productIds)
+        // As at the app's start: purchases are refreshed, which hasActiveSubscription waits for.
+        ApplicationLifecycleImpl(billing, scope).onStart(ProcessLifecycleOwner.get())
         return OnboardingViewModel(onboardingConfig, analytics, DataSourceHolder(prefs), billing, remoteConfig)
     }
 

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** J1: the app starts from the manifest's ReviveApplication and MainActivity, shows the splash and
- * moves on by itself: to onboarding on a first run. */
+ * moves on by itself: to onboarding on a first run, to home on a later one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,5 +29,14 @@ class StartTest {
 
         val texts = StartScreen.settle(activity) { it.contains(onboardingTitle) }
         assertTrue("text on screen: $texts", texts.contains(onboardingTitle))
+    }
+
+    @Test fun laterRunGoesFromSplashToHome() {
+        context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
+        val onboardingTitle = context.getString(R.string.sign_in_with_creds)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = StartScreen.settle(activity, maxMillis = 10_000) { it.isNotEmpty() && !it.contains(onboardingTitle) }
+        assertFalse("text on screen: $texts", texts.contains(onboardingTitle))
+        assertTrue("home shows nothing: $texts", texts.isNotEmpty())
     }
 }
