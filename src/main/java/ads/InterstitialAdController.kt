@@ -40,10 +40,10 @@ class InterstitialAdController(
     override fun loadAd() {
         Logger.printer.debug("loadAd, isReady: ${interstitialAd.isReady}")
         // The request event is logged on every call, even when an ad is already ready.
-        analytics.tracker.client.logEvent(
+        analytics.tracker.fullTrackers.logEvent(
             "ad_request_sent",
             mapOf(
-                "session_id" to analytics.session.sessionId,
+                "session_id" to analytics.savedData.sessionId,
                 "ad_type" to "interstitial",
                 "ad_source" to "revive_processing"
             )
@@ -60,10 +60,10 @@ class InterstitialAdController(
 
     override fun onAdDisplayed(ad: MaxAd?) {
         Logger.printer.info("onAdDisplayed")
-        analytics.tracker.client.logEvent(
+        analytics.tracker.fullTrackers.logEvent(
             "ad_shown",
             mapOf(
-                "session_id" to analytics.session.sessionId,
+                "session_id" to analytics.savedData.sessionId,
                 "ad_type" to "interstitial",
                 "ad_source" to "revive_processing"
             )
@@ -73,10 +73,10 @@ class InterstitialAdController(
     override fun onAdHidden(ad: MaxAd?) {
         Logger.printer.info("onAdHidden")
         Logger.printer.debug("onAdHidden")
-        analytics.tracker.client.logEvent(
+        analytics.tracker.fullTrackers.logEvent(
             "ad_remove_tap",
             mapOf(
-                "session_id" to analytics.session.sessionId,
+                "session_id" to analytics.savedData.sessionId,
                 "ad_type" to "interstitial",
                 "ad_source" to "revive_processing"
             )
@@ -89,10 +89,10 @@ class InterstitialAdController(
     override fun onAdClicked(ad: MaxAd?) {
         Logger.printer.info("onAdClicked")
 
-        analytics.tracker.client.logEvent(
+        analytics.tracker.fullTrackers.logEvent(
             "ad_tap",
             mapOf(
-                "session_id" to analytics.session.sessionId,
+                "session_id" to analytics.savedData.sessionId,
                 "ad_type" to "interstitial",
                 "ad_source" to "revive_processing"
             )
@@ -103,10 +103,10 @@ class InterstitialAdController(
         Logger.printer.error("onAdLoadFailed: $error")
         Logger.printer.debug("onAdLoadFailed: $error")
 
-        analytics.tracker.client.logEvent(
+        analytics.tracker.fullTrackers.logEvent(
             "ad_not_loaded",
             mapOf(
-                "session_id" to analytics.session.sessionId,
+                "session_id" to analytics.savedData.sessionId,
                 "ad_type" to "interstitial",
                 "ad_source" to "revive_processing"
             )

@@ -1,9 +1,9 @@
 package ads
 
-import androidx.compose.runtime.staticCompositionLocalOf
-import app.ads2.AdChecker
+import app.ads2.AdsConfig
 
 /**
- * The ad checker of the screen tree; null when none is provided, and then no ad is shown.
+ * The ad checker of the screen tree (app.ads2.AdsConfig's local, under the name the animate screen
+ * imports); null when none is provided, and then no ad is shown.
  */
-val LocalAdChecker = staticCompositionLocalOf<AdChecker?> { null }
+val LocalAdChecker = AdsConfig.adsDelegate

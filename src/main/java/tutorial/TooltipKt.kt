@@ -34,7 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import modifiers.clickableArea
+import androidx.compose.foundation.clickable
 import theme.ReviveColors
 
 /**
@@ -52,7 +52,7 @@ fun ClickableTooltipArea(
 ) {
     // clip comes before background, so the overlay colour is never painted inside rect and the
     // target stays visible through the hole.
-    Spacer(modifier = Modifier.fillMaxSize().clip(CutoutShape(rect)).background(color).clickableArea(onClick))
+    Spacer(modifier = Modifier.fillMaxSize().clip(CutoutShape(rect)).background(color).clickable(onClick = onClick))
 }
 
 /**
@@ -148,15 +148,15 @@ fun TooltipPopup(
 
     // Only the first attached placement is reported; later conversions reuse that coordinates
     // object.
-    Box(modifier = tutorial.OnPlacedOnceModifier { placedCoordinates.value = it }) {
+    Box(modifier = Modifier.OnPlacedOnceModifier { placedCoordinates.value = it }) {
         content()
         val coordinates = placedCoordinates.value
         // localBoundingBoxOf needs both coordinates attached, hence both isAttached checks.
         if (layoutState is HighlightState.Highlight && coordinates != null && coordinates.isAttached) {
-            val target = layoutState.coordinates
+            val target = layoutState.coordinatesForHighlight
             if (target.isAttached) {
-                val title = layoutState.tooltipTitle.resolve()
-                val message = layoutState.tooltipMessage.resolve()
+                val title = layoutState.tooltipTitle.resolveComposable()
+                val message = layoutState.tooltipMessage.resolveComposable()
 
                 // Start rendering the tooltip
                 val rect = coordinates.localBoundingBoxOf(target, true)

@@ -3,7 +3,7 @@ package ads.applovin
 import ads.InterstitialAdController
 import app.ads2.AdChecker
 import app.ads2.AdController
-import app.ads2.AdFormat
+import app.ads2.AdFormat2 as AdFormat
 import app.core2.AppCoroutineScope
 import app.core2.AppDispatchers
 import auth.UserIdProvider

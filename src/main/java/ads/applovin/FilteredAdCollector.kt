@@ -1,8 +1,8 @@
 package ads.applovin
 
-import ads.state.AdState.AdResult
-import ads.state.AdState.AdResult.ErrorResult
-import ads.state.AdState.AdResult.Loading
+import app.ads2.Ad.AdResult
+import app.ads2.Ad.AdResult.ErrorResult
+import app.ads2.Ad.AdResult.Loading
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteredAdCollector(

@@ -1,15 +1,15 @@
 package ads.applovin
 
-import ads.state.AdState.AdResult
+import app.ads2.Ad.AdResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.a1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each collection wraps the collector, so only Loading and error results reach downstream.
  */
 class FilteredAdFlow(
-    upstream: a1_2<AdResult>
+    upstream: StateFlow<AdResult>
 ) : Flow<AdResult> {
     private val upstream: Flow<AdResult> = upstream
 

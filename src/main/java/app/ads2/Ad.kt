@@ -15,6 +15,6 @@ interface Ad {
         object Idle : AdResult
         object Loading : AdResult
         object Loaded : AdResult
-        data class Error(val message: String?) : AdResult
+        data class ErrorResult(val message: String?) : AdResult
     }
 }

@@ -1,6 +1,5 @@
 package app.ads2
 
-import ads.applovin.ApplovinInitTask
 
 /**
  * isReady suspends, so readiness must be awaited in a coroutine before calling show.
@@ -9,6 +8,6 @@ interface AdController {
 
     suspend fun isReady(): Boolean
 
-    fun show(task: ApplovinInitTask): Any?
+    suspend fun show()
 
 }

@@ -2,6 +2,7 @@ package app.ads2
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import app.ads2.AdChecker as AdsDelegate
 
 object AdsConfig {
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import billing.BillingProduct
+import product.BillingProduct
 import theme.ReviveColors
 
 /**
@@ -34,7 +34,7 @@ fun showCard(
     data: BillingProduct,
     onClick: (BillingProduct) -> Unit,
 ) {
-    val selected = data.selected
+    val selected = data.isSelected
     val textColor = if (selected) ReviveColors.textPrimary else ReviveColors.textPrimary
     val borderColor = if (selected) ReviveColors.accent else ReviveColors.cardBorder
     val background = if (selected) ReviveColors.selectedCardBackground else ReviveColors.cardBackground
@@ -57,25 +57,25 @@ fun showCard(
             // Title and price are joined by one space, e.g. "Yearly" and "$9.99" give "Yearly
             // $9.99".
             Text(
-                text = data.plan.title + " " + data.price,
+                text = data.title + " " + data.priceInfo.formattedPrice,
                 style = TextStyle(
-                    color = x1.t_2.d,
+                    color = androidx.compose.ui.graphics.Color.White,
                     fontSize = 17.sp,
-                    fontWeight = x2.z_2.k
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                 )
             )
             Spacer(Modifier.height(smallSpacing))
             Text(
-                text = data.description,
+                text = data.subtitle,
                 style = TextStyle(
                     color = textColor,
                     fontSize = 13.sp,
-                    fontWeight = x2.z_2.h
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Normal
                 )
             )
         }
         // Badge pinned to the top-end corner of the card
-        if (data.showBadge) {
+        if (data.isBestValue) {
             // Declared after the Column, so it draws over the card text, pinned to the top-end
             // corner inside the 16dp inset.
             Box(
@@ -91,9 +91,9 @@ fun showCard(
                     text = stringResource(2131952223),
                     textAlign = TextAlign.Center,
                     style = TextStyle(
-                        color = x1.t_2.d,
+                        color = androidx.compose.ui.graphics.Color.White,
                         fontSize = 13.sp,
-                        fontWeight = x2.z_2.h
+                        fontWeight = androidx.compose.ui.text.font.FontWeight.Normal
                     )
                 )
             }

@@ -6,9 +6,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import app.R
+import revive.app.R
 import app.badge.PreviewImageInBox
-import s0.r_2
+import androidx.compose.foundation.layout.BoxScope
 import theme.AppColors
 
 object PlayerComposables {
@@ -22,14 +22,14 @@ object PlayerComposables {
             text = stringResource(R.string.custom_buffer_seconds_dialog_title),
             color = AppColors.labelText,
             textAlign = TextAlign.Center,
-            style = MaterialTheme.typography.j
+            style = MaterialTheme.typography.bodyLarge
         )
     }
 
     /**
      * The String argument is used as the image path for the preview.
      */
-    val playerViewContent: @Composable r_2.(String) -> Unit = {
+    val playerViewContent: @Composable BoxScope.(String) -> Unit = {
        PreviewImageInBox(
             imagePath = it
         )

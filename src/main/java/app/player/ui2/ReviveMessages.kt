@@ -54,7 +54,7 @@ fun FeatureRow(text: String) {
             style = TextStyle(
                 color = ReviveColors.textPrimary,
                 fontSize = 17.sp,
-                fontWeight = x2.z_2.i
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Medium
             )
         )
     }
@@ -77,7 +77,7 @@ fun ProFeaturesHeader(title: String?, features: List<String>?) {
             style = TextStyle(
                 color = ReviveColors.textPrimary,
                 fontSize = 17.sp,
-                fontWeight = x2.z_2.h
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Normal
             )
         )
         Spacer(Modifier.height(16.dp))
