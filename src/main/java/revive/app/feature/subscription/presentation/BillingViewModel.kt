@@ -17,7 +17,7 @@ import app.subscription.billing.ScreenOpenTrackingCoroutine
 import app.subscription.billing.initSubscriptionConfig
 import android.app.Activity
 import billing.BillingAnalytics
-import crashreporting.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import revive.app.feature.analytics.ReviveAnalytics
