@@ -4,9 +4,9 @@ import android.content.Context
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -39,12 +39,33 @@ class HomeFeedTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
+    @After fun stopApp() = StartScreen.stop()
+
     @Test
     fun homeShowsTheServersCollections() {
         context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
         val titles = Catalog.load(server.dataDir).collections.map { it.title }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = StartScreen.start()
         val texts = StartScreen.settle(activity) { shown -> titles.any { it in shown } }
         assertTrue("text on screen: $texts", titles.any { it in texts })
+    }
+
+    @Test
+    fun explore() {
+        context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
+        val activity = StartScreen.start()
+        var texts = StartScreen.settle(activity) { "See all" in it }
+        println("HOME: $texts")
+        StartScreen.screenshot(activity, java.io.File("target/explore-home.png"))
+        println("CLICK see all: " + StartScreen.click(activity, "See all"))
+        texts = StartScreen.settle(activity, 5000)
+        println("CATEGORY: $texts")
+        StartScreen.screenshot(activity, java.io.File("target/explore-cat.png"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        texts = StartScreen.settle(activity, 3000)
+        println("BACK: $texts")
+        println("CLICK fav: " + StartScreen.click(activity, "favorite"))
+        texts = StartScreen.settle(activity, 3000)
+        println("AFTER FAV: $texts")
     }
 }

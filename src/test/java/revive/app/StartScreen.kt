@@ -7,10 +7,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -19,6 +23,19 @@ import java.time.Duration
  * screen from the Compose semantics tree, save a screenshot.
  */
 object StartScreen {
+
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Starts MainActivity as the launcher does. */
+    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+
+    /** Ends the started activities and runs their last frames: Compose's frame clock outlives a test, and
+     * a frame it still waited for would stall every animation of the next test. Call it in @After. */
+    fun stop() {
+        started.forEach { it.pause().stop().destroy() }
+        started.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
 
     /** Advances the main looper (and so Compose frames and delays) in small steps, giving
      * background threads real time too, until [done] holds or [maxMillis] of app time pass. */
@@ -35,12 +52,38 @@ object StartScreen {
     }
 
     /** Every text and content description in the window's Compose views, in tree order. */
-    fun textOnScreen(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
+    fun textOnScreen(activity: Activity): List<String> = nodes(activity).flatMap { labels(it) }
+
+    /** Taps the first node labelled [label] (its own or its nearest clickable parent's click action);
+     * false when there is none. */
+    fun click(activity: Activity, label: String): Boolean {
+        var node: SemanticsNode? = nodes(activity).firstOrNull { label in labels(it) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val done = node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        shadowOf(Looper.getMainLooper()).idle()
+        return done
+    }
+
+    /** Types [text] into the first text field on screen. */
+    fun typeText(activity: Activity, text: String): Boolean {
+        val field = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val done = field?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text)) == true
+        shadowOf(Looper.getMainLooper()).idle()
+        return done
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** The semantics nodes of the window's Compose views, in tree order. */
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        // Compose lays out pending changes when the window draws, which Robolectric does not do by itself.
+        activity.window.decorView.let { if (it.width > 0 && it.height > 0) it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += it }
+            out += node
             node.children.forEach { collect(it) }
         }
         fun visit(view: View) {

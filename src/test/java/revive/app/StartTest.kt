@@ -3,9 +3,9 @@ package revive.app
 import android.content.Context
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -20,10 +20,12 @@ class StartTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
+    @After fun stopApp() = StartScreen.stop()
+
     @Test
     fun firstRunGoesFromSplashToOnboarding() {
         val onboardingTitle = context.getString(R.string.sign_in_with_creds)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = StartScreen.start()
         // The splash is the start route: nothing of onboarding before its animation has played.
         assertFalse(StartScreen.textOnScreen(activity).contains(onboardingTitle))
 
@@ -34,7 +36,7 @@ class StartTest {
     @Test fun laterRunGoesFromSplashToHome() {
         context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
         val onboardingTitle = context.getString(R.string.sign_in_with_creds)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = StartScreen.start()
         val texts = StartScreen.settle(activity, maxMillis = 10_000) { it.isNotEmpty() && !it.contains(onboardingTitle) }
         assertFalse("text on screen: $texts", texts.contains(onboardingTitle))
         assertTrue("home shows nothing: $texts", texts.isNotEmpty())
