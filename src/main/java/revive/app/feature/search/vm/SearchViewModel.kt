@@ -126,8 +126,8 @@ class SearchViewModel(
                 InitializeStateJob(this@SearchViewModel)()
             }
             SearchAction.SearchFocused -> {
-              // Loads the next page only while a search query is active.
-              val query = pager?.currentKey?.query
+              // Loads the next page only while the last page gave a cursor to go on from.
+              val query = pager?.currentKey?.cursor
               if (query.isNullOrEmpty()) {
                   // This returns from handleEvent, which is safe only because this branch is the
                   // last work done there.
