@@ -49,23 +49,4 @@ class HomeFeedTest {
         val texts = StartScreen.settle(activity) { shown -> titles.any { it in shown } }
         assertTrue("text on screen: $texts", titles.any { it in texts })
     }
-
-    @Test
-    fun explore() {
-        context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
-        val activity = StartScreen.start()
-        var texts = StartScreen.settle(activity) { "See all" in it }
-        println("HOME: $texts")
-        StartScreen.screenshot(activity, java.io.File("target/explore-home.png"))
-        println("CLICK see all: " + StartScreen.click(activity, "See all"))
-        texts = StartScreen.settle(activity, 5000)
-        println("CATEGORY: $texts")
-        StartScreen.screenshot(activity, java.io.File("target/explore-cat.png"))
-        activity.onBackPressedDispatcher.onBackPressed()
-        texts = StartScreen.settle(activity, 3000)
-        println("BACK: $texts")
-        println("CLICK fav: " + StartScreen.click(activity, "favorite"))
-        texts = StartScreen.settle(activity, 3000)
-        println("AFTER FAV: $texts")
-    }
 }
