@@ -17,7 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import main.appViewModel as viewModel
 import com.ramcosta.composedestinations.result.NavResult
 import app.destinations.CameraScreenDestination
 import app.destinations.ImageProcessingScreen

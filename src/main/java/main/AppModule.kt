@@ -9,6 +9,7 @@ import app.billing.BillingManager
 import app.billing.storage.SharedPrefsPurchaseStore
 import app.billing2.PurchaseMapper
 import app.billing3.GoogleBillingClient
+import app.ads.config.RemoteAdsConfig
 import app.config.ConfigSnapshot
 import app.config.RemoteConfig
 import app.config.firebase.FirebaseConfigSource
@@ -62,6 +63,7 @@ class AppModule(val application: Application) {
             MediaConfigImpl(source),
             RemoteConfigReader(source),
             SubscriptionConfigImpl(source),
+            RemoteAdsConfig(source),
         )
         return source
     }

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import main.appViewModel
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.launch
@@ -67,7 +67,7 @@ import revive.app.R
 fun AnimateScreen(
     navigator: Navigator,
     subscriptionResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
-    viewModel: AnimateViewModel = viewModel()
+    viewModel: AnimateViewModel = appViewModel()
 ) {
 
     val analytics = LocalAnalytics.current

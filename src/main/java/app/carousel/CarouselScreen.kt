@@ -13,7 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import main.appViewModel
 import app.badge.ContentSurface
 import app.destinations.CameraScreenDestination
 import app.destinations.ImageProcessingScreen
@@ -41,12 +41,13 @@ fun CarouselScreen(
     navigator: DestinationsNavigator,
     cameraResultRecipient: ResultRecipient<CameraScreenDestination, Uri>,
     subscribeResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
-    viewModel: CarouselViewModel = viewModel(),
-    galleryViewModel: GalleryViewModel = viewModel()
+    viewModel: CarouselViewModel = appViewModel(),
+    galleryViewModel: GalleryViewModel = appViewModel()
 ) {
     val uiState = viewModel.uiState.collectAsState()
     val effectFlow = viewModel.effectFlow
     val shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
+    LaunchedEffect(Unit, ApplyDisplayStrategy(viewModel))
 
     ContentSurface {
         Surface(

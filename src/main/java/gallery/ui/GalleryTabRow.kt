@@ -57,7 +57,7 @@ fun GalleryTabRow(
                     onClick = TabClickAction(onSelected, index, item),
                     selectedContentColor = ReviveColors.tabContentColor,
                     unselectedContentColor = ReviveColors.tabUnselectedColor,
-                    content = TabLabel(item)
+                    content = { TabLabel(item).invoke(this) }
                 )
             }
         }

@@ -1,24 +1,43 @@
 package revive.app
 
+import android.app.Activity
 import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.Catalog
+import stubs.server.CatalogItem
 import stubs.server.StandInServer
+import java.io.File
+import java.nio.file.Files
 
-/** J3: from the app's start with onboarding finished, home shows the stand-in server's collections. */
+class HomeFeedTest : HomeFeed() { @Test fun home() = homeShowsTheServersCollections() }
+class HomeSeeAllTest : HomeFeed() { @Test fun seeAll() = seeAllOpensTheCategoryAndPagesOn() }
+class HomeFavouritesTest : HomeFeed() { @Test fun favourites() = favouriteOnHomeShowsInFavouritesAndIsRemovedThere() }
+
+/** J3, J4, J6, J17 from the app's start: home, see all and its pages, a favourite from home in the favourites tab.
+ * One app start per test class: a second start in the same JVM doesn't load home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class HomeFeedTest {
+abstract class HomeFeed {
 
     companion object {
         private lateinit var server: StandInServer
@@ -26,7 +45,7 @@ class HomeFeedTest {
         // The application (and with it the app's one channel) is built before @Before runs.
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StandInServer(rpcPort = 0, httpPort = 0).start()
+            server = StandInServer(rpcPort = 0, httpPort = 0, dataDir = dataSet()).start()
             System.setProperty("revive.rpc.port", server.port.toString())
         }
 
@@ -35,18 +54,91 @@ class HomeFeedTest {
             System.clearProperty("revive.rpc.port")
             server.stop()
         }
+
+        /** The stand-in's data set with 20 more motions at the end of its first home row, past that row's first page. */
+        private fun dataSet(): File {
+            val stock = File("stubs/data").absoluteFile
+            val catalog = Catalog.load(stock)
+            val extras = (1..20).map { catalog.motions[0].copy(id = 200L + it, videoId = "video-extra-$it", title = "Extra $it", subtitle = "Extra $it") }
+            val first = catalog.collections[0].let { it.copy(items = it.items + extras.map { m -> CatalogItem(motion = m.id) }) }
+            val data = catalog.copy(collections = listOf(first) + catalog.collections.drop(1), motions = catalog.motions + extras)
+            val dir = Files.createTempDirectory("home-data").toFile()
+            File(dir, "catalog.json").writeText(Json.encodeToString(Catalog.serializer(), data))
+            Files.createSymbolicLink(File(dir, "media").toPath(), File(stock, "media").toPath())
+            return dir
+        }
     }
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
     @After fun stopApp() = StartScreen.stop()
 
-    @Test
     fun homeShowsTheServersCollections() {
         context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
         val titles = Catalog.load(server.dataDir).collections.map { it.title }
         val activity = StartScreen.start()
         val texts = StartScreen.settle(activity) { shown -> titles.any { it in shown } }
         assertTrue("text on screen: $texts", titles.any { it in texts })
+    }
+
+    fun seeAllOpensTheCategoryAndPagesOn() {
+        context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
+        val title = Catalog.load(server.dataDir).motions[0].subtitle
+        val activity = StartScreen.start()
+        StartScreen.settle(activity) { "See all" in it }
+        assertTrue(StartScreen.click(activity, "See all"))
+        var texts = StartScreen.settle(activity) { "See all" !in it && title in it }
+        assertTrue("category: $texts", "See all" !in texts && title in texts)
+        // Near the grid's end the next page is asked for; the end then holds the server's last motion.
+        StartScreen.settle(activity) { scrollDown(activity); "Extra 20" in it }
+        texts = StartScreen.settle(activity, 2000) { scrollDown(activity); false }
+        assertTrue("end after paging on: $texts", "Extra 20" in texts)
+    }
+
+    fun favouriteOnHomeShowsInFavouritesAndIsRemovedThere() {
+        context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
+        val title = Catalog.load(server.dataDir).motions[0].subtitle
+        val activity = StartScreen.start()
+        StartScreen.settle(activity) { "favorite" in it }
+        assertTrue(StartScreen.click(activity, "favorite"))
+        StartScreen.settle(activity, 1000)
+        assertTrue(clickNth(activity, "App icon button", 1))
+        StartScreen.settle(activity) { "Favorites" in it }
+        assertTrue(StartScreen.click(activity, "Favorites"))
+        var texts = StartScreen.settle(activity) { title in it }
+        assertTrue("favourites: $texts", title in texts)
+        assertTrue(StartScreen.click(activity, "favorite"))
+        texts = StartScreen.settle(activity) { "No favourites yet" in it }
+        assertTrue("after removing: $texts", "No favourites yet" in texts && title !in texts)
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) { out += node; node.children.forEach(::collect) }
+        fun visit(view: View) {
+            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+        }
+        visit(activity.window.decorView)
+        return out
+    }
+
+    private fun tap(node: SemanticsNode?): Boolean {
+        var n = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        val done = n?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        shadowOf(Looper.getMainLooper()).idle()
+        return done
+    }
+
+    /** Taps the [n]th (from 0) node whose content description is [label]. */
+    private fun clickNth(activity: Activity, label: String, n: Int): Boolean =
+        tap(nodes(activity).filter { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.getOrNull(n))
+
+    /** Scrolls the innermost vertical list on screen down, as a swipe would. */
+    private fun scrollDown(activity: Activity) {
+        nodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            ?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 600f)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

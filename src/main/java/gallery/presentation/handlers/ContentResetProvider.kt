@@ -4,7 +4,7 @@ import app.gallery.contract.GalleryAction
 
 internal object ContentResetProvider : () -> GalleryAction {
     override fun invoke(): GalleryAction {
-        // Returns GalleryAction.Reset typed as Any; callers must cast.
-        return GalleryAction.Reset
+        // Returns GalleryAction.Refresh typed as Any; callers must cast.
+        return GalleryAction.Refresh
     }
 }

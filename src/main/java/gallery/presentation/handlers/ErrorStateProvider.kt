@@ -4,7 +4,7 @@ import app.gallery.contract.GalleryAction
 
 internal object ErrorStateProvider : () -> GalleryAction {
     override fun invoke(): GalleryAction {
-        // Returns GalleryAction.Refresh typed as Any; callers must cast.
-        return GalleryAction.Refresh
+        // Returns GalleryAction.Share typed as Any; callers must cast.
+        return GalleryAction.Share
     }
 }

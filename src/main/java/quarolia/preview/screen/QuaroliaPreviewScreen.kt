@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import main.appViewModel as viewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import app.destinations.QuaroliaContentScreen
 import gallery.event.PermissionEvent

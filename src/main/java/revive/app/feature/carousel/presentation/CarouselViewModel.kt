@@ -290,6 +290,8 @@ class CarouselViewModel(
 
             ScreenIntent.ProcessCollage -> handleMultiSelectProcessing()
 
+            is ScreenIntent.OnTabSelected -> (uiState.value as? DisplayContent.Loaded)?.let { updateState(SelectOrderState(event.index, it)) }
+
             is ScreenIntent.CantChooseImage -> {
                 Logger.error(event.exception, "can't run image chooser")
                 analytics.logGeneralError(event.exception)

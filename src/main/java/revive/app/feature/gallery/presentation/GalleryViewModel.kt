@@ -87,9 +87,9 @@ class GalleryViewModel(
             val photos = galleryRepository.getRecentlyUsedPhotos().map {
                 uriMapper.createUserContent(uri = it, source = 4)
             }
-            // Share is emitted only when at least one recently used photo was found. It is emitted
+            // Delete is emitted only when at least one recently used photo was found. It is emitted
             // before the state update.
-            if (photos.isNotEmpty()) setEffect { GalleryAction.Share }
+            if (photos.isNotEmpty()) setEffect { GalleryAction.Delete }
             updateState { copy(recentlyUsedPhotos = photos) }
         }.onFailure { Logger.d(it, "can't fetch photos") }
     }

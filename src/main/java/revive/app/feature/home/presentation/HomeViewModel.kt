@@ -186,7 +186,7 @@ class HomeViewModel(
             }
             is UpdateEvent.BannerType -> {
                 analytics.logPageOpen(tapType = event.type, category = null)
-                setEffect { UpdateEffect.NavigateToBrareTec() }
+                setEffect { UpdateEffect.NavigateToBrareTec(!dataSourceHolder.dataSource.getBoolean("quarolia_onboarding_displayed", false)) }
             }
             UpdateEvent.Dismiss -> {
                 if (updateCheckStarted || remoteConfig.isInAppUpdateEnabled().not()) return

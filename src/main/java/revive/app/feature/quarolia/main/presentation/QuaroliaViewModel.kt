@@ -364,7 +364,7 @@ class QuaroliaViewModel @Inject constructor(
         // Recording starts only from Idle. Repeated taps while recording or after recording are
         // ignored.
         if (state is RevoiceState.DisplayRecorder && state.recorderState is RecorderState.Idle) {
-            setState { state.copy(recorderState = RecorderState.Recording(0L, emptyList())) }
+            setState { state.copy(recorderState = RecorderState.Recording(15L, emptyList())) }
             audioRecorder.start()
         }
     }

@@ -1,0 +1,242 @@
+package revive.app
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavHostController
+import android.util.SparseArray
+import app.destinations.ImageProcessingScreen
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
+import stubs.server.StandInServer
+import java.io.File
+
+class CreatePickPhotoTest : CarouselPick() { @Test fun galleryPhoto() = galleryPhotoGoesToImageProcessingAndIntoRecentPhotos() }
+class CreatePickPopularTest : CarouselPick() { @Test fun popular() = popularShowsTheServersImages() }
+class CreatePickCollageTest : CarouselPick() { @Test fun collage() = twoPhotosMakeACollage() }
+class CreatePickCameraTest : CarouselPick() { @Test fun camera() = cameraOpensAndClosesBackToTheCarousel() }
+
+/** J7/J8: from home, a motion opens the carousel; a photo from the gallery, popular, a collage or the camera goes on.
+ * One app start per test class: a second start in the same JVM doesn't load home. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class CarouselPick {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer(rpcPort = 0, httpPort = 0).start()
+            System.setProperty("revive.rpc.port", server.port.toString())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("revive.rpc.port")
+            server.stop()
+        }
+    }
+
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before fun device() {
+        app.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+    }
+
+    @After fun stopApp() = StartScreen.stop()
+
+    fun galleryPhotoGoesToImageProcessingAndIntoRecentPhotos() {
+        val photos = listOf(devicePhoto(Color.RED), devicePhoto(Color.BLUE))
+        val activity = openCarousel()
+        assertEquals(2, StartScreen.textOnScreen(activity).count { it == "Gallery image" })
+        clickNth(activity, 0) { "Gallery image" in labels(it) }
+        val picked = processingPhotos(activity).single()
+        assertTrue("$picked in $photos", picked in photos)
+        val copies = File(app.cacheDir, "recently_used_photos").listFiles().orEmpty()
+        assertEquals(listOf(Uri.fromFile(copies.single()).toString() to picked.toString()), recentRows())
+    }
+
+    fun popularShowsTheServersImages() {
+        val activity = openCarousel()
+        assertTrue(StartScreen.click(activity, app.getString(R.string.draft)))
+        val texts = StartScreen.settle(activity, 5000) { shown -> shown.count { it == "Gallery image" } >= 2 }
+        StartScreen.screenshot(activity, File("target/pick-popular.png"))
+        clickNth(activity, 0) { "Gallery image" in labels(it) }
+        assertEquals(server.publicUrl("popular/p1.jpg"), processingPhotos(activity).single().toString())
+    }
+
+    fun twoPhotosMakeACollage() {
+        FirebaseRemoteConfig.getInstance().setValues(mapOf("android_duets_enabled" to true))
+        listOf(devicePhoto(Color.RED), devicePhoto(Color.BLUE))
+        val activity = openCarousel()
+        clickNth(activity, 0) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        var texts = StartScreen.settle(activity, 3000) { shown -> shown.count { it == "Photo album image" } == 2 }
+        assertEquals(texts.toString(), 2, texts.count { it == "Photo album image" })
+        clickNth(activity, 0) { "Gallery image" in labels(it) }
+        StartScreen.settle(activity, 3000) { "Collage image" in it }
+        assertTrue(StartScreen.click(activity, "Photo album image"))
+        clickNth(activity, 1) { "Gallery image" in labels(it) }
+        texts = StartScreen.settle(activity, 3000) { shown -> shown.count { it == "Collage image" } == 2 }
+        StartScreen.screenshot(activity, File("target/pick-collage.png"))
+        assertEquals(texts.toString(), 2, texts.count { it == "Collage image" })
+        assertTrue(texts.toString(), "Photo album image" !in texts)
+    }
+
+    /** Robolectric's device has no camera: CameraX never finishes starting, so no capture and no bind error; the
+     * camera screen opens with its controls and its close comes back to the carousel. */
+    fun cameraOpensAndClosesBackToTheCarousel() {
+        devicePhoto(Color.RED)
+        val activity = openCarousel()
+        // The take-photo cell: the unlabelled button just before the gallery's photos.
+        val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val first = clickable.indexOfFirst { n -> nodes(n).any { "Gallery image" in labels(it) } }
+        clickable[first - 1].config[SemanticsActions.OnClick].action!!.invoke()
+        val nav = navController(activity)
+        val texts = StartScreen.settle(activity, 5_000) { "Take photo icon button" in it }
+        assertEquals("camera", nav.currentDestination?.route)
+        assertTrue(texts.toString(), "Take photo icon button" in texts)
+        assertTrue(StartScreen.click(activity, "close"))
+        StartScreen.settle(activity, 3000) { "Smile" in it }
+        assertEquals("carousel_screen", nav.currentDestination?.route?.substringBefore('/'))
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Home, then a tap on the first motion: the carousel on that motion with the device's photos. */
+    private fun openCarousel(): Activity {
+        val activity = StartScreen.start()
+        val home = StartScreen.settle(activity) { "Warm and bright" in it }
+        assertTrue(home.toString(), StartScreen.click(activity, "Warm and bright"))
+        val texts = StartScreen.settle(activity) { "Smile" in it }
+        assertEquals("carousel_screen", navController(activity).currentDestination?.route?.substringBefore('/'))
+        assertTrue(texts.toString(), "Smile" in texts)
+        StartScreen.settle(activity, 2000)
+        return activity
+    }
+
+    /** The photos the carousel handed on to image processing; then back to the carousel before that screen
+     * draws (its endless spinner would keep Robolectric's idling looper busy). */
+    private fun processingPhotos(activity: Activity): List<Uri> {
+        val nav = navController(activity)
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 20_000
+        while (nav.currentDestination?.route != ImageProcessingScreen.route && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        }
+        assertEquals(ImageProcessingScreen.route, nav.currentDestination?.route)
+        val arguments = ImageProcessingScreen.argsFrom(nav.currentBackStackEntry!!.arguments).arguments
+        nav.popBackStack()
+        return (arguments as ImageProcessingScreenArguments.Animate).imageUris
+    }
+
+    /** Rows of the recent photos table: the copy's uri and the original's. */
+    private fun recentRows(): List<Pair<String, String>> =
+        SQLiteDatabase.openDatabase(app.getDatabasePath("revive.db").path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            db.rawQuery("SELECT file_path, original_uri FROM recently_used_photos", null).use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) to c.getString(1) else null }.toList()
+            }
+        }
+
+    /** The app's NavHostController, as the root composition keeps it. */
+    private fun navController(activity: Activity): NavHostController {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)!!
+        val owner = views(activity.window.decorView).first { it is ViewRootForTest }
+        val tags = View::class.java.getDeclaredField("mKeyedTags").apply { isAccessible = true }.get(owner) as SparseArray<*>
+        val composition = (0 until tags.size()).map { tags.valueAt(it) }.first { it?.javaClass?.simpleName == "WrappedComposition" }!!
+        return (field(field(field(composition, "original"), "slotTable"), "slots") as Array<*>).filterIsInstance<NavHostController>().first()
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun labels(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        StartScreen.textOnScreen(activity)
+        val out = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) { out += node; node.children.forEach(::collect) }
+        fun visit(view: View) {
+            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+        }
+        visit(activity.window.decorView)
+        return out
+    }
+
+    /** Taps the [n]th node that [which] picks (or its nearest clickable parent), leaving the looper to the caller. */
+    private fun clickNth(activity: Activity, n: Int, which: (SemanticsNode) -> Boolean) {
+        var node: SemanticsNode? = nodes(activity).filter(which)[n]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** A photo as the camera app leaves it: a JPEG file and its MediaStore row. */
+    private fun devicePhoto(color: Int): Uri {
+        val file = File(app.getExternalFilesDir("DCIM"), "IMG_$color.jpg")
+        val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DATA, file.path)
+            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+            put(MediaStore.Images.Media.SIZE, file.length())
+            put(MediaStore.Images.Media.DATE_MODIFIED, file.lastModified() / 1000)
+        })!!
+    }
+
+    /** The device's media provider, as far as the gallery reads it: image rows and their files. */
+    class MediaProvider : ContentProvider() {
+        private val db by lazy {
+            SQLiteDatabase.create(null).apply {
+                execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, mime_type TEXT, _size INTEGER, date_modified INTEGER)")
+            }
+        }
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?) = ContentUris.withAppendedId(uri, db.insert("images", null, values))
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            db.query("images", projection, selection, args, null, null, sort)
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+            val path = db.query("images", arrayOf("_data"), "_id = ?", arrayOf(uri.lastPathSegment), null, null, null)
+                .use { it.moveToFirst(); it.getString(0) }
+            return ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
+        }
+    }
+}
