@@ -44,7 +44,7 @@ object StartScreen {
         var texts = textOnScreen(activity)
         while (elapsed < maxMillis && !done(texts)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(5)
+            Thread.sleep(20)
             elapsed += 100
             texts = textOnScreen(activity)
         }

@@ -160,7 +160,11 @@ fun HomeScreen(
                 // The same sheet is reused; switching its content to SUCCESS before show()
                 // displays the confirmation.
                 sheetContent.value = ResultType.SUCCESS
+                findActivity(context)?.let { links.ExternalLinks.open(it) }
                 sheetState.show()
+            }
+            UpdateEffect.OpenEmail -> {
+                context.startActivity(android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + app.settings.mvi.SettingsEffect.ContactSupportEffect().email)))
             }
             UpdateEffect.Cancel -> {
                 findActivity(context)?.finish()

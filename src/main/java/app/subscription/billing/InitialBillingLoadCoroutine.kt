@@ -11,7 +11,8 @@ internal class InitialBillingLoadCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        // Only sends the Back intent; this coroutine does nothing else.
-        viewModel.sendEvent(SubscriptionEvent.Back)
+        // Handles the Back intent here: it observes products for as long as they come, which would hold
+        // up the view model's one-at-a-time event queue.
+        viewModel.handleEvent(SubscriptionEvent.Back)
     }
 }
