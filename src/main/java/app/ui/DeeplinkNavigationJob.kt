@@ -38,12 +38,12 @@ class DeeplinkNavigationJob(
                             isCachingEnabled = true,
                             isOnboarding = false,
                             searchQuery = null,
-                        ))
+                        ).route)
                     }
                     is DisplayEvent.DisplayCategory -> {
                         navController.navigate(CategoryScreenDestination(
                             CategoryNavArgs(CollectionStartSource.Collection(deeplink.id,), cursor = null, isFromSelriVik = false, processingResultId = null)
-                        ))
+                        ).route)
                     }
                     is DisplayEvent.OpenFeature -> navController.navigate("quarolia_content_screen") {
                         // Keeps a second copy of the screen off the stack when it is already on

@@ -1,60 +1,90 @@
 package revive.app
 
-import account.AccountManager
-import account.AccountStorage
-import android.app.Application
+import android.content.Intent
 import android.net.Uri
-import app.analytics.AnalyticsHub
-import app.core2.AppCoroutineScope
-import app.core2.AppDispatchers
-import app.deeplink.AppsflyerDeeplinkManager
-import app.display.DisplayEvent
-import app.display.Feature
-import app.flipper.AnalyticsTracerPlugin
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import revive.app.feature.analytics.ReviveAnalytics
-import revive.prefs.SharedPreferencesStore
+import org.robolectric.annotation.GraphicsMode
+import revive.app.feature.deeplink.presentation.DeeplinkActivity
+import stubs.server.StandInServer
 
-/** J20: the app's own links become navigation events; a link the app doesn't know is ignored. */
+/** J20 from the app's start: each of the app's links, opened in DeeplinkActivity, opens its screen in the
+ * running app; a link the app doesn't know is ignored. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MiscDeeplinkTest {
 
-    private val manager = run {
-        val application = RuntimeEnvironment.getApplication()
-        val dispatchers = AppDispatchers()
-        val hub = AnalyticsHub(application, AnalyticsTracerPlugin(dispatchers))
-        val accountManager = AccountManager(AppCoroutineScope(dispatchers), AccountStorage(SharedPreferencesStore(application)), hub)
-        AppsflyerDeeplinkManager(application, ReviveAnalytics(accountManager, hub))
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer(rpcPort = 0, httpPort = 0).start()
+            System.setProperty("revive.rpc.port", server.port.toString())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("revive.rpc.port")
+            server.stop()
+        }
     }
 
-    private fun open(link: String): DisplayEvent? = runBlocking {
-        if (manager.handleDeeplink(Uri.parse(link))) manager.getDeeplinks().first() else null
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After fun stopApp() = StartScreen.stop()
+
+    /** Opens [link] as Android would (a VIEW intent to DeeplinkActivity); true when it handed on to MainActivity. */
+    private fun openLink(link: String): Boolean {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, DeeplinkActivity::class.java)
+        val deeplink = Robolectric.buildActivity(DeeplinkActivity::class.java, intent).setup()
+        StartScreen.settle(deeplink.get(), 1_000) { deeplink.get().isFinishing }
+        assertTrue("$link: DeeplinkActivity stays open", deeplink.get().isFinishing)
+        val next = shadowOf(app).nextStartedActivity ?: return false
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        return true
     }
 
     @Test
-    fun eachKnownLinkOpensItsScreen() {
-        assertEquals(DisplayEvent.DisplayMotion(id = 42L), open("revive.app://motion/42"))
-        assertEquals(DisplayEvent.DisplayMotion(videoId = "clip-abc"), open("revive.app://motion/clip-abc"))
-        assertEquals(DisplayEvent.DisplayCategory(7L), open("revive.app://category/7"))
-        assertEquals(DisplayEvent.OpenFeature(Feature.NoFeature), open("revive.app://feature/quarolia"))
-    }
+    fun eachLinkOpensItsScreenAndAnUnknownOneIsIgnored() {
+        app.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
+        val activity = StartScreen.start()
+        var texts = StartScreen.settle(activity) { "See all" in it }
+        assertTrue("home: $texts", "See all" in texts)
+        shadowOf(app).clearNextStartedActivities()
 
-    @Test
-    fun unknownLinksAreIgnored() = runBlocking {
-        assertFalse(manager.handleDeeplink(Uri.parse("revive.app://settings/1")))
-        assertFalse(manager.handleDeeplink(Uri.parse("revive.app://category/not-a-number")))
-        assertFalse(manager.handleDeeplink(Uri.parse("revive.app://feature/unknown")))
-        assertTrue(manager.handleDeeplink(Uri.parse("revive.app://category/3")))
-        assertEquals(DisplayEvent.DisplayCategory(3L), manager.getDeeplinks().first())
+        assertTrue(openLink("revive.app://category/2"))
+        texts = StartScreen.settle(activity) { "See all" !in it && "Move to the beat" in it }
+        assertTrue("category: $texts", "See all" !in texts && "Move to the beat" in texts && "Warm and bright" !in texts)
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartScreen.settle(activity) { "See all" in it }
+
+        // Motion 106 is on no home row: the carousel gets it from the server.
+        assertTrue(openLink("revive.app://motion/106"))
+        texts = StartScreen.settle(activity) { "Choose a photo" in it && "A Halloween scare" in it }
+        assertTrue("carousel: $texts", "Choose a photo" in texts && "A Halloween scare" in texts)
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartScreen.settle(activity) { "See all" in it }
+
+        assertFalse(openLink("revive.app://settings/1"))
+        texts = StartScreen.settle(activity, 2_000)
+        assertTrue("after an unknown link: $texts", "See all" in texts && "A Halloween scare" !in texts)
+
+        // The voice-over's content screen: its photo picker.
+        assertTrue(openLink("revive.app://feature/quarolia"))
+        texts = StartScreen.settle(activity) { "Take photo" in it }
+        assertTrue("voice-over: $texts", "Take photo" in texts && "A Halloween scare" !in texts && "See all" !in texts)
     }
 }

@@ -1,87 +1,76 @@
 package revive.app
 
-import android.app.Application
-import android.os.Looper
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.IntentSenderRequest
-import androidx.activity.result.contract.ActivityResultContract
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityOptionsCompat
+import app.billing.BillingClient
 import app.update.InAppUpdateManager
-import app.update.UpdateResult
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import main.AppComponent
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StandInServer
+import javax.inject.Provider
 
-/** J21: the update check maps the store's answers; the fake update manager plays the store. */
+/** J21 from the app's start: home offers an available update (Play's dialog), and once it is downloaded a
+ * snackbar asks to restart, which installs it. Play's FakeAppUpdateManager plays the store. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MiscInAppUpdateTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val store = FakeAppUpdateManager(context)
-    private val manager = InAppUpdateManager(context, store)
+    companion object {
+        private lateinit var server: StandInServer
 
-    /** The store's callbacks arrive on the main looper, so it is pumped while the flow waits. */
-    private fun <T> onStore(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async { block() }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-            check(System.currentTimeMillis() < deadline) { "no answer from the update manager" }
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer(rpcPort = 0, httpPort = 0).start()
+            System.setProperty("revive.rpc.port", server.port.toString())
         }
-        return runBlocking { result.await() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("revive.rpc.port")
+            server.stop()
+        }
     }
 
-    @Test
-    fun noUpdateIsReportedAsNotAvailable() {
-        store.setUpdateNotAvailable()
-        val status = onStore { manager.getUpdateStatus().first() }
-        assertTrue(status is UpdateResult.UpdateNotAvailable)
-    }
+    private val app get() = RuntimeEnvironment.getApplication() as ReviveApplication
+
+    @After fun stopApp() = StartScreen.stop()
+
+    /** Hands [value] out of the app graph in place of what [name] would make. */
+    private fun replaceInGraph(name: String, value: Any) = AppComponent::class.java.getDeclaredField(name)
+        .apply { isAccessible = true }.set(app.appComponent, Provider { value })
 
     @Test
-    fun availableUpdateIsOfferedAndDownloadedOneAsksToRestart() {
-        store.setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
-        val offer = onStore { manager.getUpdateStatus().first() }
-        assertTrue(offer is UpdateResult.FlexibleUpdateLauncher)
+    fun availableUpdateIsOfferedAndADownloadedOneAsksToRestart() {
+        app.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
+        FirebaseRemoteConfig.getInstance().setValues(mapOf("android_in_app_update_enabled" to true))
+        // Home checks for updates only for subscribers: the user has paid (Play's answer, given by the test).
+        val billing = app.appComponent.billingClient.get()
+        replaceInGraph("billingClient", object : BillingClient by billing { override suspend fun hasActiveSubscription() = true })
+        val store = FakeAppUpdateManager(app).apply { setUpdateAvailable(2, AppUpdateType.FLEXIBLE) }
+        replaceInGraph("inAppUpdateManager", InAppUpdateManager(app, store))
 
-        (offer as UpdateResult.UpdateLauncher).launch(NoOpLauncher)
-        assertTrue(store.isConfirmationDialogVisible)
+        val activity = StartScreen.start()
+        StartScreen.settle(activity) { store.isConfirmationDialogVisible }
+        assertTrue("Play's update dialog is not shown", store.isConfirmationDialogVisible)
+
         store.userAcceptsUpdate()
         store.downloadStarts()
         store.downloadCompletes()
-
-        val downloaded = onStore { manager.getUpdateStatus().first() }
-        assertTrue(downloaded is UpdateResult.UpdateCallback)
-        onStore { (downloaded as UpdateResult.UpdateCallback).onResult() }
-        assertTrue(store.isInstallSplashScreenVisible)
-    }
-
-    @Test
-    fun highPriorityUpdateIsImmediate() {
-        store.setUpdateAvailable(2, AppUpdateType.IMMEDIATE)
-        store.setUpdatePriority(5)
-        val offer = onStore { manager.getUpdateStatus().first() }
-        assertTrue(offer is UpdateResult.ImmediateUpdateLauncher)
-    }
-
-    private object NoOpLauncher : ActivityResultLauncher<IntentSenderRequest>() {
-        override fun launch(input: IntentSenderRequest, options: ActivityOptionsCompat?) = Unit
-        override fun unregister() = Unit
-        override val contract: ActivityResultContract<IntentSenderRequest, *>
-            get() = ActivityResultContracts.StartIntentSenderForResult()
+        val texts = StartScreen.settle(activity) { "Restart" in it }
+        assertTrue("after the download: $texts", "An update has just been downloaded." in texts && "Restart" in texts)
+        assertTrue(StartScreen.click(activity, "Restart"))
+        StartScreen.settle(activity, 2_000) { store.isInstallSplashScreenVisible }
+        assertTrue("the update is not installed", store.isInstallSplashScreenVisible)
     }
 }

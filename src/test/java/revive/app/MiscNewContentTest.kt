@@ -1,28 +1,18 @@
 package revive.app
 
-import account.AccountManager
-import account.AccountStorage
-import android.app.Application
 import android.app.NotificationManager
-import android.content.Context
-import android.os.Looper
+import androidx.work.Clock
 import androidx.work.Configuration
-import androidx.work.ListenableWorker
-import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.RunnableScheduler
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.workDataOf
-import app.analytics.AnalyticsHub
-import app.core2.AppCoroutineScope
-import app.core2.AppDispatchers
-import app.flipper.AnalyticsTracerPlugin
-import app.notification.LocalPushModel
 import com.google.firebase.messaging.RemoteMessage
-import kotlinx.serialization.json.Json
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,60 +20,101 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import revive.app.feature.analytics.ReviveAnalytics
+import org.robolectric.annotation.GraphicsMode
 import revive.app.feature.fcm.ReviveFirebaseMessagingService
-import revive.app.feature.home.data.scheduler.NewContentWorker
-import revive.prefs.SharedPreferencesStore
+import stubs.server.StandInServer
+import java.util.concurrent.TimeUnit
 
-/** J19: the new-content worker posts its notification and schedules the reminder; pushes are handled. */
+/** J19 from the app's start: home's "Notify me" schedules the new-content work and a second tap cancels it;
+ * the work posts the notification, and tapping that opens the app, which logs local_push_open. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MiscNewContentTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val dispatchers = AppDispatchers()
-    private val analytics = run {
-        val hub = AnalyticsHub(context, AnalyticsTracerPlugin(dispatchers))
-        ReviveAnalytics(AccountManager(AppCoroutineScope(dispatchers), AccountStorage(SharedPreferencesStore(context)), hub), hub)
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer(rpcPort = 0, httpPort = 0).start()
+            System.setProperty("revive.rpc.port", server.port.toString())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("revive.rpc.port")
+            server.stop()
+        }
     }
+
+    private val app get() = RuntimeEnvironment.getApplication() as ReviveApplication
+
+    // WorkManager as the app configures it (its worker factory), on a clock the test can move on, as
+    // work-testing's TestDriver would: delayed work waits here until the clock passes its time.
+    private var clockOffset = 0L
+    private val delayed = mutableListOf<Runnable>()
+
+    private fun workManager(): WorkManager {
+        WorkManager.initialize(app, Configuration.Builder(app.workManagerConfiguration)
+            .setClock(Clock { System.currentTimeMillis() + clockOffset })
+            .setRunnableScheduler(object : RunnableScheduler {
+                override fun scheduleWithDelay(delayInMillis: Long, runnable: Runnable) = synchronized(delayed) { delayed += runnable; Unit }
+                override fun cancel(runnable: Runnable) = synchronized(delayed) { delayed -= runnable; Unit }
+            }).build())
+        return WorkManager.getInstance(app)
+    }
+
+    private fun oneTimeWork(workManager: WorkManager) = workManager.getWorkInfosByTag("one_time_new_content").get()
+
+    @After fun stopApp() = StartScreen.stop()
 
     @Test
-    fun workerPostsNotificationThatOpensTheAppAndSchedulesReminder() {
-        val factory = object : WorkerFactory() {
-            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
-                NewContentWorker(appContext, workerParameters, dispatchers, analytics)
-        }
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(factory).build())
-        val workManager = WorkManager.getInstance(context)
-        val request = OneTimeWorkRequestBuilder<NewContentWorker>()
-            .setInputData(workDataOf("title" to "New motions", "subtitle" to "Come and try them"))
-            .addTag("one_time_new_content")
-            .build()
-        workManager.enqueue(request)
+    fun notifyMeSchedulesTheNotificationThatOpensTheAppAndTappingAgainCancels() {
+        app.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
+        FirebaseRemoteConfig.getInstance().setValues(mapOf(
+            "android_home_screen_banners" to """[{"title":"New motions at 20:30","button_text":"Notify me","feature":"notification","is_enabled":true}]""",
+            "android_new_content_push_copy" to """{"title":"Fresh motions","subtitle":"Come and try them"}""",
+        ))
+        val workManager = workManager()
+        val activity = StartScreen.start()
+        val home = StartScreen.settle(activity) { "Notify me" in it }
+        assertTrue("home: $home", StartScreen.click(activity, "Notify me"))
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), oneTimeWork(workManager).map { it.state })
+        // Tapped again: unsubscribed, the work is cancelled.
+        assertTrue(StartScreen.click(activity, "Notify me"))
+        StartScreen.settle(activity, 2_000) { oneTimeWork(workManager).all { it.state == WorkInfo.State.CANCELLED } }
+        assertEquals(listOf(WorkInfo.State.CANCELLED), oneTimeWork(workManager).map { it.state })
 
-        val deadline = System.currentTimeMillis() + 20_000
-        while (workManager.getWorkInfoById(request.id).get()?.state?.isFinished != true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            check(System.currentTimeMillis() < deadline) { "the worker did not finish" }
-        }
-        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get()!!.state)
+        // Subscribed again, and the evening comes: the work runs.
+        assertTrue(StartScreen.click(activity, "Notify me"))
+        StartScreen.settle(activity, 2_000) { delayed.isNotEmpty() }
+        clockOffset = TimeUnit.HOURS.toMillis(25)
+        synchronized(delayed) { delayed.toList().also { delayed.clear() } }.forEach { it.run() }
+        StartScreen.settle(activity) { oneTimeWork(workManager).any { it.state == WorkInfo.State.SUCCEEDED } }
+        assertTrue(oneTimeWork(workManager).any { it.state == WorkInfo.State.SUCCEEDED })
+        assertEquals(1, workManager.getWorkInfosForUniqueWork("home_notification_reminder_periodic").get().size)
 
-        val notificationManager = context.getSystemService(NotificationManager::class.java)
-        val notification = shadowOf(notificationManager).getNotification(475498)
-        assertNotNull(notification)
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("NEW_CONTENT", notification.channelId)
+        assertEquals("Fresh motions", shadowOf(notification).contentTitle)
+        // Tapped: the app opens and logs it.
         val opened = shadowOf(notification.contentIntent).savedIntent
-        assertEquals(MainActivity::class.java.name, opened.component!!.className)
-        assertEquals(
-            LocalPushModel("New motions", "Come and try them"),
-            Json.decodeFromString(LocalPushModel.serializer(), opened.getStringExtra("local_push_model")!!),
-        )
-
-        val reminder = workManager.getWorkInfosForUniqueWork("home_notification_reminder_periodic").get()
-        assertEquals(1, reminder.size)
+        val tracer = app.appComponent.analyticsTracerPlugin.get()
+        val pushActivity = Robolectric.buildActivity(MainActivity::class.java, opened).setup()
+        try {
+            val event = tracer.pendingEvents.single { it.name == "local_push_open" }
+            assertEquals("Fresh motions", event.params["push_title"])
+        } finally {
+            pushActivity.pause().stop().destroy()
+        }
     }
+}
 
+/** J19 push: the messaging service the manifest registers takes a message and a new token. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MiscPushTest {
     @Test
     fun pushMessageAndNewTokenAreHandled() {
         val service = Robolectric.setupService(ReviveFirebaseMessagingService::class.java)

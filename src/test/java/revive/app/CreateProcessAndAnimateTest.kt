@@ -1,0 +1,216 @@
+package revive.app
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleRegistry
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
+import app.destinations.HomeScreen
+import app.destinations.ImageProcessingScreen
+import com.google.android.exoplayer2.ui.StyledPlayerView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import main.BaseReviveApplication
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
+import stubs.server.StandInServer
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+
+/**
+ * J9-J11: from the app's start, a photo handed on as the carousel does is uploaded to the stand-in,
+ * its faces are chosen, the stand-in animates it, and the result plays and is saved; the profile lists, re-opens
+ * and deletes the clip.
+ */
+class CreateProcessAndAnimateTest : CreateProcessAndAnimate() { @Test fun animate() = aPhotoIsUploadedOnceAnimatedPlayedAndSaved() }
+class CreateProcessNoFacesTest : CreateProcessAndAnimate() { @Test fun noFaces() = aPhotoWithoutFacesShowsItsError() }
+
+/** One app start per test class: a second start in the same JVM doesn't load home. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class CreateProcessAndAnimate {
+
+    companion object {
+        private lateinit var server: StandInServer
+        private val store: File = Files.createTempDirectory("animate-store").toFile()
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer(rpcPort = 0, httpPort = 0, storeDir = store, processingMillis = 500).start()
+            System.setProperty("revive.rpc.port", server.port.toString())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("revive.rpc.port")
+            server.stop()
+        }
+    }
+
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    @After fun stopApp() = StartScreen.stop()
+
+    fun aPhotoIsUploadedOnceAnimatedPlayedAndSaved() {
+        val before = uploads()
+        val activity = openProcessing(motionId = 103, actors = 2, photo = photo("twice", 0, 1, blot = Color.DKGRAY))
+        val apply = context.getString(R.string.preview_apply_effect)
+        val picker = StartScreen.settle(activity) { apply in it }
+        assertTrue(picker.toString(), apply in picker)
+        assertEquals(before + 1, uploads())
+        // The same photo again: found by its hash, not uploaded again.
+        navigate(activity, 103, 2, photo("again", 0, 1, blot = Color.DKGRAY))
+        StartScreen.settle(activity, 2_000) // the first screen leaves (its button shows till then)
+        assertTrue(apply in StartScreen.settle(activity) { apply in it })
+        assertEquals(before + 1, uploads())
+
+        tap(activity, apply)
+        val save = context.getString(R.string.share_save)
+        fun played() = playerOf(activity)?.player?.currentMediaItem?.localConfiguration?.uri
+        StartScreen.settle(activity, 30_000) { "sharedata" in played()?.path.orEmpty() }
+        val played = played()
+        assertTrue("playing $played", played?.path.orEmpty().startsWith(File(context.filesDir, "sharedata").path))
+
+        tap(activity, save)
+        fun savedRows() = shadowOf(context.contentResolver).insertStatements.filter { "video" in it.uri.toString() }
+        fun clips() = runBlocking { (context as BaseReviveApplication).appComponent.braleRioRepository.get().findAll().first() }
+        StartScreen.settle(activity) { savedRows().isNotEmpty() && clips().isNotEmpty() }
+        assertEquals(1, savedRows().size)
+        assertEquals(played?.path, clips().single().videoUrl)
+
+        // J15: back home, the profile lists the clip; it re-opens on animate, whose menu deletes it.
+        navController(activity).popBackStack(HomeScreen.route, false)
+        StartScreen.settle(activity, 2_000)
+        tap(activity, nth = 1) { "App icon button" in labels(it) } // the toolbar's second icon: profile
+        val card = "Saved clips image card"
+        assertTrue(allTexts().toString(), card in StartScreen.settle(activity) { card in it })
+        tap(activity, card)
+        assertTrue(allTexts().toString(), "more" in StartScreen.settle(activity) { "more" in it })
+        tap(activity, "more")
+        StartScreen.settle(activity, 5_000) { "Delete" in allTexts() }
+        tap(activity, "Delete")
+        StartScreen.settle(activity) { clips().isEmpty() }
+        assertTrue(clips().isEmpty())
+    }
+
+    fun aPhotoWithoutFacesShowsItsError() {
+        val activity = openProcessing(motionId = 101, actors = 1, photo = photo("plain"))
+        val title = context.getString(R.string.error_no_faces_title)
+        StartScreen.settle(activity) { title in allTexts() }
+        assertTrue(allTexts().toString(), title in allTexts())
+    }
+
+    /** Starts the app at home and hands a photo to image processing as the carousel does. */
+    private fun openProcessing(motionId: Long, actors: Int, photo: Uri): Activity {
+        context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        // A frame every 16 ms as on a device: spinners animate while photos upload, and at the
+        // test looper's default (a frame per millisecond) every frame is drawn sixteen times over.
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val activity = StartScreen.start()
+        StartScreen.settle(activity) { "Trending" in it }
+        // Frames only as the test clock moves: a drawn frame no longer moves the clock on (an
+        // endless progress animation then keeps idleFor from ever ending).
+        ShadowChoreographer.setPaused(true)
+        navigate(activity, motionId, actors, photo)
+        return activity
+    }
+
+    /** The carousel's hand-on (ScreenEffect.OpenPreviewScreen), through the running app's navigator. */
+    private fun navigate(activity: Activity, motionId: Long, actors: Int, photo: Uri) {
+        val arguments = ImageProcessingScreenArguments.Animate(motionId, 1, actors, listOf(photo), null, false)
+        navController(activity).navigate(ImageProcessingScreen(arguments).route)
+    }
+
+    /** The NavHost's controller: it observes the activity's lifecycle. */
+    private fun navController(activity: Activity): NavController {
+        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+        val observers = (field.get((activity as ComponentActivity).lifecycle) as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }
+        return observers.firstNotNullOf { observer ->
+            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
+                ?.apply { isAccessible = true }?.get(observer) as NavController?
+        }
+    }
+
+    /** Uploaded files the stand-in keeps. */
+    private fun uploads(): Int = File(store, "uploads").listFiles().orEmpty().size
+
+    /** A white picture with a dark blot in each given half (0 = left, 1 = right): one face per blot. */
+    private fun photo(name: String, vararg halves: Int, blot: Int = Color.BLACK): Uri {
+        val bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
+        Canvas(bitmap).apply {
+            drawColor(Color.WHITE)
+            halves.forEach { drawRect(it * 200f + 60f, 50f, it * 200f + 140f, 150f, Paint().apply { color = blot }) }
+        }
+        val file = File(context.cacheDir, "$name.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private fun playerOf(view: Any): StyledPlayerView? = when (view) {
+        is Activity -> playerOf(view.window.decorView)
+        is StyledPlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerOf(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Taps the first node matching [which] (or its clickable parent). Unlike StartScreen.click it runs
+     * the looper for a while only: a progress spinner never lets the looper go idle. */
+    private fun tap(activity: Activity, nth: Int = 0, which: (SemanticsNode) -> Boolean) {
+        StartScreen.textOnScreen(activity)
+        var node: SemanticsNode? = allNodes().filter(which)[nth]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun tap(activity: Activity, label: String) = tap(activity) { label in labels(it) }
+
+    /** The nodes of every window (dialogs and popups have their own). */
+    @Suppress("UNCHECKED_CAST")
+    private fun allNodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        val nodes = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) { nodes += node; node.children.forEach(::collect) }
+        fun visit(view: View) {
+            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+        }
+        roots.toList().forEach(::visit)
+        return nodes
+    }
+
+    private fun allTexts(): List<String> = allNodes().flatMap(::labels)
+
+    private fun labels(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+}
