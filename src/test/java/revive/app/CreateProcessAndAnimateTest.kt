@@ -3,6 +3,7 @@ package revive.app
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -46,11 +47,12 @@ import java.time.Duration
 
 /**
  * J9-J11: from the app's start, a photo handed on as the carousel does is uploaded to the stand-in,
- * its faces are chosen, the stand-in animates it, and the result plays and is saved; the profile lists, re-opens
- * and deletes the clip.
+ * its faces are chosen, the stand-in animates it, and the result plays, is saved and shared; the profile lists,
+ * re-opens and deletes the clip. A photo without faces, or an upload that fails, shows its error.
  */
 class CreateProcessAndAnimateTest : CreateProcessAndAnimate() { @Test fun animate() = aPhotoIsUploadedOnceAnimatedPlayedAndSaved() }
 class CreateProcessNoFacesTest : CreateProcessAndAnimate() { @Test fun noFaces() = aPhotoWithoutFacesShowsItsError() }
+class CreateProcessUploadErrorTest : CreateProcessAndAnimate() { @Test fun uploadError() = anUploadThatFailsShowsItsError() }
 
 /** One app start per test class: a second start in the same JVM doesn't load home. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +73,7 @@ abstract class CreateProcessAndAnimate {
         @AfterClass @JvmStatic
         fun stopServer() {
             System.clearProperty("revive.rpc.port")
-            server.stop()
+            runCatching { server.stop() } // the upload error test stops it early
         }
     }
 
@@ -106,6 +108,19 @@ abstract class CreateProcessAndAnimate {
         assertEquals(1, savedRows().size)
         assertEquals(played?.path, clips().single().videoUrl)
 
+        // Sharing to an app that isn't installed says so; "more" hands the file to the system's share sheet.
+        tap(activity, context.getString(R.string.share_tiktok))
+        val absent = StartScreen.settle(activity, 15_000) { shown -> shown.any { "is not installed" in it } }
+        assertTrue(allTexts().toString(), absent.any { "is not installed" in it })
+        allNodes().first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(5000f, 0f) // the share row's end
+        StartScreen.settle(activity, 1_000)
+        tap(activity, context.getString(R.string.share_more))
+        StartScreen.settle(activity, 2_000)
+        val send = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("revive.app.FileProvider", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.authority)
+
         // J15: back home, the profile lists the clip; it re-opens on animate, whose menu deletes it.
         navController(activity).popBackStack(HomeScreen.route, false)
         StartScreen.settle(activity, 2_000)
@@ -128,8 +143,15 @@ abstract class CreateProcessAndAnimate {
         assertTrue(allTexts().toString(), title in allTexts())
     }
 
+    fun anUploadThatFailsShowsItsError() {
+        val activity = openProcessing(motionId = 101, actors = 1, photo = photo("offline", 0)) { server.stop() }
+        val title = context.getString(R.string.unhandled_error_title) // the server unreachable: UNAVAILABLE
+        StartScreen.settle(activity) { title in allTexts() }
+        assertTrue(allTexts().toString(), title in allTexts())
+    }
+
     /** Starts the app at home and hands a photo to image processing as the carousel does. */
-    private fun openProcessing(motionId: Long, actors: Int, photo: Uri): Activity {
+    private fun openProcessing(motionId: Long, actors: Int, photo: Uri, beforeHandOn: () -> Unit = {}): Activity {
         context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         // A frame every 16 ms as on a device: spinners animate while photos upload, and at the
@@ -140,6 +162,7 @@ abstract class CreateProcessAndAnimate {
         // Frames only as the test clock moves: a drawn frame no longer moves the clock on (an
         // endless progress animation then keeps idleFor from ever ending).
         ShadowChoreographer.setPaused(true)
+        beforeHandOn()
         navigate(activity, motionId, actors, photo)
         return activity
     }
