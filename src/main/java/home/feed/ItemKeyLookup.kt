@@ -6,9 +6,9 @@ class ItemKeyLookup(
     private val items: List<Category>
 ) : (Int) -> Any {
     /**
-     * Keys each row by categoryId, so ids must be unique within items.
+     * Keys each row by its index: a collection holding covers and motions comes as two rows with one id.
      */
     override fun invoke(index: Int): Any {
-        return items[index].id
+        return index
     }
 }
