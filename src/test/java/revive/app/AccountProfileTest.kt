@@ -5,18 +5,13 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.clips.BraleRioEntity
 import app.search.query.SearchQuery
@@ -140,7 +135,7 @@ abstract class AccountProfile {
         val titles = Catalog.load(server.dataDir).collections.map { it.title }
         val activity = StartScreen.start()
         val texts = StartScreen.settle(activity, maxMillis = 8_000) { shown -> titles.any { it in shown } }
-        if (titles.none { it in texts }) StartScreen.screenshot(activity, File("/tmp/profile-shots/home-${System.nanoTime()}.png"))
+        if (titles.none { it in texts }) StartScreen.screenshot(activity, File("target/profile-shots/home-${System.nanoTime()}.png"))
         assertTrue("home: $texts", titles.any { it in texts })
         return activity
     }
@@ -160,37 +155,17 @@ abstract class AccountProfile {
 
     private fun settleFor(activity: MainActivity, label: String, extra: (List<String>) -> Boolean = { true }) {
         val texts = StartScreen.settle(activity, maxMillis = 8_000) { texts().let { label in it && extra(it) } }
-        if (!(label in texts() && extra(texts()))) StartScreen.screenshot(activity, File("/tmp/profile-shots/${label.take(20)}.png"))
+        if (!(label in texts() && extra(texts()))) StartScreen.screenshot(activity, File("target/profile-shots/${label.take(20)}.png"))
         assertTrue("no '$label' in ${texts()} / $texts", label in texts() && extra(texts()))
     }
 
-    private val canvases = mutableMapOf<Pair<Int, Int>, Canvas>()
+    /** Every window's nodes, each window laid out first. */
+    private fun nodes() = StartScreen.allNodes(drawn = true)
 
-    /** The semantics nodes of every window (the activity's, dialogs' and popups'). */
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) { out += node; node.children.forEach { collect(it) } }
-        fun visit(view: View) {
-            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-        }
-        views.filterIsInstance<View>().forEach { root ->
-            // Compose lays out pending changes when the window draws; one canvas per size keeps memory flat.
-            if (root.width > 0 && root.height > 0) root.draw(canvases.getOrPut(root.width to root.height) { Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)) })
-            visit(root)
-        }
-        return out
-    }
-
-    private fun labels(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun texts() = nodes().flatMap { labels(it) }
+    private fun texts() = StartScreen.allTexts(drawn = true)
 
     private fun click(label: String, index: Int = 0): Boolean {
-        var node: SemanticsNode? = nodes().filter { label in labels(it) }.getOrNull(index)
+        var node: SemanticsNode? = nodes().filter { label in StartScreen.labels(it) }.getOrNull(index)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         val done = node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -199,12 +174,12 @@ abstract class AccountProfile {
 
     /** Whether a node labelled [label] lies in the activity's window (a hidden sheet lies below it). */
     private fun shown(activity: MainActivity, label: String) = nodes().any {
-        label in labels(it) && it.boundsInWindow.let { b -> b.height > 0 && b.bottom <= activity.window.decorView.height }
+        label in StartScreen.labels(it) && it.boundsInWindow.let { b -> b.height > 0 && b.bottom <= activity.window.decorView.height }
     }
 
     /** Presses the [nth] node labelled [label] with a finger, for views that read raw touches. */
     private fun touch(activity: MainActivity, label: String, nth: Int) {
-        val bounds = nodes().filter { label in labels(it) }[nth - 1].boundsInWindow
+        val bounds = nodes().filter { label in StartScreen.labels(it) }[nth - 1].boundsInWindow
         val now = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, bounds.center.x, bounds.center.y, 0))

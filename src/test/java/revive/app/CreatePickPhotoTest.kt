@@ -14,15 +14,10 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavHostController
-import android.util.SparseArray
 import app.destinations.ImageProcessingScreen
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
@@ -84,7 +79,7 @@ abstract class CarouselPick {
         val photos = listOf(devicePhoto(Color.RED), devicePhoto(Color.BLUE))
         val activity = openCarousel()
         assertEquals(2, StartScreen.textOnScreen(activity).count { it == "Gallery image" })
-        clickNth(activity, 0) { "Gallery image" in labels(it) }
+        clickNth(activity, 0) { "Gallery image" in StartScreen.labels(it) }
         val picked = processingPhotos(activity).single()
         assertTrue("$picked in $photos", picked in photos)
         val copies = File(app.cacheDir, "recently_used_photos").listFiles().orEmpty()
@@ -96,7 +91,7 @@ abstract class CarouselPick {
         assertTrue(StartScreen.click(activity, app.getString(R.string.draft)))
         val texts = StartScreen.settle(activity, 5000) { shown -> shown.count { it == "Gallery image" } >= 2 }
         StartScreen.screenshot(activity, File("target/pick-popular.png"))
-        clickNth(activity, 0) { "Gallery image" in labels(it) }
+        clickNth(activity, 0) { "Gallery image" in StartScreen.labels(it) }
         assertEquals(server.publicUrl("popular/p1.jpg"), processingPhotos(activity).single().toString())
     }
 
@@ -107,10 +102,10 @@ abstract class CarouselPick {
         clickNth(activity, 0) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         var texts = StartScreen.settle(activity, 3000) { shown -> shown.count { it == "Photo album image" } == 2 }
         assertEquals(texts.toString(), 2, texts.count { it == "Photo album image" })
-        clickNth(activity, 0) { "Gallery image" in labels(it) }
+        clickNth(activity, 0) { "Gallery image" in StartScreen.labels(it) }
         StartScreen.settle(activity, 3000) { "Collage image" in it }
         assertTrue(StartScreen.click(activity, "Photo album image"))
-        clickNth(activity, 1) { "Gallery image" in labels(it) }
+        clickNth(activity, 1) { "Gallery image" in StartScreen.labels(it) }
         texts = StartScreen.settle(activity, 3000) { shown -> shown.count { it == "Collage image" } == 2 }
         StartScreen.screenshot(activity, File("target/pick-collage.png"))
         assertEquals(texts.toString(), 2, texts.count { it == "Collage image" })
@@ -123,10 +118,10 @@ abstract class CarouselPick {
         devicePhoto(Color.RED)
         val activity = openCarousel()
         // The take-photo cell: the unlabelled button just before the gallery's photos.
-        val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        val first = clickable.indexOfFirst { n -> nodes(n).any { "Gallery image" in labels(it) } }
+        val clickable = StartScreen.nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val first = clickable.indexOfFirst { n -> nodes(n).any { "Gallery image" in StartScreen.labels(it) } }
         clickable[first - 1].config[SemanticsActions.OnClick].action!!.invoke()
-        val nav = navController(activity)
+        val nav = StartScreen.navController(activity)
         val texts = StartScreen.settle(activity, 5_000) { "Take photo icon button" in it }
         assertEquals("camera", nav.currentDestination?.route)
         assertTrue(texts.toString(), "Take photo icon button" in texts)
@@ -143,7 +138,7 @@ abstract class CarouselPick {
         val home = StartScreen.settle(activity) { "Warm and bright" in it }
         assertTrue(home.toString(), StartScreen.click(activity, "Warm and bright"))
         val texts = StartScreen.settle(activity) { "Smile" in it }
-        assertEquals("carousel_screen", navController(activity).currentDestination?.route?.substringBefore('/'))
+        assertEquals("carousel_screen", StartScreen.navController(activity).currentDestination?.route?.substringBefore('/'))
         assertTrue(texts.toString(), "Smile" in texts)
         StartScreen.settle(activity, 2000)
         return activity
@@ -152,7 +147,7 @@ abstract class CarouselPick {
     /** The photos the carousel handed on to image processing; then back to the carousel before that screen
      * draws (its endless spinner would keep Robolectric's idling looper busy). */
     private fun processingPhotos(activity: Activity): List<Uri> {
-        val nav = navController(activity)
+        val nav = StartScreen.navController(activity)
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 20_000
         while (nav.currentDestination?.route != ImageProcessingScreen.route && System.currentTimeMillis() < end) {
@@ -172,36 +167,9 @@ abstract class CarouselPick {
             }
         }
 
-    /** The app's NavHostController, as the root composition keeps it. */
-    private fun navController(activity: Activity): NavHostController {
-        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)!!
-        val owner = views(activity.window.decorView).first { it is ViewRootForTest }
-        val tags = View::class.java.getDeclaredField("mKeyedTags").apply { isAccessible = true }.get(owner) as SparseArray<*>
-        val composition = (0 until tags.size()).map { tags.valueAt(it) }.first { it?.javaClass?.simpleName == "WrappedComposition" }!!
-        return (field(field(field(composition, "original"), "slotTable"), "slots") as Array<*>).filterIsInstance<NavHostController>().first()
-    }
-
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun labels(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        StartScreen.textOnScreen(activity)
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) { out += node; node.children.forEach(::collect) }
-        fun visit(view: View) {
-            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-        }
-        visit(activity.window.decorView)
-        return out
-    }
-
     /** Taps the [n]th node that [which] picks (or its nearest clickable parent), leaving the looper to the caller. */
     private fun clickNth(activity: Activity, n: Int, which: (SemanticsNode) -> Boolean) {
-        var node: SemanticsNode? = nodes(activity).filter(which)[n]
+        var node: SemanticsNode? = StartScreen.nodes(activity).filter(which)[n]
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }

@@ -12,14 +12,10 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.LifecycleRegistry
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavController
 import app.destinations.HomeScreen
 import app.destinations.ImageProcessingScreen
 import com.google.android.exoplayer2.ui.StyledPlayerView
@@ -111,8 +107,8 @@ abstract class CreateProcessAndAnimate {
         // Sharing to an app that isn't installed says so; "more" hands the file to the system's share sheet.
         tap(activity, context.getString(R.string.share_tiktok))
         val absent = StartScreen.settle(activity, 15_000) { shown -> shown.any { "is not installed" in it } }
-        assertTrue(allTexts().toString(), absent.any { "is not installed" in it })
-        allNodes().first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+        assertTrue(StartScreen.allTexts().toString(), absent.any { "is not installed" in it })
+        StartScreen.allNodes().first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
             .config[SemanticsActions.ScrollBy].action!!.invoke(5000f, 0f) // the share row's end
         StartScreen.settle(activity, 1_000)
         tap(activity, context.getString(R.string.share_more))
@@ -122,15 +118,15 @@ abstract class CreateProcessAndAnimate {
         assertEquals("revive.app.FileProvider", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.authority)
 
         // J15: back home, the profile lists the clip; it re-opens on animate, whose menu deletes it.
-        navController(activity).popBackStack(HomeScreen.route, false)
+        StartScreen.navController(activity).popBackStack(HomeScreen.route, false)
         StartScreen.settle(activity, 2_000)
-        tap(activity, nth = 1) { "App icon button" in labels(it) } // the toolbar's second icon: profile
+        tap(activity, nth = 1) { "App icon button" in StartScreen.labels(it) } // the toolbar's second icon: profile
         val card = "Saved clips image card"
-        assertTrue(allTexts().toString(), card in StartScreen.settle(activity) { card in it })
+        assertTrue(StartScreen.allTexts().toString(), card in StartScreen.settle(activity) { card in it })
         tap(activity, card)
-        assertTrue(allTexts().toString(), "more" in StartScreen.settle(activity) { "more" in it })
+        assertTrue(StartScreen.allTexts().toString(), "more" in StartScreen.settle(activity) { "more" in it })
         tap(activity, "more")
-        StartScreen.settle(activity, 5_000) { "Delete" in allTexts() }
+        StartScreen.settle(activity, 5_000) { "Delete" in StartScreen.allTexts() }
         tap(activity, "Delete")
         StartScreen.settle(activity) { clips().isEmpty() }
         assertTrue(clips().isEmpty())
@@ -139,15 +135,15 @@ abstract class CreateProcessAndAnimate {
     fun aPhotoWithoutFacesShowsItsError() {
         val activity = openProcessing(motionId = 101, actors = 1, photo = photo("plain"))
         val title = context.getString(R.string.error_no_faces_title)
-        StartScreen.settle(activity) { title in allTexts() }
-        assertTrue(allTexts().toString(), title in allTexts())
+        StartScreen.settle(activity) { title in StartScreen.allTexts() }
+        assertTrue(StartScreen.allTexts().toString(), title in StartScreen.allTexts())
     }
 
     fun anUploadThatFailsShowsItsError() {
         val activity = openProcessing(motionId = 101, actors = 1, photo = photo("offline", 0)) { server.stop() }
         val title = context.getString(R.string.unhandled_error_title) // the server unreachable: UNAVAILABLE
-        StartScreen.settle(activity) { title in allTexts() }
-        assertTrue(allTexts().toString(), title in allTexts())
+        StartScreen.settle(activity) { title in StartScreen.allTexts() }
+        assertTrue(StartScreen.allTexts().toString(), title in StartScreen.allTexts())
     }
 
     /** Starts the app at home and hands a photo to image processing as the carousel does. */
@@ -170,17 +166,7 @@ abstract class CreateProcessAndAnimate {
     /** The carousel's hand-on (ScreenEffect.OpenPreviewScreen), through the running app's navigator. */
     private fun navigate(activity: Activity, motionId: Long, actors: Int, photo: Uri) {
         val arguments = ImageProcessingScreenArguments.Animate(motionId, 1, actors, listOf(photo), null, false)
-        navController(activity).navigate(ImageProcessingScreen(arguments).route)
-    }
-
-    /** The NavHost's controller: it observes the activity's lifecycle. */
-    private fun navController(activity: Activity): NavController {
-        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-        val observers = (field.get((activity as ComponentActivity).lifecycle) as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }
-        return observers.firstNotNullOf { observer ->
-            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
-                ?.apply { isAccessible = true }?.get(observer) as NavController?
-        }
+        StartScreen.navController(activity).navigate(ImageProcessingScreen(arguments).route)
     }
 
     /** Uploaded files the stand-in keeps. */
@@ -209,31 +195,11 @@ abstract class CreateProcessAndAnimate {
      * the looper for a while only: a progress spinner never lets the looper go idle. */
     private fun tap(activity: Activity, nth: Int = 0, which: (SemanticsNode) -> Boolean) {
         StartScreen.textOnScreen(activity)
-        var node: SemanticsNode? = allNodes().filter(which)[nth]
+        var node: SemanticsNode? = StartScreen.allNodes().filter(which)[nth]
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    private fun tap(activity: Activity, label: String) = tap(activity) { label in labels(it) }
-
-    /** The nodes of every window (dialogs and popups have their own). */
-    @Suppress("UNCHECKED_CAST")
-    private fun allNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        val nodes = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) { nodes += node; node.children.forEach(::collect) }
-        fun visit(view: View) {
-            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-        }
-        roots.toList().forEach(::visit)
-        return nodes
-    }
-
-    private fun allTexts(): List<String> = allNodes().flatMap(::labels)
-
-    private fun labels(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    private fun tap(activity: Activity, label: String) = tap(activity) { label in StartScreen.labels(it) }
 }

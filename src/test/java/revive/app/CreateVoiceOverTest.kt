@@ -17,8 +17,6 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.exoplayer2.ui.StyledPlayerView
@@ -134,15 +132,7 @@ class CreateVoiceOverTest {
 
     /** Presses on the node described by [label], runs [whileHeld], then lifts the finger. */
     private fun hold(activity: MainActivity, label: String, whileHeld: () -> Unit) {
-        StartScreen.textOnScreen(activity)
-        val nodes = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) { nodes += node; node.children.forEach(::collect) }
-        fun visit(view: View) {
-            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-        }
-        visit(activity.window.decorView)
-        val at = nodes.first { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInWindow.center
+        val at = StartScreen.nodes(activity).first { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInWindow.center
         val down = SystemClock.uptimeMillis()
         fun touch(action: Int) = activity.window.decorView.dispatchTouchEvent(
             MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })

@@ -3,9 +3,6 @@ package revive.app
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -112,17 +109,6 @@ abstract class HomeFeed {
         assertTrue("after removing: $texts", "No favourites yet" in texts && title !in texts)
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) { out += node; node.children.forEach(::collect) }
-        fun visit(view: View) {
-            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-        }
-        visit(activity.window.decorView)
-        return out
-    }
-
     private fun tap(node: SemanticsNode?): Boolean {
         var n = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
@@ -133,11 +119,11 @@ abstract class HomeFeed {
 
     /** Taps the [n]th (from 0) node whose content description is [label]. */
     private fun clickNth(activity: Activity, label: String, n: Int): Boolean =
-        tap(nodes(activity).filter { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.getOrNull(n))
+        tap(StartScreen.nodes(activity).filter { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.getOrNull(n))
 
     /** Scrolls the innermost vertical list on screen down, as a swipe would. */
     private fun scrollDown(activity: Activity) {
-        nodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        StartScreen.nodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
             ?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 600f)
         shadowOf(Looper.getMainLooper()).idle()
     }

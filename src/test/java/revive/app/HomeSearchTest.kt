@@ -3,9 +3,6 @@ package revive.app
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -107,26 +104,14 @@ class HomeSearchTest {
         assertTrue("carousel: $texts", "Choose a photo" in texts && "Search motions" !in texts)
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        StartScreen.textOnScreen(activity) // lays out pending changes
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) { out += node; node.children.forEach(::collect) }
-        fun visit(view: View) {
-            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-        }
-        visit(activity.window.decorView)
-        return out
-    }
-
     /** Presses the keyboard's Search key in the search field. */
     private fun imeSearch(activity: Activity): Boolean =
-        (nodes(activity).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnImeAction) }?.action?.invoke() == true)
+        (StartScreen.nodes(activity).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnImeAction) }?.action?.invoke() == true)
             .also { shadowOf(Looper.getMainLooper()).idle() }
 
     /** Scrolls the innermost vertical list on screen down, as a swipe would. */
     private fun scrollDown(activity: Activity) {
-        nodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        StartScreen.nodes(activity).lastOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
             ?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 2000f)
         shadowOf(Looper.getMainLooper()).idle()
     }

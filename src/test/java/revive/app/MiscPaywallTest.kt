@@ -2,8 +2,6 @@ package revive.app
 
 import android.app.Activity
 import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.navigation.NavController
 import app.destinations.HomeScreen
 import app.destinations.SubscriptionScreenDestination
 import kotlinx.coroutines.runBlocking
@@ -58,11 +56,11 @@ class MiscPaywallTest {
         assertTrue(StartScreen.click(activity, "Lock icon"))
         // Play Billing finds no store; the client's retries give up after about 15 s.
         assertTrue(StartScreen.textOnScreen(activity).toString(), noProducts in settleReal(activity, 60) { noProducts in it })
-        assertEquals(SubscriptionScreenDestination.route, navController(activity).currentDestination?.route)
+        assertEquals(SubscriptionScreenDestination.route, StartScreen.navController(activity).currentDestination?.route)
         StartScreen.click(activity, "App icon button")
         val home = StartScreen.settle(activity) { noProducts !in it && "Lock icon" in it }
         assertTrue(home.toString(), "Lock icon" in home && noProducts !in home)
-        assertEquals(HomeScreen.route, navController(activity).currentDestination?.route)
+        assertEquals(HomeScreen.route, StartScreen.navController(activity).currentDestination?.route)
         val billing = (context as BaseReviveApplication).appComponent.billingClient.get()
         assertFalse(runBlocking { withTimeout(5_000) { billing.hasActiveSubscription() } })
     }
@@ -74,14 +72,4 @@ class MiscPaywallTest {
         while (!done(texts) && System.currentTimeMillis() < deadline) texts = StartScreen.settle(activity, 1_000, done).also { Thread.sleep(100) }
         return texts
     }
-
-    /** The NavHost's controller, reached from the back handler NavHost registers with the activity. */
-    private fun navController(activity: Activity): NavController {
-        val callbacks = field((activity as ComponentActivity).onBackPressedDispatcher, "onBackPressedCallbacks") as Iterable<*>
-        val navigator = callbacks.firstNotNullOf { runCatching { field(field(it!!, "currentOnBack"), "\$composeNavigator") }.getOrNull() }
-        return field(field(navigator, "_state"), "this\$0") as NavController
-    }
-
-    private fun field(o: Any, name: String): Any = generateSequence<Class<*>>(o.javaClass) { it.superclass }
-        .firstNotNullOf { c -> c.declaredFields.firstOrNull { it.name == name } }.apply { isAccessible = true }.get(o)!!
 }

@@ -9,16 +9,9 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
 import app.destinations.AnimateScreenDestination
 import app.destinations.ImageProcessingScreen
 import app.destinations.SelriVikScreen
@@ -77,36 +70,36 @@ class MiscSimilarTest {
         StartScreen.settle(activity) { "Trending" in it }
         ShadowChoreographer.setPaused(true) // frames only as the test clock moves: spinners keep animating
         // The carousel's hand-on of a one-face photo to processing: one face goes straight on to animate.
-        navController(activity).navigate(ImageProcessingScreen(ImageProcessingScreenArguments.Animate(101, 1, 1, listOf(photo()), null, false)).route)
+        StartScreen.navController(activity).navigate(ImageProcessingScreen(ImageProcessingScreenArguments.Animate(101, 1, 1, listOf(photo()), null, false)).route)
         val similar = "Current composition image"
-        StartScreen.settle(activity, 30_000) { similar in allTexts() && context.getString(R.string.share_save) in allTexts() }
-        assertTrue(allTexts().toString(), similar in allTexts())
+        StartScreen.settle(activity, 30_000) { similar in StartScreen.allTexts() && context.getString(R.string.share_save) in StartScreen.allTexts() }
+        assertTrue(StartScreen.allTexts().toString(), similar in StartScreen.allTexts())
         val result = animateArguments(activity).processingResultId
 
         tap(activity, similar)
-        StartScreen.settle(activity) { "Other like this" in allTexts() && "Recent" in allTexts() }
+        StartScreen.settle(activity) { "Other like this" in StartScreen.allTexts() && "Recent" in StartScreen.allTexts() }
         // Recent holds the motion just animated; the collections follow.
-        assertTrue(allTexts().toString(), "Recent" in allTexts() && "Warm and bright" in allTexts())
-        assertTrue(allTexts().toString(), scrollToLabel(activity, "A quick wink"))
+        assertTrue(StartScreen.allTexts().toString(), "Recent" in StartScreen.allTexts() && "Warm and bright" in StartScreen.allTexts())
+        assertTrue(StartScreen.allTexts().toString(), scrollToLabel(activity, "A quick wink"))
         // A motion of the pro collection stays locked: the paywall opens, and closing it comes back.
-        assertTrue(allTexts().toString(), scrollToLabel(activity, "A Halloween scare") && "pro motion" in allTexts())
+        assertTrue(StartScreen.allTexts().toString(), scrollToLabel(activity, "A Halloween scare") && "pro motion" in StartScreen.allTexts())
         tap(activity, "A Halloween scare")
-        StartScreen.settle(activity) { navController(activity).currentDestination?.route == SubscriptionScreenDestination.route }
-        assertEquals(SubscriptionScreenDestination.route, navController(activity).currentDestination?.route)
+        StartScreen.settle(activity) { StartScreen.navController(activity).currentDestination?.route == SubscriptionScreenDestination.route }
+        assertEquals(SubscriptionScreenDestination.route, StartScreen.navController(activity).currentDestination?.route)
         tap(activity, "App icon button")
-        StartScreen.settle(activity) { navController(activity).currentDestination?.route == SelriVikScreen.route }
-        assertEquals(SelriVikScreen.route, navController(activity).currentDestination?.route)
-        assertTrue(allTexts().toString(), scrollToLabel(activity, "A quick wink"))
+        StartScreen.settle(activity) { StartScreen.navController(activity).currentDestination?.route == SelriVikScreen.route }
+        assertEquals(SelriVikScreen.route, StartScreen.navController(activity).currentDestination?.route)
+        assertTrue(StartScreen.allTexts().toString(), scrollToLabel(activity, "A quick wink"))
         // A free motion animates the same photo again.
         tap(activity, "A quick wink")
-        StartScreen.settle(activity, 2_000) { navController(activity).currentDestination?.route == AnimateScreenDestination.route }
+        StartScreen.settle(activity, 2_000) { StartScreen.navController(activity).currentDestination?.route == AnimateScreenDestination.route }
         val animate = animateArguments(activity)
         assertEquals(102L, animate.motionId)
         assertEquals(result, animate.processingResultId)
     }
 
     private fun animateArguments(activity: Activity): CircularAnimateArguments {
-        val entry = navController(activity).currentBackStackEntry!!
+        val entry = StartScreen.navController(activity).currentBackStackEntry!!
         assertEquals(AnimateScreenDestination.route, entry.destination.route)
         return AnimateScreenDestination.argsFrom(entry.arguments).arguments as CircularAnimateArguments
     }
@@ -120,53 +113,23 @@ class MiscSimilarTest {
         return Uri.fromFile(file)
     }
 
-    /** The NavHost's controller: it observes the activity's lifecycle. */
-    private fun navController(activity: Activity): NavController {
-        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-        val observers = (field.get((activity as ComponentActivity).lifecycle) as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }
-        return observers.firstNotNullOf { observer ->
-            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
-                ?.apply { isAccessible = true }?.get(observer) as NavController?
-        }
-    }
-
     /** Scrolls the list row by row until [label] shows. */
     private fun scrollToLabel(activity: Activity, label: String): Boolean =
-        (0..5).any { row -> label in allTexts() || scrollTo(activity, row).let { label in allTexts() } }
+        (0..5).any { row -> label in StartScreen.allTexts() || scrollTo(activity, row).let { label in StartScreen.allTexts() } }
 
     /** Scrolls the screen's list (the first scrollable node) to its row [index]. */
     private fun scrollTo(activity: Activity, index: Int) {
         StartScreen.textOnScreen(activity)
-        allNodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        StartScreen.allNodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
     /** Taps the first node labelled [label] (or its clickable parent); runs the looper for a while only, as spinners never let it idle. */
     private fun tap(activity: Activity, label: String) {
         StartScreen.textOnScreen(activity)
-        var node: SemanticsNode? = allNodes().first { label in labels(it) }
+        var node: SemanticsNode? = StartScreen.allNodes().first { label in StartScreen.labels(it) }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
-
-    /** The nodes of every window (dialogs and popups have their own). */
-    @Suppress("UNCHECKED_CAST")
-    private fun allNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        val nodes = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) { nodes += node; node.children.forEach(::collect) }
-        fun visit(view: View) {
-            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-        }
-        roots.toList().forEach(::visit)
-        return nodes
-    }
-
-    private fun allTexts(): List<String> = allNodes().flatMap(::labels)
-
-    private fun labels(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 }

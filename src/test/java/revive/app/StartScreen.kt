@@ -6,12 +6,16 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -72,15 +76,33 @@ object StartScreen {
         return done
     }
 
-    private fun labels(node: SemanticsNode): List<String> =
+    /** A node's texts, edited text and content descriptions. */
+    fun labels(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     /** The semantics nodes of the window's Compose views, in tree order. */
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        // Compose lays out pending changes when the window draws, which Robolectric does not do by itself.
-        activity.window.decorView.let { if (it.width > 0 && it.height > 0) it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    fun nodes(activity: Activity): List<SemanticsNode> = semanticsNodes(activity.window.decorView, drawn = true)
+
+    /** The semantics nodes of every window (dialogs and popups have their own), in tree order; [drawn] lays each
+     * window out first. */
+    @Suppress("UNCHECKED_CAST")
+    fun allNodes(drawn: Boolean = false): List<SemanticsNode> {
+        val global = WindowManagerGlobal.getInstance()
+        val roots = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return roots.toList().flatMap { semanticsNodes(it, drawn) }
+    }
+
+    private val canvases = mutableMapOf<Pair<Int, Int>, Canvas>()
+
+    /** Every window's texts. */
+    fun allTexts(drawn: Boolean = false): List<String> = allNodes(drawn).flatMap(::labels)
+
+    private fun semanticsNodes(root: View, drawn: Boolean): List<SemanticsNode> {
+        // Compose lays out pending changes when the window draws, which Robolectric does not do by itself; one
+        // canvas per size keeps memory flat.
+        if (drawn && root.width > 0 && root.height > 0) root.draw(canvases.getOrPut(root.width to root.height) { Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)) })
         val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             out += node
@@ -90,8 +112,18 @@ object StartScreen {
             if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
             if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
         }
-        visit(activity.window.decorView)
+        visit(root)
         return out
+    }
+
+    /** The NavHost's controller: it observes the activity's lifecycle. */
+    fun navController(activity: Activity): NavController {
+        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+        val observers = (field.get((activity as ComponentActivity).lifecycle) as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }
+        return observers.firstNotNullOf { observer ->
+            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
+                ?.apply { isAccessible = true }?.get(observer) as NavController?
+        }
     }
 
     /** Draws the window into a PNG file. */
