@@ -106,7 +106,8 @@ abstract class CreateProcessAndAnimate {
 
         // Sharing to an app that isn't installed says so; "more" hands the file to the system's share sheet.
         tap(activity, context.getString(R.string.share_tiktok))
-        val absent = StartScreen.settle(activity, 15_000) { shown -> shown.any { "is not installed" in it } }
+        // Queued behind "Saved" (a snackbar's time runs on the wall clock): a long limit, left as soon as shown.
+        val absent = StartScreen.settle(activity, 60_000) { shown -> shown.any { "is not installed" in it } }
         assertTrue(StartScreen.allTexts().toString(), absent.any { "is not installed" in it })
         StartScreen.allNodes().first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
             .config[SemanticsActions.ScrollBy].action!!.invoke(5000f, 0f) // the share row's end
