@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.serialization.json.Json
+import main.BaseReviveApplication
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -28,8 +29,10 @@ import java.nio.file.Files
 class HomeFeedTest : HomeFeed() { @Test fun home() = homeShowsTheServersCollections() }
 class HomeSeeAllTest : HomeFeed() { @Test fun seeAll() = seeAllOpensTheCategoryAndPagesOn() }
 class HomeFavouritesTest : HomeFeed() { @Test fun favourites() = favouriteOnHomeShowsInFavouritesAndIsRemovedThere() }
+class HomeRetryTest : HomeFeed() { @Test fun retry() = aServerErrorShowsTheRetryThatReloads() }
 
-/** J3, J4, J6, J17 from the app's start: home, see all and its pages, a favourite from home in the favourites tab.
+/** J3, J4, J6, J17 from the app's start: home, see all and its pages, a favourite from home in the favourites tab,
+ * a collection that fails to load and its retry.
  * One app start per test class: a second start in the same JVM doesn't load home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -107,6 +110,37 @@ abstract class HomeFeed {
         assertTrue(StartScreen.click(activity, "favorite"))
         texts = StartScreen.settle(activity) { "No favourites yet" in it }
         assertTrue("after removing: $texts", "No favourites yet" in texts && title !in texts)
+    }
+
+    fun aServerErrorShowsTheRetryThatReloads() {
+        context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
+        val music = Catalog.load(server.dataDir).collections[1]
+        val activity = StartScreen.start()
+        StartScreen.settle(activity) { "See all" in it }
+        // A home row whose motions aren't stored (its page still to come), and the server gone.
+        (context as BaseReviveApplication).appComponent.database.get().openHelper.writableDatabase.execSQL(
+            "DELETE FROM motion WHERE video_id IN (SELECT motion_video_id FROM motion_collection_cross_ref WHERE collection_id = ?)",
+            arrayOf(music.id)
+        )
+        val port = server.port
+        server.stop()
+        val home = StartScreen.settle(activity, 2_000)
+        assertTrue("home: $home", StartScreen.click(activity, "See all"))
+        val category = StartScreen.settle(activity) { music.title in it }
+        assertTrue("category: $category", StartScreen.click(activity, music.title))
+        val error = "Can't load collection"
+        var texts = StartScreen.settle(activity) { error in it }
+        assertTrue("category: $texts", error in texts)
+        // The server back: the error's button asks for the page again (the channel reconnects on its own time).
+        server = StandInServer(rpcPort = port, httpPort = 0, dataDir = server.dataDir).start()
+        val motion = Catalog.load(server.dataDir).motions.first { it.id == music.items[0].motion }.subtitle
+        repeat(20) {
+            if (motion in texts) return@repeat
+            tap(StartScreen.nodes(activity).firstOrNull { "" in StartScreen.labels(it) })
+            Thread.sleep(500)
+            texts = StartScreen.settle(activity, 2_000) { motion in it }
+        }
+        assertTrue("after retry: $texts", motion in texts && error !in texts)
     }
 
     private fun tap(node: SemanticsNode?): Boolean {
