@@ -44,11 +44,13 @@ import java.time.Duration
 /**
  * J9-J11: from the app's start, a photo handed on as the carousel does is uploaded to the stand-in,
  * its faces are chosen, the stand-in animates it, and the result plays, is saved and shared; the profile lists,
- * re-opens and deletes the clip. A photo without faces, or an upload that fails, shows its error.
+ * re-opens and deletes the clip. A photo without faces, an upload that fails, or an animation that the server
+ * answers with an error, shows its error.
  */
 class CreateProcessAndAnimateTest : CreateProcessAndAnimate() { @Test fun animate() = aPhotoIsUploadedOnceAnimatedPlayedAndSaved() }
 class CreateProcessNoFacesTest : CreateProcessAndAnimate() { @Test fun noFaces() = aPhotoWithoutFacesShowsItsError() }
 class CreateProcessUploadErrorTest : CreateProcessAndAnimate() { @Test fun uploadError() = anUploadThatFailsShowsItsError() }
+class CreateAnimateServerErrorTest : CreateProcessAndAnimate() { @Test fun serverError() = aFailedAnimationShowsTheServersError() }
 
 /** One app start per test class: a second start in the same JVM doesn't load home. */
 @RunWith(RobolectricTestRunner::class)
@@ -145,6 +147,21 @@ abstract class CreateProcessAndAnimate {
         val title = context.getString(R.string.unhandled_error_title) // the server unreachable: UNAVAILABLE
         StartScreen.settle(activity) { title in StartScreen.allTexts() }
         assertTrue(StartScreen.allTexts().toString(), title in StartScreen.allTexts())
+    }
+
+    fun aFailedAnimationShowsTheServersError() {
+        val activity = openProcessing(motionId = 103, actors = 2, photo = photo("pair", 0, 1, blot = Color.DKGRAY))
+        val apply = context.getString(R.string.preview_apply_effect)
+        assertTrue(apply in StartScreen.settle(activity) { apply in it })
+        // The server starts over without the uploaded photo: it answers the animation with NOT_FOUND.
+        val port = server.port
+        server.stop()
+        server = StandInServer(rpcPort = port, httpPort = 0, storeDir = Files.createTempDirectory("empty-store").toFile()).start()
+        tap(activity, apply)
+        val title = context.getString(R.string.unhandled_error_title)
+        StartScreen.settle(activity) { title in StartScreen.allTexts() }
+        val shown = StartScreen.allTexts()
+        assertTrue(shown.toString(), title in shown && shown.any { "NOT_FOUND" in it })
     }
 
     /** Starts the app at home and hands a photo to image processing as the carousel does. */
