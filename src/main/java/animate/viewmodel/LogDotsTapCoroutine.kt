@@ -1,13 +1,14 @@
 package animate.viewmodel
 
-import app.clip.ClipCategory
-import app.clip.ClipItem
+import content.ClipCategory
+import content.ClipItem
+import analytics.trackers.filterNonNullValues
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.animate.presentation.AnimateViewModel
 
 internal suspend fun AnimateViewModel.logDotsTap() {
-    val collectionInfo = collectionRepository.loadCollection(screenArgs.collectionId)
-    val currentMotion = loadMotion()
+    val collectionInfo = collectionRepository.loadCollection(screenArgs.getCollectionId())
+    val currentMotion = getMotion()
     val clip = ClipItem(currentMotion)
     // The category is null when no collection loads for screenArgs.collectionId.
     val category = collectionInfo?.let { ClipCategory(it) }
@@ -18,12 +19,12 @@ internal suspend fun AnimateViewModel.logDotsTap() {
         "content_type" to "animation",
         "content_source" to revive.app.feature.analytics.AnalyticsLabels.contentSourceKey(analytics.savedData.contentSource),
         "content_id" to clip.id,
-        "content_title" to clip.title,
+        "content_title" to clip.name,
         "content_hash" to clip.id,
         "content_category_id" to category?.id,
-        "content_category_title" to category?.title,
+        "content_category_title" to category?.name,
         "content_search_query" to screenArgs.searchQuery,
-        "content_labels" to ReviveAnalytics.contentLabels(
+        "content_labels" to ReviveAnalytics.toContentTags(
             clip,
             category
         ),

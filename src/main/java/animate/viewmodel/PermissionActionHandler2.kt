@@ -5,7 +5,8 @@ import com.google.accompanist.permissions.PermissionState
 import app.animate.action.AnimateAction
 import revive.app.feature.animate.presentation.AnimateViewModel
 import app.feed.share.ScreenEffect
-import theme.ShareActionPremium
+import theme2.ThemeLight as ShareActionPremium
+import com.google.accompanist.permissions.isGranted
 
 @OptIn(ExperimentalPermissionsApi::class)
 class PermissionActionHandler2(
@@ -22,10 +23,10 @@ class PermissionActionHandler2(
       val shareAction = action.shareAction;
       // A premium share without permission only launches the request. No Share event is sent on
       // this tap.
-      if (shareAction is ShareActionPremium && !permissionState.hasPermission) {
+      if (shareAction is ShareActionPremium && !permissionState.status.isGranted) {
         permissionState.launchPermissionRequest()
       } else {
-        viewModel.sendEvent(ScreenEffect.Share(action.animatedContent, shareAction))
+        viewModel.sendEvent(ScreenEffect.Share(shareAction, action.animatedContent))
       }
     }
   }

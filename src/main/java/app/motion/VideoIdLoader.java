@@ -6,6 +6,7 @@ import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import motion.MotionDaoImpl;
 
 import androidx.room.RoomSQLiteQuery;
 

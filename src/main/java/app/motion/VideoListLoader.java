@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import motion.MotionDaoImpl;
 
 /**
  * Turns each row of a caller-built query into a motion via MotionDaoImpl.readMotion.
@@ -29,7 +30,7 @@ public final class VideoListLoader implements Callable {
             // The list is presized to the row count. An empty cursor gives an empty list.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
-                arrayList.add(MotionDaoImpl.readMotion(this.dao, query));
+                arrayList.add(this.dao.motionFromCursor(query));
             }
             return arrayList;
         } finally {

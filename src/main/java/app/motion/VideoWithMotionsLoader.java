@@ -20,6 +20,7 @@ import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import motion.MotionDaoImpl;
 
 /**
  * Builds one MotionDataView per row by pairing each motion with its actor list. The cursor is read
