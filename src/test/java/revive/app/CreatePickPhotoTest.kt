@@ -10,10 +10,14 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Rect
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.os.Looper
+import android.util.Size
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -34,6 +38,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import stubs.server.StandInServer
 import java.io.File
@@ -41,7 +47,7 @@ import java.io.File
 class CreatePickPhotoTest : CarouselPick() { @Test fun galleryPhoto() = galleryPhotoGoesToImageProcessingAndIntoRecentPhotos() }
 class CreatePickPopularTest : CarouselPick() { @Test fun popular() = popularShowsTheServersImages() }
 class CreatePickCollageTest : CarouselPick() { @Test fun collage() = twoPhotosMakeACollage() }
-class CreatePickCameraTest : CarouselPick() { @Test fun camera() = cameraOpensAndClosesBackToTheCarousel() }
+class CreatePickCameraTest : CarouselPick() { @Test fun camera() = cameraErrorComesBackToTheCarousel() }
 
 /** J7/J8: from home, a motion opens the carousel; a photo from the gallery, popular, a collage or the camera goes on.
  * One app start per test class: a second start in the same JVM doesn't load home. */
@@ -112,9 +118,10 @@ abstract class CarouselPick {
         assertTrue(texts.toString(), "Photo album image" !in texts)
     }
 
-    /** Robolectric's device has no camera: CameraX never finishes starting, so no capture and no bind error; the
-     * camera screen opens with its controls and its close comes back to the carousel. */
-    fun cameraOpensAndClosesBackToTheCarousel() {
+    /** The device's two cameras stream only sizes larger than its small screen, so CameraX can't bind the preview:
+     * the camera screen shows its error dialog, whose button comes back to the carousel. */
+    fun cameraErrorComesBackToTheCarousel() {
+        listOf(CameraCharacteristics.LENS_FACING_BACK, CameraCharacteristics.LENS_FACING_FRONT).forEach(::deviceCamera)
         devicePhoto(Color.RED)
         val activity = openCarousel()
         // The take-photo cell: the unlabelled button just before the gallery's photos.
@@ -122,12 +129,33 @@ abstract class CarouselPick {
         val first = clickable.indexOfFirst { n -> nodes(n).any { "Gallery image" in StartScreen.labels(it) } }
         clickable[first - 1].config[SemanticsActions.OnClick].action!!.invoke()
         val nav = StartScreen.navController(activity)
-        val texts = StartScreen.settle(activity, 5_000) { "Take photo icon button" in it }
+        val title = app.getString(R.string.camera_preview_error_title)
+        StartScreen.settle(activity, 5_000) { title in StartScreen.allTexts(drawn = true) }
         assertEquals("camera", nav.currentDestination?.route)
-        assertTrue(texts.toString(), "Take photo icon button" in texts)
-        assertTrue(StartScreen.click(activity, "close"))
+        val texts = StartScreen.allTexts(drawn = true)
+        assertTrue(texts.toString(), title in texts)
+        var node: SemanticsNode? = StartScreen.allNodes(drawn = true).first { app.getString(R.string.retry) in StartScreen.labels(it) }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         StartScreen.settle(activity, 3000) { "Smile" in it }
         assertEquals("carousel_screen", nav.currentDestination?.route?.substringBefore('/'))
+        assertTrue(title !in StartScreen.allTexts(drawn = true))
+    }
+
+    /** A camera as the device reports it; its outputs (1280x720, 1920x1080) exceed Robolectric's 320x470 display. */
+    private fun deviceCamera(facing: Int) {
+        val sizes = StreamConfigurationMapBuilder.newBuilder()
+        for (format in listOf(0x21, 0x22, 0x23)) for (size in listOf(Size(1920, 1080), Size(1280, 720))) sizes.addOutputSize(format, size)
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).apply {
+            set(CameraCharacteristics.LENS_FACING, facing)
+            set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+            set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
+            set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, Rect(0, 0, 1920, 1080))
+            set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build())
+        }
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("$facing", characteristics)
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }

@@ -10,15 +10,12 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.destinations.HomeScreen
 import app.destinations.ImageProcessingScreen
-import com.google.android.exoplayer2.ui.StyledPlayerView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import main.BaseReviveApplication
@@ -94,7 +91,7 @@ abstract class CreateProcessAndAnimate {
 
         tap(activity, apply)
         val save = context.getString(R.string.share_save)
-        fun played() = playerOf(activity)?.player?.currentMediaItem?.localConfiguration?.uri
+        fun played() = StartScreen.playerOf(activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri
         StartScreen.settle(activity, 30_000) { "sharedata" in played()?.path.orEmpty() }
         val played = played()
         assertTrue("playing $played", played?.path.orEmpty().startsWith(File(context.filesDir, "sharedata").path))
@@ -200,13 +197,6 @@ abstract class CreateProcessAndAnimate {
         val file = File(context.cacheDir, "$name.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Uri.fromFile(file)
-    }
-
-    private fun playerOf(view: Any): StyledPlayerView? = when (view) {
-        is Activity -> playerOf(view.window.decorView)
-        is StyledPlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerOf(view.getChildAt(it)) }
-        else -> null
     }
 
     /** Taps the first node matching [which] (or its clickable parent). Unlike StartScreen.click it runs

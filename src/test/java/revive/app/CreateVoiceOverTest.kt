@@ -15,11 +15,8 @@ import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.InputDevice
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.AfterClass
@@ -113,7 +110,7 @@ class CreateVoiceOverTest {
         // The stand-in got the very recording, and the lip-synced clip came back to play.
         val uploaded = File(serverFiles, "uploads").listFiles { f -> f.extension == "wav" }.orEmpty()
         assertArrayEquals(wav.readBytes(), uploaded.single().readBytes())
-        val playing = playerOf(activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.path.orEmpty()
+        val playing = StartScreen.playerOf(activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.path.orEmpty()
         assertTrue("playing $playing", playing.startsWith(File(app.filesDir, "sharedata").path) && playing.endsWith(".mp4"))
 
         // Again, unpaid: back to the recording, and Generate opens the paywall.
@@ -122,12 +119,6 @@ class CreateVoiceOverTest {
         assertTrue(StartScreen.click(activity, "Generate"))
         val paywall = StartScreen.settle(activity, 30_000) { "Subscribe to get unlimited experience" in it }
         assertTrue("paywall: $paywall", "Subscribe to get unlimited experience" in paywall)
-    }
-
-    private fun playerOf(view: View): StyledPlayerView? = when (view) {
-        is StyledPlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerOf(view.getChildAt(it)) }
-        else -> null
     }
 
     /** Presses on the node described by [label], runs [whileHeld], then lifts the finger. */

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
+import com.google.android.exoplayer2.ui.StyledPlayerView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -53,6 +54,13 @@ object StartScreen {
             texts = textOnScreen(activity)
         }
         return texts
+    }
+
+    /** The first ExoPlayer view in [view]'s tree (the app plays its results in one). */
+    fun playerOf(view: View): StyledPlayerView? = when (view) {
+        is StyledPlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerOf(view.getChildAt(it)) }
+        else -> null
     }
 
     /** Every text and content description in the window's Compose views, in tree order. */
