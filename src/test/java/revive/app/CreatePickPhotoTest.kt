@@ -95,7 +95,7 @@ abstract class CarouselPick {
     fun popularShowsTheServersImages() {
         val activity = openCarousel()
         assertTrue(StartScreen.click(activity, app.getString(R.string.draft)))
-        val texts = StartScreen.settle(activity, 5000) { shown -> shown.count { it == "Gallery image" } >= 2 }
+        val texts = StartScreen.settle(activity) { shown -> shown.count { it == "Gallery image" } >= 2 }
         StartScreen.screenshot(activity, File("target/pick-popular.png"))
         clickNth(activity, 0) { "Gallery image" in StartScreen.labels(it) }
         assertEquals(server.publicUrl("popular/p1.jpg"), processingPhotos(activity).single().toString())
@@ -106,13 +106,13 @@ abstract class CarouselPick {
         listOf(devicePhoto(Color.RED), devicePhoto(Color.BLUE))
         val activity = openCarousel()
         clickNth(activity, 0) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        var texts = StartScreen.settle(activity, 3000) { shown -> shown.count { it == "Photo album image" } == 2 }
+        var texts = StartScreen.settle(activity) { shown -> shown.count { it == "Photo album image" } == 2 }
         assertEquals(texts.toString(), 2, texts.count { it == "Photo album image" })
         clickNth(activity, 0) { "Gallery image" in StartScreen.labels(it) }
-        StartScreen.settle(activity, 3000) { "Collage image" in it }
+        StartScreen.settle(activity) { "Collage image" in it }
         assertTrue(StartScreen.click(activity, "Photo album image"))
         clickNth(activity, 1) { "Gallery image" in StartScreen.labels(it) }
-        texts = StartScreen.settle(activity, 3000) { shown -> shown.count { it == "Collage image" } == 2 }
+        texts = StartScreen.settle(activity) { shown -> shown.count { it == "Collage image" } == 2 }
         StartScreen.screenshot(activity, File("target/pick-collage.png"))
         assertEquals(texts.toString(), 2, texts.count { it == "Collage image" })
         assertTrue(texts.toString(), "Photo album image" !in texts)
@@ -130,14 +130,14 @@ abstract class CarouselPick {
         clickable[first - 1].config[SemanticsActions.OnClick].action!!.invoke()
         val nav = StartScreen.navController(activity)
         val title = app.getString(R.string.camera_preview_error_title)
-        StartScreen.settle(activity, 5_000) { title in StartScreen.allTexts(drawn = true) }
+        StartScreen.settle(activity) { title in StartScreen.allTexts(drawn = true) }
         assertEquals("camera", nav.currentDestination?.route)
         val texts = StartScreen.allTexts(drawn = true)
         assertTrue(texts.toString(), title in texts)
         var node: SemanticsNode? = StartScreen.allNodes(drawn = true).first { app.getString(R.string.retry) in StartScreen.labels(it) }
         while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        StartScreen.settle(activity, 3000) { "Smile" in it }
+        StartScreen.settle(activity) { "Smile" in it }
         assertEquals("carousel_screen", nav.currentDestination?.route?.substringBefore('/'))
         assertTrue(title !in StartScreen.allTexts(drawn = true))
     }

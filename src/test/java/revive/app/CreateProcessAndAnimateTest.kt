@@ -126,7 +126,7 @@ abstract class CreateProcessAndAnimate {
         tap(activity, card)
         assertTrue(StartScreen.allTexts().toString(), "more" in StartScreen.settle(activity) { "more" in it })
         tap(activity, "more")
-        StartScreen.settle(activity, 5_000) { "Delete" in StartScreen.allTexts() }
+        StartScreen.settle(activity) { "Delete" in StartScreen.allTexts() }
         tap(activity, "Delete")
         StartScreen.settle(activity) { clips().isEmpty() }
         assertTrue(clips().isEmpty())

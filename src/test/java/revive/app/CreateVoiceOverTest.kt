@@ -90,17 +90,17 @@ class CreateVoiceOverTest {
         val activity = StartScreen.start()
         StartScreen.settle(activity) { "Lipsync button" in it }
         assertTrue(StartScreen.click(activity, "Lipsync button"))
-        val intro = StartScreen.settle(activity, 5_000) { "Voice-over" in it }
+        val intro = StartScreen.settle(activity) { "Voice-over" in it }
         assertTrue("intro: $intro", StartScreen.click(activity, "Select photo"))
-        val gallery = StartScreen.settle(activity, 10_000) { "Gallery image" in it }
+        val gallery = StartScreen.settle(activity) { "Gallery image" in it }
         assertTrue("gallery: $gallery", StartScreen.click(activity, "Gallery image"))
         val faces = StartScreen.settle(activity, 30_000) { "Apply effect" in it }
         assertTrue("faces: $faces", StartScreen.click(activity, "Apply effect"))
-        val recorder = StartScreen.settle(activity, 10_000) { "Tap to record your voice" in it }
+        val recorder = StartScreen.settle(activity) { "Tap to record your voice" in it }
         assertTrue("recorder: $recorder", "Tap to record your voice" in recorder)
         StartScreen.settle(activity, 1_000)
         hold(activity, "Play icon") { StartScreen.settle(activity, 10_000) { sample >= 2 * 44100 } }
-        val recorded = StartScreen.settle(activity, 5_000) { "Generate" in it }
+        val recorded = StartScreen.settle(activity) { "Generate" in it }
         val wav = File(app.cacheDir, "quarolia.wav")
         assertTrue("recorded: $recorded, ${wav.length()} bytes", wav.length() >= 44 + 2 * 44100 * 2 && String(wav.readBytes(), 0, 4) == "RIFF")
 
@@ -115,7 +115,7 @@ class CreateVoiceOverTest {
 
         // Again, unpaid: back to the recording, and Generate opens the paywall.
         assertTrue(StartScreen.click(activity, "Nothing to share yet"))
-        StartScreen.settle(activity, 5_000) { "Generate" in it }
+        StartScreen.settle(activity) { "Generate" in it }
         assertTrue(StartScreen.click(activity, "Generate"))
         val paywall = StartScreen.settle(activity, 30_000) { "Subscribe to get unlimited experience" in it }
         assertTrue("paywall: $paywall", "Subscribe to get unlimited experience" in paywall)

@@ -70,7 +70,7 @@ class MiscInAppUpdateTest {
         val texts = StartScreen.settle(activity) { "Restart" in it }
         assertTrue("after the download: $texts", "An update has just been downloaded." in texts && "Restart" in texts)
         assertTrue(StartScreen.click(activity, "Restart"))
-        StartScreen.settle(activity, 2_000) { store.isInstallSplashScreenVisible }
+        StartScreen.settle(activity) { store.isInstallSplashScreenVisible }
         assertTrue("the update is not installed", store.isInstallSplashScreenVisible)
     }
 }

@@ -83,12 +83,12 @@ class MiscNewContentTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED), oneTimeWork(workManager).map { it.state })
         // Tapped again: unsubscribed, the work is cancelled.
         assertTrue(StartScreen.click(activity, "Notify me"))
-        StartScreen.settle(activity, 2_000) { oneTimeWork(workManager).all { it.state == WorkInfo.State.CANCELLED } }
+        StartScreen.settle(activity) { oneTimeWork(workManager).all { it.state == WorkInfo.State.CANCELLED } }
         assertEquals(listOf(WorkInfo.State.CANCELLED), oneTimeWork(workManager).map { it.state })
 
         // Subscribed again, and the evening comes: the work runs.
         assertTrue(StartScreen.click(activity, "Notify me"))
-        StartScreen.settle(activity, 2_000) { delayed.isNotEmpty() }
+        StartScreen.settle(activity) { delayed.isNotEmpty() }
         clockOffset = TimeUnit.HOURS.toMillis(25)
         synchronized(delayed) { delayed.toList().also { delayed.clear() } }.forEach { it.run() }
         StartScreen.settle(activity) { oneTimeWork(workManager).any { it.state == WorkInfo.State.SUCCEEDED } }

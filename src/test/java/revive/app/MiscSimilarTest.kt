@@ -92,7 +92,7 @@ class MiscSimilarTest {
         assertTrue(StartScreen.allTexts().toString(), scrollToLabel(activity, "A quick wink"))
         // A free motion animates the same photo again.
         tap(activity, "A quick wink")
-        StartScreen.settle(activity, 2_000) { StartScreen.navController(activity).currentDestination?.route == AnimateScreenDestination.route }
+        StartScreen.settle(activity) { StartScreen.navController(activity).currentDestination?.route == AnimateScreenDestination.route }
         val animate = animateArguments(activity)
         assertEquals(102L, animate.motionId)
         assertEquals(result, animate.processingResultId)
