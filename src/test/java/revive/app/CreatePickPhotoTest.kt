@@ -3,10 +3,6 @@ package revive.app
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.ContentProvider
-import android.content.ContentUris
-import android.content.ContentValues
-import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -14,7 +10,6 @@ import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.os.Looper
 import android.util.Size
@@ -203,36 +198,7 @@ abstract class CarouselPick {
     }
 
     /** A photo as the camera app leaves it: a JPEG file and its MediaStore row. */
-    private fun devicePhoto(color: Int): Uri {
-        val file = File(app.getExternalFilesDir("DCIM"), "IMG_$color.jpg")
-        val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        return app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-            put(MediaStore.Images.Media.DATA, file.path)
-            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-            put(MediaStore.Images.Media.SIZE, file.length())
-            put(MediaStore.Images.Media.DATE_MODIFIED, file.lastModified() / 1000)
-        })!!
-    }
-
-    /** The device's media provider, as far as the gallery reads it: image rows and their files. */
-    class MediaProvider : ContentProvider() {
-        private val db by lazy {
-            SQLiteDatabase.create(null).apply {
-                execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, mime_type TEXT, _size INTEGER, date_modified INTEGER)")
-            }
-        }
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = "image/jpeg"
-        override fun insert(uri: Uri, values: ContentValues?) = ContentUris.withAppendedId(uri, db.insert("images", null, values))
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            db.query("images", projection, selection, args, null, null, sort)
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-            val path = db.query("images", arrayOf("_data"), "_id = ?", arrayOf(uri.lastPathSegment), null, null, null)
-                .use { it.moveToFirst(); it.getString(0) }
-            return ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
-        }
-    }
+    private fun devicePhoto(color: Int): Uri = devicePhoto(
+        app, File(app.getExternalFilesDir("DCIM"), "IMG_$color.jpg"), Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+    )
 }

@@ -1,15 +1,10 @@
 package revive.app
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentUris
-import android.content.ContentValues
-import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -138,28 +133,8 @@ class CreateVoiceOverTest {
         val file = File(app.getExternalFilesDir(null), "DCIM/IMG_1.jpg").apply { parentFile!!.mkdirs() }
         val bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
         Canvas(bitmap).apply { drawColor(Color.WHITE); drawRect(140f, 120f, 260f, 280f, Paint().apply { color = Color.BLACK }) }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        val uri = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-            put(MediaStore.Images.Media.DATA, file.path)
-            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-            put(MediaStore.Images.Media.SIZE, file.length())
-            put(MediaStore.Images.Media.DATE_MODIFIED, file.lastModified() / 1000)
-        })!!
+        val uri = devicePhoto(app, file, bitmap)
         // Read through the resolver's streams: file descriptors don't reach across the JVM's module walls here.
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
-    }
-
-    /** The device's media provider, as far as the gallery lists it: image rows (their bytes come from the resolver's streams). */
-    class MediaProvider : ContentProvider() {
-        private val db by lazy {
-            SQLiteDatabase.create(null).apply { execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, mime_type TEXT, _size INTEGER, date_modified INTEGER)") }
-        }
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = "image/jpeg"
-        override fun insert(uri: Uri, values: ContentValues?) = ContentUris.withAppendedId(uri, db.insert("images", null, values))
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            db.query("images", projection, selection, args, null, null, sort)
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     }
 }
