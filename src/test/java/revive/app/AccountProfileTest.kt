@@ -48,19 +48,11 @@ class AccountRateTest : AccountProfile() { @Test fun rate() = rateSheetSendsHigh
 abstract class AccountProfile {
 
     companion object {
-        private lateinit var server: StandInServer
-
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(rpcPort = 0, httpPort = 0).start()
-            System.setProperty("revive.rpc.port", server.port.toString())
-        }
+        fun startServer() = StandIn.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("revive.rpc.port")
-            server.stop()
-        }
+        fun stopServer() = StandIn.stop()
     }
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -107,7 +99,7 @@ abstract class AccountProfile {
         // The stand-in dropped the account: the same install now signs in to a new one.
         val userId = context.getSharedPreferences("revive_prefs", 0).getString("user_id", null)
         val instanceId = context.getSharedPreferences("revive.app.backup", 0).getString("revive_uuid", null)
-        val channel = ManagedChannelBuilder.forAddress(StandInServer.HOST, server.port).usePlaintext().build()
+        val channel = ManagedChannelBuilder.forAddress(StandInServer.HOST, StandIn.server.port).usePlaintext().build()
         val login = auth.v1.AuthServiceGrpc.newBlockingStub(channel).firebaseLogin(
             auth.v1.Service.FirebaseLoginRequest.newBuilder().setUserId(instanceId).setFirebaseToken("token").build())
         channel.shutdownNow()
@@ -132,7 +124,7 @@ abstract class AccountProfile {
 
     private fun startAtHome(): MainActivity {
         context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
-        val titles = Catalog.load(server.dataDir).collections.map { it.title }
+        val titles = Catalog.load(StandIn.server.dataDir).collections.map { it.title }
         val activity = StartScreen.start()
         val texts = StartScreen.settle(activity, maxMillis = 8_000) { shown -> titles.any { it in shown } }
         if (titles.none { it in texts }) StartScreen.screenshot(activity, File("target/profile-shots/home-${System.nanoTime()}.png"))

@@ -36,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
-import stubs.server.StandInServer
 import java.io.File
 
 class CreatePickPhotoTest : CarouselPick() { @Test fun galleryPhoto() = galleryPhotoGoesToImageProcessingAndIntoRecentPhotos() }
@@ -51,19 +50,11 @@ class CreatePickCameraTest : CarouselPick() { @Test fun camera() = cameraErrorCo
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class CarouselPick {
     companion object {
-        private lateinit var server: StandInServer
-
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(rpcPort = 0, httpPort = 0).start()
-            System.setProperty("revive.rpc.port", server.port.toString())
-        }
+        fun startServer() = StandIn.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("revive.rpc.port")
-            server.stop()
-        }
+        fun stopServer() = StandIn.stop()
     }
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -93,7 +84,7 @@ abstract class CarouselPick {
         val texts = StartScreen.settle(activity) { shown -> shown.count { it == "Gallery image" } >= 2 }
         StartScreen.screenshot(activity, File("target/pick-popular.png"))
         clickNth(activity, 0) { "Gallery image" in StartScreen.labels(it) }
-        assertEquals(server.publicUrl("popular/p1.jpg"), processingPhotos(activity).single().toString())
+        assertEquals(StandIn.server.publicUrl("popular/p1.jpg"), processingPhotos(activity).single().toString())
     }
 
     fun twoPhotosMakeACollage() {

@@ -56,20 +56,13 @@ class CreateAnimateServerErrorTest : CreateProcessAndAnimate() { @Test fun serve
 abstract class CreateProcessAndAnimate {
 
     companion object {
-        private lateinit var server: StandInServer
         private val store: File = Files.createTempDirectory("animate-store").toFile()
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(rpcPort = 0, httpPort = 0, storeDir = store, processingMillis = 500).start()
-            System.setProperty("revive.rpc.port", server.port.toString())
-        }
+        fun startServer() = StandIn.start(StandInServer(rpcPort = 0, httpPort = 0, storeDir = store, processingMillis = 500))
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("revive.rpc.port")
-            runCatching { server.stop() } // the upload error test stops it early
-        }
+        fun stopServer() = StandIn.stop()
     }
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -140,7 +133,7 @@ abstract class CreateProcessAndAnimate {
     }
 
     fun anUploadThatFailsShowsItsError() {
-        val activity = openProcessing(motionId = 101, actors = 1, photo = photo("offline", 0)) { server.stop() }
+        val activity = openProcessing(motionId = 101, actors = 1, photo = photo("offline", 0)) { StandIn.server.stop() }
         val title = context.getString(R.string.unhandled_error_title) // the server unreachable: UNAVAILABLE
         StartScreen.settle(activity) { title in StartScreen.allTexts() }
         assertTrue(StartScreen.allTexts().toString(), title in StartScreen.allTexts())
@@ -151,9 +144,9 @@ abstract class CreateProcessAndAnimate {
         val apply = context.getString(R.string.preview_apply_effect)
         assertTrue(apply in StartScreen.settle(activity) { apply in it })
         // The server starts over without the uploaded photo: it answers the animation with NOT_FOUND.
-        val port = server.port
-        server.stop()
-        server = StandInServer(rpcPort = port, httpPort = 0, storeDir = Files.createTempDirectory("empty-store").toFile()).start()
+        val port = StandIn.server.port
+        StandIn.server.stop()
+        StandIn.server = StandInServer(rpcPort = port, httpPort = 0, storeDir = Files.createTempDirectory("empty-store").toFile()).start()
         tap(activity, apply)
         val title = context.getString(R.string.unhandled_error_title)
         StartScreen.settle(activity) { title in StartScreen.allTexts() }

@@ -41,19 +41,12 @@ class CreateVoiceOverTest {
 
     companion object {
         private val serverFiles: File = Files.createTempDirectory("voice-server").toFile()
-        private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(rpcPort = 0, httpPort = 0, storeDir = serverFiles, processingMillis = 500).start()
-            System.setProperty("revive.rpc.port", server.port.toString())
-        }
+        fun startServer() = StandIn.start(StandInServer(rpcPort = 0, httpPort = 0, storeDir = serverFiles, processingMillis = 500))
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("revive.rpc.port")
-            server.stop()
-        }
+        fun stopServer() = StandIn.stop()
     }
 
     private val app get() = RuntimeEnvironment.getApplication()

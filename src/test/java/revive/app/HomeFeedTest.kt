@@ -40,20 +40,11 @@ class HomeRetryTest : HomeFeed() { @Test fun retry() = aServerErrorShowsTheRetry
 abstract class HomeFeed {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        // The application (and with it the app's one channel) is built before @Before runs.
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(rpcPort = 0, httpPort = 0, dataDir = dataSet()).start()
-            System.setProperty("revive.rpc.port", server.port.toString())
-        }
+        fun startServer() = StandIn.start(StandInServer(rpcPort = 0, httpPort = 0, dataDir = dataSet()))
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("revive.rpc.port")
-            server.stop()
-        }
+        fun stopServer() = StandIn.stop()
 
         /** The stand-in's data set with 20 more motions at the end of its first home row, past that row's first page. */
         private fun dataSet(): File {
@@ -75,7 +66,7 @@ abstract class HomeFeed {
 
     fun homeShowsTheServersCollections() {
         context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
-        val titles = Catalog.load(server.dataDir).collections.map { it.title }
+        val titles = Catalog.load(StandIn.server.dataDir).collections.map { it.title }
         val activity = StartScreen.start()
         val texts = StartScreen.settle(activity) { shown -> titles.any { it in shown } }
         assertTrue("text on screen: $texts", titles.any { it in texts })
@@ -83,7 +74,7 @@ abstract class HomeFeed {
 
     fun seeAllOpensTheCategoryAndPagesOn() {
         context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
-        val title = Catalog.load(server.dataDir).motions[0].subtitle
+        val title = Catalog.load(StandIn.server.dataDir).motions[0].subtitle
         val activity = StartScreen.start()
         StartScreen.settle(activity) { "See all" in it }
         assertTrue(StartScreen.click(activity, "See all"))
@@ -97,7 +88,7 @@ abstract class HomeFeed {
 
     fun favouriteOnHomeShowsInFavouritesAndIsRemovedThere() {
         context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
-        val title = Catalog.load(server.dataDir).motions[0].subtitle
+        val title = Catalog.load(StandIn.server.dataDir).motions[0].subtitle
         val activity = StartScreen.start()
         StartScreen.settle(activity) { "favorite" in it }
         assertTrue(StartScreen.click(activity, "favorite"))
@@ -114,7 +105,7 @@ abstract class HomeFeed {
 
     fun aServerErrorShowsTheRetryThatReloads() {
         context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
-        val music = Catalog.load(server.dataDir).collections[1]
+        val music = Catalog.load(StandIn.server.dataDir).collections[1]
         val activity = StartScreen.start()
         StartScreen.settle(activity) { "See all" in it }
         // A home row whose motions aren't stored (its page still to come), and the server gone.
@@ -122,8 +113,8 @@ abstract class HomeFeed {
             "DELETE FROM motion WHERE video_id IN (SELECT motion_video_id FROM motion_collection_cross_ref WHERE collection_id = ?)",
             arrayOf(music.id)
         )
-        val port = server.port
-        server.stop()
+        val port = StandIn.server.port
+        StandIn.server.stop()
         val home = StartScreen.settle(activity, 2_000)
         assertTrue("home: $home", StartScreen.click(activity, "See all"))
         val category = StartScreen.settle(activity) { music.title in it }
@@ -132,8 +123,8 @@ abstract class HomeFeed {
         var texts = StartScreen.settle(activity) { error in it }
         assertTrue("category: $texts", error in texts)
         // The server back: the error's button asks for the page again (the channel reconnects on its own time).
-        server = StandInServer(rpcPort = port, httpPort = 0, dataDir = server.dataDir).start()
-        val motion = Catalog.load(server.dataDir).motions.first { it.id == music.items[0].motion }.subtitle
+        StandIn.server = StandInServer(rpcPort = port, httpPort = 0, dataDir = StandIn.server.dataDir).start()
+        val motion = Catalog.load(StandIn.server.dataDir).motions.first { it.id == music.items[0].motion }.subtitle
         repeat(20) {
             if (motion in texts) return@repeat
             tap(StartScreen.nodes(activity).firstOrNull { "" in StartScreen.labels(it) })

@@ -32,7 +32,6 @@ import java.nio.file.Files
 class HomeSearchTest {
 
     companion object {
-        private lateinit var server: StandInServer
         private lateinit var dataDir: File
 
         /** The data set plus 55 smiling motions "Beam 1".."Beam 55": "smile" finds 56, two pages of the app's 50. */
@@ -44,14 +43,12 @@ class HomeSearchTest {
             dataDir = Files.createTempDirectory("search-data").toFile()
             base.resolve("media").copyRecursively(dataDir.resolve("media"))
             dataDir.resolve("catalog.json").writeText(Json.encodeToString(Catalog.serializer(), catalog.copy(motions = catalog.motions + beams)))
-            server = StandInServer(rpcPort = 0, httpPort = 0, dataDir = dataDir).start()
-            System.setProperty("revive.rpc.port", server.port.toString())
+            StandIn.start(StandInServer(rpcPort = 0, httpPort = 0, dataDir = dataDir))
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            System.clearProperty("revive.rpc.port")
-            server.stop()
+            StandIn.stop()
             dataDir.deleteRecursively()
         }
     }

@@ -17,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import revive.app.feature.deeplink.presentation.DeeplinkActivity
-import stubs.server.StandInServer
 
 /** J20 from the app's start: each of the app's links, opened in DeeplinkActivity, opens its screen in the
  * running app; a link the app doesn't know is ignored. */
@@ -27,19 +26,11 @@ import stubs.server.StandInServer
 class MiscDeeplinkTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(rpcPort = 0, httpPort = 0).start()
-            System.setProperty("revive.rpc.port", server.port.toString())
-        }
+        fun startServer() = StandIn.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("revive.rpc.port")
-            server.stop()
-        }
+        fun stopServer() = StandIn.stop()
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -71,7 +62,7 @@ class MiscDeeplinkTest {
         activity.onBackPressedDispatcher.onBackPressed()
         StartScreen.settle(activity) { "See all" in it }
 
-        // Motion 106 is on no home row: the carousel gets it from the server.
+        // Motion 106 is on no home row: the carousel gets it from the StandIn.server.
         assertTrue(openLink("revive.app://motion/106"))
         texts = StartScreen.settle(activity) { "Choose a photo" in it && "A Halloween scare" in it }
         assertTrue("carousel: $texts", "Choose a photo" in texts && "A Halloween scare" in texts)

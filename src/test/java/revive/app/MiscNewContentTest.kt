@@ -22,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import revive.app.feature.fcm.ReviveFirebaseMessagingService
-import stubs.server.StandInServer
 import java.util.concurrent.TimeUnit
 
 /** J19 from the app's start: home's "Notify me" schedules the new-content work and a second tap cancels it;
@@ -33,19 +32,11 @@ import java.util.concurrent.TimeUnit
 class MiscNewContentTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(rpcPort = 0, httpPort = 0).start()
-            System.setProperty("revive.rpc.port", server.port.toString())
-        }
+        fun startServer() = StandIn.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("revive.rpc.port")
-            server.stop()
-        }
+        fun stopServer() = StandIn.stop()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as ReviveApplication

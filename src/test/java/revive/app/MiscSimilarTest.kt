@@ -42,19 +42,11 @@ import java.time.Duration
 class MiscSimilarTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer(rpcPort = 0, httpPort = 0, processingMillis = 500).start()
-            System.setProperty("revive.rpc.port", server.port.toString())
-        }
+        fun startServer() = StandIn.start(StandInServer(rpcPort = 0, httpPort = 0, processingMillis = 500))
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("revive.rpc.port")
-            server.stop()
-        }
+        fun stopServer() = StandIn.stop()
     }
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
