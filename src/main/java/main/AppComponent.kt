@@ -97,6 +97,7 @@ import app.deeplink.AppsflyerDeeplinkManager
 import app.deeplink.DeeplinkHandler
 import app.flipper.AnalyticsTracerPlugin
 import app.flipper.FlipperModule
+import app.flipper.NetworkInterceptor
 import app.lifecycle.AppLifecycleObserver
 import auth.UserIdProvider
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
@@ -147,14 +148,17 @@ class AppComponent(val module: AppModule) {
     val networkStatus: Provider<NetworkStatus> = single {
         NetworkChecker(context, applicationScope.get(), appLifecycleObserver.get())
     }
+    val networkFlipperPlugin: Provider<NetworkFlipperPlugin> = single { NetworkFlipperPlugin() }
     val flipperModule: Provider<FlipperModule> = single {
-        FlipperModule(context, NetworkFlipperPlugin(), remoteConfig.get(), analyticsTracerPlugin.get(), appDispatchers.get())
+        FlipperModule(context, networkFlipperPlugin.get(), remoteConfig.get(), analyticsTracerPlugin.get(), appDispatchers.get())
     }
     val workerFactory: Provider<WorkerFactory> = single { AppWorkerFactory(this) }
 
     val database: Provider<ReviveDatabase> = single { ReviveDatabase.build(context) }
     /** The one channel; every call but the ones the auth headers are made from carries them. */
-    val channel: Provider<ManagedChannel> = single { GrpcChannels.create(authenticator = { authenticator.get() }) }
+    val channel: Provider<ManagedChannel> = single {
+        GrpcChannels.create(authenticator = { authenticator.get() }, inner = listOf(NetworkInterceptor(networkFlipperPlugin.get())))
+    }
     val socialAuthRepository: Provider<Resolver> = single {
         SocialAuthRepositoryPoolImpl(
             SocialAuthRepositoryImpl(accountManager.get(), RemoteAccountStore(channel.get()), userIdProvider.get(), FirebaseAuth.getInstance())

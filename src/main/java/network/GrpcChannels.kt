@@ -3,6 +3,7 @@ package network
 import app.grpc.AuthInterceptor
 import app.grpc.LoggingInterceptor
 import auth.Authenticator
+import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannel
 import io.grpc.okhttp.OkHttpChannelBuilder
 
@@ -20,17 +21,19 @@ object GrpcChannels {
     fun port(): Int = setting("revive.rpc.port", "REVIVE_RPC_PORT")?.toInt() ?: DEFAULT_PORT
 
     /**
-     * Builds the channel with the logging interceptor and the auth headers installed; the
-     * authenticator is asked for per call (it reaches the server through this same channel).
+     * Builds the channel with the logging interceptor and the auth headers installed, and [inner]
+     * (nearest the transport, e.g. Flipper's network view); the authenticator is asked for per
+     * call (it reaches the server through this same channel).
      */
     fun create(
         host: String = host(),
         port: Int = port(),
         authenticator: () -> Authenticator? = { null },
+        inner: List<ClientInterceptor> = emptyList(),
     ): ManagedChannel =
         OkHttpChannelBuilder.forAddress(host, port)
             .usePlaintext()
-            .intercept(AuthInterceptor(authenticator), LoggingInterceptor())
+            .intercept(inner + listOf(AuthInterceptor(authenticator), LoggingInterceptor()))
             .build()
 
     private fun setting(property: String, env: String): String? =

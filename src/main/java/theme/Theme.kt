@@ -3,11 +3,13 @@ package theme
 import androidx.compose.material.Colors
 import androidx.compose.material.Shapes
 import androidx.compose.material.darkColors
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
@@ -67,7 +69,7 @@ private val ColorScheme = darkColorScheme(
 
 /**
  * The app's theme: both Material (used by the older screens) and Material 3 get the same dark
- * palette.
+ * palette, and Material 3's texts its text colour.
  */
 @Composable
 fun ReviveTheme(
@@ -78,7 +80,9 @@ fun ReviveTheme(
 ) {
     Material2Theme(colors = colors, typography = typography, shapes = shapes) {
         Material3Theme(colorScheme = ColorScheme) {
-            Box(Modifier.fillMaxSize(), content = content)
+            CompositionLocalProvider(LocalContentColor provides ColorScheme.onBackground) {
+                Box(Modifier.fillMaxSize(), content = content)
+            }
         }
     }
 }

@@ -1,6 +1,6 @@
 package revive.app
 
-import actions.ActivityActions
+import ads.applovin.ApplovinAdProvider
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -85,10 +85,10 @@ class MainActivity : BaseMainActivity() {
             val lifecycleOwner = LocalLifecycleOwner.current
             // The player depends on exoPlayerCache, which must be set before content composes.
             val player = PlayerLocals.rememberPlayer(exoPlayerCache)
-            // Actions hold this activity and are created once. Later recompositions reuse the
-            // same instance.
+            // The ad provider holds this activity and is created once. Later recompositions reuse
+            // the same instance.
             val actions = remember {
-                ActivityActions(this@MainActivity, appDispatchers, applicationScope, analytics, instanceIdProvider)
+                ApplovinAdProvider(this@MainActivity, appDispatchers, applicationScope, analytics, instanceIdProvider)
             }
             ReviveTheme {
                 ReviveThemeContent(player, actions, this@MainActivity, engine, navController, lifecycleOwner)

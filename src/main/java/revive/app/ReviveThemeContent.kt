@@ -1,6 +1,7 @@
 package revive.app
 
-import actions.ActivityActions
+import ads.LocalAdChecker
+import ads.applovin.ApplovinAdProvider
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -9,14 +10,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
 import com.google.android.exoplayer2.ExoPlayer
 import com.ramcosta.composedestinations.spec.NavHostEngine
-import locals.ActivityActionsLocals
 import player.PlayerLocals
 import billing.LocalAnalytics
 
 @Composable
 fun BoxScope.ReviveThemeContent(
     player: ExoPlayer,
-    actions: ActivityActions,
+    actions: ApplovinAdProvider,
     activity: MainActivity,
     engine: NavHostEngine,
     navController: NavHostController,
@@ -26,7 +26,7 @@ fun BoxScope.ReviveThemeContent(
     // outside the provider.
     CompositionLocalProvider(
         PlayerLocals.localPlayer provides player,
-        ActivityActionsLocals.localActivityActions provides actions,
+        LocalAdChecker provides actions,
         LocalAnalytics provides activity.analytics
     ) {
         DialogContent(engine, navController)

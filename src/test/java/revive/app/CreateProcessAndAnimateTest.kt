@@ -16,6 +16,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.destinations.HomeScreen
 import app.destinations.ImageProcessingScreen
+import com.facebook.flipper.android.AndroidFlipperClient
+import com.facebook.flipper.core.FlipperArray
+import com.facebook.flipper.core.FlipperConnection
+import com.facebook.flipper.core.FlipperObject
+import com.facebook.flipper.core.FlipperReceiver
+import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import main.BaseReviveApplication
@@ -32,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLog
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import stubs.server.StandInServer
 import java.io.File
@@ -88,6 +95,19 @@ abstract class CreateProcessAndAnimate {
         StartScreen.settle(activity, 30_000) { "sharedata" in played()?.path.orEmpty() }
         val played = played()
         assertTrue("playing $played", played?.path.orEmpty().startsWith(File(context.filesDir, "sharedata").path))
+        // J10's interstitial: processing asked the app's AppLovin provider, which has no ad here, and went on.
+        assertTrue(ShadowLog.getLogsForTag("Revive").any { "adProvider: ads.applovin.ApplovinAdProvider" in it.msg && "was displayed: false" in it.msg })
+        // The gRPC calls reached Flipper's network view: its records go to a desktop that connects.
+        val reported = mutableListOf<String>()
+        AndroidFlipperClient.getInstance(context).getPluginByClass(NetworkFlipperPlugin::class.java)!!.onConnect(object : FlipperConnection {
+            override fun send(method: String, params: FlipperObject) { reported += "$method ${params.getString("url")}" }
+            override fun send(method: String, params: FlipperArray) = Unit
+            override fun send(method: String, params: String) = Unit
+            override fun reportErrorWithMetadata(reason: String, stackTrace: String) = Unit
+            override fun reportError(throwable: Throwable) = Unit
+            override fun receive(method: String, receiver: FlipperReceiver) = Unit
+        })
+        assertTrue(reported.toString(), reported.any { it.startsWith("newRequest") && "GetUploadURL" in it })
 
         tap(activity, save)
         fun savedRows() = shadowOf(context.contentResolver).insertStatements.filter { "video" in it.uri.toString() }
