@@ -10,8 +10,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import app.clips.BraleRioEntity
 import app.search.query.SearchQuery
@@ -157,9 +155,7 @@ abstract class AccountProfile {
     private fun texts() = StartScreen.allTexts(drawn = true)
 
     private fun click(label: String, index: Int = 0): Boolean {
-        var node: SemanticsNode? = nodes().filter { label in StartScreen.labels(it) }.getOrNull(index)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        val done = node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        val done = StartScreen.tap(nodes().filter { label in StartScreen.labels(it) }.getOrNull(index))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return done
     }

@@ -120,9 +120,7 @@ abstract class CarouselPick {
         assertEquals("camera", nav.currentDestination?.route)
         val texts = StartScreen.allTexts(drawn = true)
         assertTrue(texts.toString(), title in texts)
-        var node: SemanticsNode? = StartScreen.allNodes(drawn = true).first { app.getString(R.string.retry) in StartScreen.labels(it) }
-        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(StartScreen.tap(StartScreen.allNodes(drawn = true).first { app.getString(R.string.retry) in StartScreen.labels(it) }))
         StartScreen.settle(activity) { "Smile" in it }
         assertEquals("carousel_screen", nav.currentDestination?.route?.substringBefore('/'))
         assertTrue(title !in StartScreen.allTexts(drawn = true))
@@ -183,9 +181,7 @@ abstract class CarouselPick {
 
     /** Taps the [n]th node that [which] picks (or its nearest clickable parent), leaving the looper to the caller. */
     private fun clickNth(activity: Activity, n: Int, which: (SemanticsNode) -> Boolean) {
-        var node: SemanticsNode? = StartScreen.nodes(activity).filter(which)[n]
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(StartScreen.tap(StartScreen.nodes(activity).filter(which)[n]))
     }
 
     /** A photo as the camera app leaves it: a JPEG file and its MediaStore row. */

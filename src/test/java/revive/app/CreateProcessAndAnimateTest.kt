@@ -216,9 +216,7 @@ abstract class CreateProcessAndAnimate {
      * the looper for a while only: a progress spinner never lets the looper go idle. */
     private fun tap(activity: Activity, nth: Int = 0, which: (SemanticsNode) -> Boolean) {
         StartScreen.textOnScreen(activity)
-        var node: SemanticsNode? = StartScreen.allNodes().filter(which)[nth]
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(StartScreen.tap(StartScreen.allNodes().filter(which)[nth]))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 

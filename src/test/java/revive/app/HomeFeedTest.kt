@@ -135,9 +135,7 @@ abstract class HomeFeed {
     }
 
     private fun tap(node: SemanticsNode?): Boolean {
-        var n = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        val done = n?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        val done = StartScreen.tap(node)
         shadowOf(Looper.getMainLooper()).idle()
         return done
     }

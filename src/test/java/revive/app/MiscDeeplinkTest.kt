@@ -62,7 +62,7 @@ class MiscDeeplinkTest {
         activity.onBackPressedDispatcher.onBackPressed()
         StartScreen.settle(activity) { "See all" in it }
 
-        // Motion 106 is on no home row: the carousel gets it from the StandIn.server.
+        // Motion 106 is on no home row: the carousel gets it from the server.
         assertTrue(openLink("revive.app://motion/106"))
         texts = StartScreen.settle(activity) { "Choose a photo" in it && "A Halloween scare" in it }
         assertTrue("carousel: $texts", "Choose a photo" in texts && "A Halloween scare" in texts)

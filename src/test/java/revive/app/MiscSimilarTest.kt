@@ -10,7 +10,6 @@ import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import app.destinations.AnimateScreenDestination
 import app.destinations.ImageProcessingScreen
@@ -119,9 +118,7 @@ class MiscSimilarTest {
     /** Taps the first node labelled [label] (or its clickable parent); runs the looper for a while only, as spinners never let it idle. */
     private fun tap(activity: Activity, label: String) {
         StartScreen.textOnScreen(activity)
-        var node: SemanticsNode? = StartScreen.allNodes().first { label in StartScreen.labels(it) }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(StartScreen.tap(StartScreen.allNodes().first { label in StartScreen.labels(it) }))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 }

@@ -63,12 +63,11 @@ class StartOnboardingFromStartTest {
         val skip = StartScreen.nodes(activity).first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && StartScreen.labels(node).isEmpty() && node.children.all { StartScreen.labels(it).isEmpty() }
         }
-        skip.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(StartScreen.tap(skip))
         val skipText = context.getString(R.string.skip_action)
         StartScreen.settle(activity, 5_000) { skipText in StartScreen.allTexts(drawn = true) }
         StartScreen.settle(activity, 1_000) // the view model drops an effect that comes within 600 ms of the last
-        val button = StartScreen.allNodes(drawn = true).first { skipText in StartScreen.labels(it) }
-        generateSequence(button) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(StartScreen.tap(StartScreen.allNodes(drawn = true).first { skipText in StartScreen.labels(it) }))
         shadowOf(Looper.getMainLooper()).idle()
         val nav = StartScreen.navController(activity)
         StartScreen.settle(activity) { nav.currentDestination?.route == SubscriptionScreenDestination.route }

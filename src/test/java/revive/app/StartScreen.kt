@@ -69,11 +69,17 @@ object StartScreen {
     /** Taps the first node labelled [label] (its own or its nearest clickable parent's click action);
      * false when there is none. */
     fun click(activity: Activity, label: String): Boolean {
-        var node: SemanticsNode? = nodes(activity).firstOrNull { label in labels(it) }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        val done = node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        val done = tap(nodes(activity).firstOrNull { label in labels(it) })
         shadowOf(Looper.getMainLooper()).idle()
         return done
+    }
+
+    /** Invokes the click action of [node], or of its nearest clickable parent, and leaves the looper to the
+     * caller; false when there is none. */
+    fun tap(node: SemanticsNode?): Boolean {
+        var clickable = node
+        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+        return clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
     }
 
     /** Types [text] into the first text field on screen. */
