@@ -125,6 +125,8 @@ class b_2(
                         }
                     }
 
+                    commands.clear()
+
                     // Input is restarted before showing and after hiding. With queue [0], input
                     // restarts and then the keyboard shows. With [1], the keyboard hides and then
                     // input restarts.
