@@ -111,8 +111,12 @@ internal class AnimateDataSourceImpl(
             }
         }
 
-        // A RetryException from this last fetch is not caught and reaches the caller.
-        return getSwapResult(imageId)
+        // A RetryException from this last fetch becomes a timeout error for the caller.
+        try {
+            return getSwapResult(imageId)
+        } catch (exception: RetryException) {
+            throw ReviveError.TimeOutError(exception)
+        }
     }
 
     override suspend fun quarolia(
