@@ -5,6 +5,7 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import logging.Logger
 
@@ -20,6 +21,7 @@ class TakeImageCoroutine(
 ) {
 
     suspend operator fun invoke() {
+        val previousState = captureState.value
         try {
             captureState.value = CaptureState.Capturing
             val executor = ContextCompat.getMainExecutor(context)
@@ -30,6 +32,8 @@ class TakeImageCoroutine(
             // Captured is set only after takePicture returns a file; a throw skips this line.
             captureState.value = CaptureState.Captured(imageFile)
         } catch (throwable: Throwable) {
+            captureState.value = previousState
+            if (throwable is CancellationException) throw throwable
             FirebaseCrashlytics.getInstance().recordException(throwable)
             Logger.d(throwable, "error during taking photos")
         }
