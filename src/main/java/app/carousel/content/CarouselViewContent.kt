@@ -164,7 +164,7 @@ fun BoxWithConstraintsScope.CarouselViewContent(
         derivedStateOf {
             when (viewState.selectionMode) {
                 is GallerySelection.SingleSelect -> {
-                    if (toolbarState.height > heightRange.endInclusive) {
+                    if (toolbarState.height < heightRange.endInclusive) {
                         CarouselExpansion.COLLAPSED
                     } else {
                         CarouselExpansion.EXPANDED
