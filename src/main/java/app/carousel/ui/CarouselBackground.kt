@@ -60,7 +60,7 @@ fun backgroundImageWithContent(
         AsyncImage(
             model = request,
             contentDescription = "background image",
-            modifier = modifier,
+            modifier = Modifier.matchParentSize(),
             contentScale = ContentScale.Crop,
         )
         // Called after the image, so Box draws the content over the blurred background.
