@@ -21,7 +21,7 @@ internal class CollectionPaginatorAnalyticsHandler(private val viewModel: Catego
     }
     (viewModel.uiState.value as? HomeState.ContentState)?.let { state ->
       state.collectionStates.map { item -> item.takeIf { it.id != params.id } ?: (item as? CollectionItem.ContentCollection)?.items.orEmpty().let { current ->
-        CollectionItem.ContentCollection(item.id, item.isPro, page.content.size >= 20, item.title, current + page.content)
+        CollectionItem.ContentCollection(item.id, item.isPro, !cursor.isNullOrEmpty(), item.title, current + page.content)
       } }.let { viewModel.updateState(ItemsStateUpdateLambda(state, it)) }
     }
   }
