@@ -77,7 +77,7 @@ class CollectionLocalDataSourceImpl(
 
         val preserved = getPreservedMotionsIds()
         // New motions are appended after the ones already stored in the collection
-        val baseIndex = crossRefsDao.getMaxSortIndex(collectionId) ?: 0
+        val baseIndex = crossRefsDao.getMaxSortIndex(collectionId)?.plus(1) ?: 0
 
         motions.forEachIndexed { index, item ->
             val motion = item.toMotionEntity()
