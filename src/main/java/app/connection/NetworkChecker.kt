@@ -46,9 +46,12 @@ class NetworkChecker(
 
         val manager = context.getSystemService(ConnectivityManager::class.java) as ConnectivityManager
         manager.registerNetworkCallback(request, object : ConnectivityManager.NetworkCallback() {
+            private val availableNetworks = mutableSetOf<Network>()
+
             override fun onAvailable(network: Network) {
                 super.onAvailable(network)
                 Logger.log("onAvailable")
+                availableNetworks.add(network)
                 applicationScope.launch {
                     networkState.value = true
                 }
@@ -57,8 +60,10 @@ class NetworkChecker(
             override fun onLost(network: Network) {
                 super.onLost(network)
                 Logger.log("onLost")
+                availableNetworks.remove(network)
+                val stillConnected = availableNetworks.isNotEmpty()
                 applicationScope.launch {
-                    networkState.value = false
+                    networkState.value = stillConnected
                 }
             }
         })
