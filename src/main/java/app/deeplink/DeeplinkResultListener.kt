@@ -14,7 +14,7 @@ class DeeplinkResultListener(
         val deepLinkValue = deepLinkResult.deepLink?.deepLinkValue
         val uri = when (deepLinkResult.status) {
             DeepLinkResult.Status.FOUND -> {
-                val uri = android.net.Uri.parse(deepLinkValue)
+                val uri = deepLinkValue?.let { android.net.Uri.parse(it) }
                 Logger.info("Deep link found, $uri")
                 uri
             }
