@@ -132,7 +132,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                         val imageInfo = image.imageInfo
                         val captureResult = if (imageInfo is CaptureResultInfo) imageInfo.captureResult else null
                         // Only frames whose focus, exposure and white balance have settled are buffered.
-                        if ((captureResult!!.focusState() == FocusState.LOCKED_FOCUSED || captureResult.focusState() == FocusState.PASSIVE_FOCUSED) &&
+                        if (captureResult != null && (captureResult.focusState() == FocusState.LOCKED_FOCUSED || captureResult.focusState() == FocusState.PASSIVE_FOCUSED) &&
                             captureResult.exposureState() == ExposureState.CONVERGED &&
                             captureResult.whiteBalanceState() == WhiteBalanceState.CONVERGED
                         ) {
