@@ -43,7 +43,7 @@ fun BoxScope.playerControls(
         }
         val enabled = playerState.loaded.value
         ActionButton(
-            modifier = modifier.padding(4.dp),
+            modifier = Modifier.padding(4.dp),
             onClick = onClick,
             enabled = enabled
         )
