@@ -7,7 +7,7 @@ import com.facebook.flipper.core.FlipperObject
 import com.facebook.flipper.core.FlipperPlugin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.LinkedList
@@ -82,7 +82,7 @@ class AnalyticsTracerPlugin(appDispatchers: AppDispatchers) : FlipperPlugin,
     }
 
     override fun onDisconnect() {
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
         // With no connection, track queues events again until the next connect.
         connection = null
     }
