@@ -15,6 +15,13 @@ import io.grpc.Metadata
 import io.grpc.Status
 
 class NetworkInterceptor(val plugin: NetworkFlipperPlugin) : ClientInterceptor {
+    private fun headerValue(headers: Metadata, key: String): String? =
+        if (key.endsWith(Metadata.BINARY_HEADER_SUFFIX)) {
+            headers.get(Metadata.Key.of(key, Metadata.BINARY_BYTE_MARSHALLER))
+                ?.joinToString("") { "%02x".format(it) }
+        } else {
+            headers.get(Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER))
+        }
     override fun <ReqT, RespT> interceptCall(
         method: MethodDescriptor<ReqT, RespT>,
         callOptions: CallOptions,
@@ -87,7 +94,7 @@ class NetworkInterceptor(val plugin: NetworkFlipperPlugin) : ClientInterceptor {
                                     headers.keys().map { key ->
                                         NetworkReporter.Header(
                                             key,
-                                            headers.get(Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER))
+                                            headerValue(headers, key)
                                         )
                                     }
                                 )
@@ -107,7 +114,7 @@ class NetworkInterceptor(val plugin: NetworkFlipperPlugin) : ClientInterceptor {
                 val startHeaders: List<NetworkReporter.Header> = headers.keys().map { key ->
                     NetworkReporter.Header(
                         key,
-                        headers.get(Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER))
+                        headerValue(headers, key)
                     )
                 }
                 requestInfo.headers = startHeaders
