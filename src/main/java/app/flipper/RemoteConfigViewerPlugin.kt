@@ -8,7 +8,7 @@ import com.facebook.flipper.core.FlipperObject
 import com.facebook.flipper.core.FlipperPlugin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class RemoteConfigViewerPlugin(val config: RemoteConfig, appDispatchers: AppDispatchers) : FlipperPlugin {
@@ -44,7 +44,7 @@ class RemoteConfigViewerPlugin(val config: RemoteConfig, appDispatchers: AppDisp
     }
 
     override fun onDisconnect() {
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
         connection = null
     }
 
