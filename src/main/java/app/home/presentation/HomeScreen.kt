@@ -164,7 +164,11 @@ fun HomeScreen(
                 sheetState.show()
             }
             UpdateEffect.OpenEmail -> {
-                context.startActivity(android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + app.settings.mvi.SettingsEffect.ContactSupportEffect().email)))
+                try {
+                    context.startActivity(android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + app.settings.mvi.SettingsEffect.ContactSupportEffect().email)))
+                } catch (e: android.content.ActivityNotFoundException) {
+                    // No installed app handles mailto links; nothing is opened.
+                }
             }
             UpdateEffect.Cancel -> {
                 findActivity(context)?.finish()
