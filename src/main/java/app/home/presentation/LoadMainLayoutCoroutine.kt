@@ -3,6 +3,7 @@ package app.home.presentation
 import app.quarolia.update.ContentState
 import revive.app.feature.home.presentation.HomeViewModel
 import logging.Logger
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Subscription is checked once, and that flag feeds the loading, content and error states alike.
@@ -20,6 +21,7 @@ internal suspend fun HomeViewModel.loadMainLayoutCoroutine() {
         // lands in the catch below.
         flow.collect(CategoriesMapper(CategoriesCollector(homeViewModel, isSubscribed), homeViewModel))
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.d(e, "loadMainLayout error")
         updateState {
             ContentState.Error(
