@@ -89,6 +89,7 @@ fun OnboardingScreen(
             negativeButton = DialogButton(
                 UiText.ResourceString(R.string.skip_action)
             ) {
+                showPermissionDialog = false
                 model.sendEvent(ScreenEffect.ShowSnackbar)
             },
             onDismissRequest = { showPermissionDialog = false }
