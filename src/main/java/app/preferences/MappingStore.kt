@@ -3,6 +3,7 @@ package app.preferences
 import android.content.Context
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Loads the JSON object stored under key; a missing entry yields an empty map.
@@ -15,7 +16,7 @@ class MappingStore(context: Context, key: String) {
 
     init {
         mappings.putAll(
-            Json.decodeFromString<Map<String, Any>>(
+            Json.decodeFromString<Map<String, JsonElement>>(
                 context.getSharedPreferences("javaClass", Context.MODE_PRIVATE).getString(key, null) ?: "{}"
             )
         )
