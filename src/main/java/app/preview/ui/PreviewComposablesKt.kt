@@ -167,10 +167,10 @@ fun PersonOverlayScope.PersonBox(
         // example, x = 100 with scale 0.5 gives 50 px, which is 25.dp at density 2.
         val left = model.absoluteBBox.topLeft.x.toFloat() * scale
         val right = model.absoluteBBox.bottomRight.x.toFloat() * scale
-        val width = remember { (right - left).toDp() }
+        val width = (right - left).toDp()
         val top = model.absoluteBBox.topLeft.y.toFloat() * scale
         val bottom = model.absoluteBBox.bottomRight.y.toFloat() * scale
-        val height = remember { (bottom - top).toDp() }
+        val height = (bottom - top).toDp()
         // Offsets use the scaled top-left corner, so each box sits over its person in the scaled
         // image.
         val startFromLeft = left.toDp()
