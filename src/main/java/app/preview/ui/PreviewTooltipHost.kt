@@ -31,7 +31,7 @@ object PreviewTooltipHost {
 			// Children carrying TooltipData are tooltips; all others are placed at the origin.
 			val (controllerPlaceables, contentPlaceables) = placeables.partition { it.parentData is TooltipData }
 
-			layout(constraints.maxHeight, constraints.maxHeight, emptyMap()) {
+			layout(constraints.maxWidth, constraints.maxHeight, emptyMap()) {
 				contentPlaceables.forEach { placeable ->
 					placeable.place(0, 0)
 				}
