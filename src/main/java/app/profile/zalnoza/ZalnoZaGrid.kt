@@ -41,15 +41,17 @@ fun ZalnoZaGrid(
             // are not recycled.
             zalnoZa.forEach { clip ->
                 // Each card takes half the available width; its height keeps the clip's aspect ratio.
-                val itemWidthPx = constraints.maxWidth / 2
+                val itemWidthPx = with(density) {
+                    (constraints.maxWidth - (8.dp * 2).roundToPx()) / 2 - (8.dp * 2).roundToPx()
+                }
                 // Keyed on constraints and clip size, so a container resize or a changed clip
                 // recomputes the value.
                 val itemWidth = remember(constraints, clip.height, clip.width) {
                     with(density) { itemWidthPx.toDp() }
                 }
                 val itemHeight = remember(constraints, clip.height, clip.width) {
-                    // Multiplies before dividing to keep precision. Example: maxWidth 1080 gives
-                    // itemWidthPx 540; a 1080x1920 clip gives 1920 * 540 / 1080 = 960 px tall.
+                    // Multiplies before dividing to keep precision. Example: with itemWidthPx 540,
+                    // a 1080x1920 clip gives 1920 * 540 / 1080 = 960 px tall.
                     with(density) { (clip.height * itemWidthPx / clip.width).toDp() }
                 }
 
