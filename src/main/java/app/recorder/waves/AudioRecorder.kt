@@ -80,8 +80,8 @@ class AudioRecorder {
 
         var bytesRead = audioRecord.read(buffer, 0, buffer.size)
 
-        // The same array is emitted on every pass and overwritten by the next read.
-        audioChunks.emit(Result.success(buffer))
+        // Each pass emits a copy of only the samples just read.
+        if (bytesRead > 0) audioChunks.emit(Result.success(buffer.copyOf(bytesRead)))
 
         while (true) {
             // Negative values from read are skipped; the loop still checks whether to stop.
@@ -107,7 +107,7 @@ class AudioRecorder {
             }
 
             bytesRead = audioRecord.read(buffer, 0, buffer.size)
-            audioChunks.emit(Result.success(buffer))
+            if (bytesRead > 0) audioChunks.emit(Result.success(buffer.copyOf(bytesRead)))
         }
     }
 
@@ -119,7 +119,7 @@ class AudioRecorder {
             // Fixed-order fields totalling 44 bytes, all little-endian.
             out.seek(0)
             out.writeString("RIFF")
-            out.writeIntLE(36 + file.length().toInt())
+            out.writeIntLE(file.length().toInt() - 8)
             out.writeString("WAVE")
             out.writeString("fmt ")
             out.writeIntLE(16)
@@ -128,13 +128,13 @@ class AudioRecorder {
             out.write(numChannels.toShort().toInt())
             out.write(numChannels.toShort().toInt() shr 8)
             out.writeIntLE(sampleRate)
-            out.writeIntLE(sampleRate)
-            out.write(2)
+            out.writeIntLE(sampleRate * numChannels * 2)
+            out.write(numChannels * 2)
             out.write(0)
             out.write(16)
             out.write(0)
             out.writeString("data")
-            out.writeIntLE(file.length().toInt())
+            out.writeIntLE(file.length().toInt() - 44)
             Logger.log("rawToFile finished")
         }
     }
