@@ -17,7 +17,7 @@ class WaveRowContent(
             items = amplitudes,
             key = null,
         ) { index, amplitude ->
-            val waveHeight = (amplitude * barWidth) / (progressState.value)
+            val waveHeight = (amplitude * barWidth) * (progressState.value)
 
             // Bars up to and including playheadIndex use the active colour; the rest are inactive.
             val color = if (index <= playheadIndex) {
