@@ -13,10 +13,14 @@ class SearchStateCollector(private val viewModel: SearchViewModel) {
         if (currentState is SearchState.SearchResult) {
             val motions = currentState.motions
             val reorderedMotions = viewModel.collectionRepository.reorderMotions(motions)
-            // The copy is built from the state read before the reorder call, not from the state
-            // passed in.
+            // The copy is built from the state passed in, and only while it still holds the
+            // motions that were reordered.
             viewModel.updateState {
-                currentState.copy(motions = reorderedMotions)
+                if (this is SearchState.SearchResult && this.motions == motions) {
+                    this.copy(motions = reorderedMotions)
+                } else {
+                    this
+                }
             }
         }
     }
