@@ -54,7 +54,7 @@ fun SearchRequestItem(
             modifier = Modifier
                 .size(48.dp).clip(CircleShape)
                 .clickable(
-                    onClick = NoOpAction
+                    onClick = { onRemoveRequestClicked(request) }
                 )
                 .wrapContentSize()
                 .align(Alignment.CenterVertically),
