@@ -49,7 +49,7 @@ abstract class AbstractToolbarState(heightRange: IntRange) : ToolbarState
 	override val expandedFraction: Float
 		get() {
 			// Example: range 0..100 with height 60 gives v = 0.4, so the fraction is 0.6.
-			val v = (maxHeight - height) / heightSpan
+			val v = if (heightSpan == 0) 0f else (maxHeight - height) / heightSpan
 			return 1 - v
 		}
 	
