@@ -1,6 +1,6 @@
 package app.toolbar
 
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.CancellationException
 
 class FlingOffsetUpdater(private val toolbarScrollConnection: ToolbarScrollConnection): (Float, Float) -> Unit {
 	override fun invoke(value: Float, velocity: Float) {
@@ -13,9 +13,9 @@ class FlingOffsetUpdater(private val toolbarScrollConnection: ToolbarScrollConne
 		}
 		
 		if (scrollConnection.toolbarState.currentOffset == 0f) {
-			// This cancels the whole scope's context, stopping every coroutine in it, not just
-			// this animation.
-			scrollConnection.coroutineScope.coroutineContext.cancel()
+			// This ends only the coroutine running this animation; the shared scope and its
+			// other coroutines stay active.
+			throw CancellationException("Toolbar offset reached zero")
 		}
 	}
 }
