@@ -21,7 +21,7 @@ class ToolbarScrollConnection(
 	 * by the vertical scroll.
 	 *
 	 * @param available the amount of scroll available to consume.
-	 * @return An [Offset] whose y value is the toolbar's height offset.
+	 * @return An [Offset] whose y value is the vertical scroll the toolbar consumed.
 	 */
 	override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset
 	{
@@ -31,9 +31,10 @@ class ToolbarScrollConnection(
 		toolbarState.setScrollable(empty)
 		
 		// Scrolling up gives a negative y, which raises the offset; e.g. 10 - (-30) = 40.
+		val previousOffset = toolbarState.currentOffset
 		toolbarState.setCurrentOffset(toolbarState.currentOffset - available.y)
-		// Reports heightOffset as consumed, not the delta just applied; x is never consumed.
-		return Offset(0f, toolbarState.heightOffset)
+		// Reports the delta just applied as consumed; x is never consumed.
+		return Offset(0f, previousOffset - toolbarState.currentOffset)
 	}
 	
 	override suspend fun onPreFling(available: Velocity): Velocity
