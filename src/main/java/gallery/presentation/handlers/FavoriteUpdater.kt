@@ -8,17 +8,17 @@ internal class FavoriteUpdater(
     private val favorite: Boolean,
 ) : (GalleryViewState) -> GalleryViewState {
     override fun invoke(viewState: GalleryViewState): GalleryViewState {
-        // Built positionally from the captured state, so any field not passed falls back to its
+        // Built positionally from the current state, so any field not passed falls back to its
         // default.
         return GalleryViewState(
-            state.galleryPhotos.filterIsInstance<ImageContentUiModel.UserContent>().map { content ->
+            viewState.galleryPhotos.filterIsInstance<ImageContentUiModel.UserContent>().map { content ->
                 if (content.isSelected) {
                     content.copy(isSelected = false)
                 } else {
                     content
                 }
             },
-            state.popularContentState.let { popularState ->
+            viewState.popularContentState.let { popularState ->
                 popularState.copy(content = popularState.content.map { content ->
                     if (content.isSelected) {
                         content.copy(isSelected = false)
@@ -28,7 +28,7 @@ internal class FavoriteUpdater(
 
                 })
             },
-            state.recentlyUsedPhotos.filterIsInstance<ImageContentUiModel.UserContent>().map { content ->
+            viewState.recentlyUsedPhotos.filterIsInstance<ImageContentUiModel.UserContent>().map { content ->
                 if (content.isSelected) {
                     content.copy(isSelected = false)
                 } else {
