@@ -40,8 +40,8 @@ internal class PaginatorFactory(
                             width
                         )
                     }
-                    // New pages go in front of the items already shown, not after them.
-                    val resultList = newList + popularContent
+                    // New pages go after the items already shown.
+                    val resultList = popularContent + newList
                     // A short page ends paging: 12 of 30 sets endReached; exactly 30 allows one
                     // more request, which may come back empty.
                     val endReached = resources.content.size < 30
