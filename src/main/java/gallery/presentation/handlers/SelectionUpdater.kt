@@ -8,25 +8,25 @@ internal class SelectionUpdater(
     private val selectedId: String?,
 ) : (GalleryViewState) -> GalleryViewState {
     override fun invoke(viewState: GalleryViewState): GalleryViewState {
-        // Reads the captured state, not the argument. Only UserContent items are kept; other kinds
+        // Reads the argument, not the captured state. Only UserContent items are kept; other kinds
         // drop out of the list.
-        val galleryPhotos = state.galleryPhotos.filterIsInstance<ImageContentUiModel.UserContent>().map { content ->
+        val galleryPhotos = viewState.galleryPhotos.filterIsInstance<ImageContentUiModel.UserContent>().map { content ->
             content.copy(isSelected = content.id == selectedId)
         }
 
         // Popular items keep all kinds; exactly the item whose id matches becomes selected, all
         // others cleared.
-        val popularPhotos = state.popularContentState.let { popularState ->
+        val popularPhotos = viewState.popularContentState.let { popularState ->
             popularState.copy(content = popularState.content.map { content ->
                 content.copy(isSelected = content.id == selectedId)
             })
         }
 
-        val recentlyUsedPhotos = state.recentlyUsedPhotos.filterIsInstance<ImageContentUiModel.UserContent>().map { content ->
+        val recentlyUsedPhotos = viewState.recentlyUsedPhotos.filterIsInstance<ImageContentUiModel.UserContent>().map { content ->
             content.copy(isSelected = content.id == selectedId)
         }
 
-        return state.copy(
+        return viewState.copy(
             galleryPhotos = galleryPhotos,
             popularContentState = popularPhotos,
             recentlyUsedPhotos = recentlyUsedPhotos,
