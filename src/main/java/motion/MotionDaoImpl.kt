@@ -82,7 +82,7 @@ class MotionDaoImpl(@JvmField val database: RoomDatabase) : MotionDao() {
             } else {
                 statement.bindLong(7, _tmpCreatedDate)
             }
-            val _tmp: LocalDateTime = entity.publishedAt!!.toLocalDateTime()
+            val _tmp: LocalDateTime = entity.publishedAt!!.withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime()
             statement.bindLong(8, _tmp.atOffset(ZoneOffset.UTC).toEpochSecond())
             val _tmp_1: Int = if (entity.isFavourite) 1 else 0
             statement.bindLong(9, _tmp_1.toLong())
@@ -133,7 +133,7 @@ class MotionDaoImpl(@JvmField val database: RoomDatabase) : MotionDao() {
             } else {
                 statement.bindLong(7, _tmpCreatedDate)
             }
-            val _tmp: LocalDateTime = entity.publishedAt!!.toLocalDateTime()
+            val _tmp: LocalDateTime = entity.publishedAt!!.withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime()
             statement.bindLong(8, _tmp.atOffset(ZoneOffset.UTC).toEpochSecond())
             val _tmp_1: Int = if (entity.isFavourite) 1 else 0
             statement.bindLong(9, _tmp_1.toLong())
