@@ -32,11 +32,14 @@ object GrpcChannels {
         inner: List<ClientInterceptor> = emptyList(),
     ): ManagedChannel =
         OkHttpChannelBuilder.forAddress(host, port)
-            .usePlaintext()
+            .apply { if (isLoopback(host)) usePlaintext() }
             .intercept(inner + listOf(AuthInterceptor(authenticator), LoggingInterceptor()))
             .build()
 
     private fun setting(property: String, env: String): String? =
         System.getProperty(property)?.takeIf { it.isNotBlank() }
             ?: System.getenv(env)?.takeIf { it.isNotBlank() }
+
+    private fun isLoopback(host: String): Boolean =
+        host == "127.0.0.1" || host == "localhost" || host == "::1" || host == "[::1]"
 }
