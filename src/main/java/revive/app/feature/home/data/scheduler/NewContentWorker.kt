@@ -104,8 +104,8 @@ class NewContentWorker(
         }
 
         fun schedulePeriodicReminder(context: Context, title: String, subtitle: String) {
-            // Repeats every hour, starting after a delay of TimeUtils.secondsUntilReset() seconds.
-            val dailyWorkRequest = PeriodicWorkRequestBuilder<NewContentWorker>(1, TimeUnit.HOURS)
+            // Repeats every day, starting after a delay of TimeUtils.secondsUntilReset() seconds.
+            val dailyWorkRequest = PeriodicWorkRequestBuilder<NewContentWorker>(1, TimeUnit.DAYS)
                 .setInputData(
                     workDataOf(
                         "title" to title,
