@@ -12,6 +12,7 @@ import app.feed.collections.CollectionRepository
 import app.config3.MediaConfig
 import app.faces.PersonMapper
 import app.image.loader.ImageLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -236,8 +237,8 @@ class ImageProcessingViewModel(
             .getMotion(null, id)
             .getOrElse { ex ->
                 Logger.d(ex, "can't fetch motion with id: $id")
-                // The failure is rethrown, not swallowed. Logging runs before the state update and
-                // before the error dialog, so a failed fetch here prevents both.
+                // The failure is rethrown, not swallowed. Logging runs before the state update, so
+                // a failed fetch here prevents it.
                 throw ex
             }.also { collectionRepository.updateMotion(it) }
 
@@ -260,7 +261,12 @@ class ImageProcessingViewModel(
         val error = ex as? ReviveError ?: ReviveError.GeneralError()
         // The duration covers the time from the start of processing until the failure is handled.
         val timeSpentMillis = System.currentTimeMillis() - startTimeMilliseconds
-        logImageProcessingFailure(error, timeSpentMillis)
+        try {
+            logImageProcessingFailure(error, timeSpentMillis)
+        } catch (logEx: Exception) {
+            if (logEx is CancellationException) throw logEx
+            Logger.d(logEx, "can't log image processing failure")
+        }
         setEffect { NavigationEffect.ShowErrorDialog(error) }
     }
 
