@@ -241,6 +241,8 @@ class QuaroliaViewModel @Inject constructor(
                     )
                 )
                 val recorderScreen = uiState.value as? RevoiceState.DisplayRecorder ?: return
+                playbackJob?.cancel()
+                playbackJob = null
                 setState { recorderScreen.copy(recorderState = RecorderState.Idle(null)) }
             }
             RevoiceEvent.Pause, RevoiceEvent.Stop -> {
