@@ -5,6 +5,7 @@ import app.repository.DaoListSource
 import app.search.local.RecentSearchLocalSourceImpl
 import app.settings.profile.UserProfileDataSourceImpl
 import clips.data.ZalnoZaDataSource
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -24,6 +25,7 @@ class SettingsRepositoryImpl(
     override suspend fun removeUserData(): Result<Unit> = withContext(appDispatchers.io) {
         try {
             // The four stores are cleared concurrently, with no ordering between them.
+            coroutineScope {
             listOf(
                 launch {
                     userDataRepository.removeUserData()
@@ -38,6 +40,7 @@ class SettingsRepositoryImpl(
                     cacheDataSource.dao.clearAll()
                 },
             ).joinAll()
+            }
             Result.success(Unit)
         }catch (e: Throwable){
             // Caught errors are mapped through ErrorMapper before being returned.
