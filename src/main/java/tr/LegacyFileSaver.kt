@@ -81,12 +81,14 @@ internal class LegacyFileSaver(context: Context) : FileSaver(context) {
         // released at once.
         if (mediaFormat == ImageFormat.MP4) {
             val fileUri = AppFileProvider.getFileUri(context, initialFile)
-            val duration = MediaPlayer.create(context, fileUri).let {
+            val duration = MediaPlayer.create(context, fileUri)?.let {
                 val duration = it.duration
                 it.release()
                 duration
             }
-            values.put(MediaStore.MediaColumns.DURATION, duration)
+            if (duration != null) {
+                values.put(MediaStore.MediaColumns.DURATION, duration)
+            }
         }
 
         val isVideo = mediaFormat.mimeType.startsWith("video")
