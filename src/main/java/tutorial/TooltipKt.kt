@@ -148,7 +148,7 @@ fun TooltipPopup(
 
     // Only the first attached placement is reported; later conversions reuse that coordinates
     // object.
-    Box(modifier = Modifier.OnPlacedOnceModifier { placedCoordinates.value = it }) {
+    Box(modifier = modifier.then(Modifier.OnPlacedOnceModifier { placedCoordinates.value = it })) {
         content()
         val coordinates = placedCoordinates.value
         // localBoundingBoxOf needs both coordinates attached, hence both isAttached checks.
