@@ -16,6 +16,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,6 +31,8 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.server.StandInServer
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.nio.file.Files
 import kotlin.math.sin
 
@@ -91,6 +94,13 @@ class CreateVoiceOverTest {
         val recorded = StartScreen.settle(activity) { "Generate" in it }
         val wav = File(app.cacheDir, "quarolia.wav")
         assertTrue("recorded: $recorded, ${wav.length()} bytes", wav.length() >= 44 + 2 * 44100 * 2 && String(wav.readBytes(), 0, 4) == "RIFF")
+        // The file holds each sample read once, and its header counts them: sizes leave the header out, the byte
+        // rate and block align take two bytes a sample per channel.
+        val header = ByteBuffer.wrap(wav.readBytes(), 0, 44).order(ByteOrder.LITTLE_ENDIAN)
+        val channels = header.getShort(22).toInt()
+        assertEquals(sample * 2L, wav.length() - 44)
+        assertEquals(listOf(wav.length() - 8, wav.length() - 44), listOf(header.getInt(4).toLong(), header.getInt(40).toLong()))
+        assertEquals(listOf(header.getInt(24) * channels * 2, channels * 2), listOf(header.getInt(28), header.getShort(32).toInt()))
 
         assertTrue(StartScreen.click(activity, "Generate"))
         val result = StartScreen.settle(activity, 60_000) { "Nothing to share yet" in it }

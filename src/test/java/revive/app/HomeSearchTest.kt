@@ -88,6 +88,10 @@ class HomeSearchTest {
         assertTrue(StartScreen.click(activity, "Clear"))
         texts = StartScreen.settle(activity) { "Clear recent searches" in it }
         assertTrue("history: $texts", texts.containsAll(listOf("smile", "sing")) && "Beam 1" !in texts)
+        // A row's close icon removes that word alone.
+        assertTrue(StartScreen.click(activity, "Close"))
+        texts = StartScreen.settle(activity) { ("smile" in it) != ("sing" in it) }
+        assertTrue("one removed: $texts", ("smile" in texts) != ("sing" in texts) && "Clear recent searches" in texts)
         assertTrue(StartScreen.click(activity, "Clear all"))
         texts = StartScreen.settle(activity) { "No recent searches" in it }
         assertFalse("cleared: $texts", "smile" in texts)

@@ -61,7 +61,12 @@ class MiscBreakdownOfflineTest {
         val offline = context.getString(2131952246)
         assertFalse(offline in StartScreen.settle(activity, maxMillis = 3_000))
         val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
-        connectivity.networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        // With Wi-Fi and cellular both up, losing one leaves the app online; losing the other takes it offline.
+        val wifi = ShadowNetwork.newInstance(1)
+        val cellular = ShadowNetwork.newInstance(2)
+        connectivity.networkCallbacks.forEach { it.onAvailable(wifi); it.onAvailable(cellular); it.onLost(wifi) }
+        assertFalse(offline in StartScreen.settle(activity, maxMillis = 2_000))
+        connectivity.networkCallbacks.forEach { it.onLost(cellular) }
         val texts = StartScreen.settle(activity) { offline in it }
         assertTrue("text on screen: $texts", offline in texts)
     }

@@ -85,6 +85,8 @@ class MiscNewContentTest {
         StartScreen.settle(activity) { oneTimeWork(workManager).any { it.state == WorkInfo.State.SUCCEEDED } }
         assertTrue(oneTimeWork(workManager).any { it.state == WorkInfo.State.SUCCEEDED })
         assertEquals(1, workManager.getWorkInfosForUniqueWork("home_notification_reminder_periodic").get().size)
+        // The reminder it schedules comes once a day.
+        assertEquals(TimeUnit.DAYS.toMillis(1), workManager.getWorkInfosForUniqueWork("home_notification_reminder_periodic").get().single().periodicityInfo?.repeatIntervalMillis)
 
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("NEW_CONTENT", notification.channelId)
