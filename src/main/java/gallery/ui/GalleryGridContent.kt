@@ -12,19 +12,19 @@ import revive.app.feature.gallery.data.model.ImageContentUiModel
 class GalleryGridContent(
     private val images: List<ImageContentUiModel>,
     private val spanSize: Int,
-    private val onCameraClick: () -> Unit,
+    private val onNativeGalleryClick: () -> Unit,
     private val buttonSpan: Int,
-    private val onRetryClick: () -> Unit,
+    private val onTakePhotoClick: () -> Unit,
     private val onImageClick: (ImageContentUiModel) -> Unit,
 ) : (LazyGridScope) -> Unit {
 
     override fun invoke(grid: LazyGridScope) {
         grid.item(key = "native-gallery-header", span = FullSpanItem(spanSize)) {
-            PaddedButtonItem(buttonSpan, onCameraClick)(this)
+            PaddedButtonItem(buttonSpan, onNativeGalleryClick)(this)
         }
         // A null span gives this item a single cell.
         grid.item(key = "take-photo-item", span = null) {
-            WeightedButtonItem(buttonSpan, onRetryClick)(this)
+            WeightedButtonItem(buttonSpan, onTakePhotoClick)(this)
         }
         if (images.isNotEmpty()) {
             // Lazy grid keys must be unique, so image keys must not clash with the header or

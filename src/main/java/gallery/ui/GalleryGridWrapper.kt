@@ -12,14 +12,14 @@ class GalleryGridWrapper(
     private val images: List<ImageContentUiModel>,
     private val columns: Int,
     private val onImageClick: (ImageContentUiModel) -> Unit,
-    private val onCameraClick: () -> Unit,
-    private val onRetryClick: () -> Unit,
+    private val onNativeGalleryClick: () -> Unit,
+    private val onTakePhotoClick: () -> Unit,
     private val state: LazyGridState,
     private val spacing: Float,
     private val modifier: Modifier,
 ) {
     @Composable
     operator fun invoke() {
-        GalleryGrid(images, columns, onImageClick, onCameraClick, onRetryClick, state, spacing, modifier)
+        GalleryGrid(images, columns, onImageClick, onNativeGalleryClick, onTakePhotoClick, state, spacing, modifier)
     }
 }

@@ -91,8 +91,8 @@ fun GalleryGrid(
         contentPadding = PaddingValues(top = 8.dp, bottom = bottomPadding.dp)
     ) {
         GalleryGridContent(
-            onCameraClick = onNativeGalleryClick,
-            onRetryClick = onTakePhotoClick,
+            onNativeGalleryClick = onNativeGalleryClick,
+            onTakePhotoClick = onTakePhotoClick,
             onImageClick = onItemClick,
             images = images,
             spanSize = columns, buttonSpan = columns
