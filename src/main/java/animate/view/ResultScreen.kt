@@ -132,7 +132,7 @@ fun ResultContent(
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
                         .padding(12.dp),
-                    onClick = ShareItemCallback(onResultAction, animatedContent),
+                    onClick = MuteClickCallback(onResultAction, animatedContent),
                     enabled = !animatedContent.isMuted
                 )
 

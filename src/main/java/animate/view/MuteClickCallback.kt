@@ -7,7 +7,7 @@ import app.preview.model.AnimatedContent
  * Adapts the handler to a no-argument click. Every invoke sends MuteClick for the item bound at
  * construction.
  */
-class ShareItemCallback(
+class MuteClickCallback(
     private val onAction: (AnimateAction) -> Unit,
     private val item: AnimatedContent
 ) : () -> Unit {
