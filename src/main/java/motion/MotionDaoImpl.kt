@@ -311,7 +311,7 @@ class MotionDaoImpl(@JvmField val database: RoomDatabase) : MotionDao() {
         })
     }
 
-    override suspend fun deleteAll(motions: List<MotionEntity>) {
+    override suspend fun updateAll(motions: List<MotionEntity>) {
         return CoroutinesRoom.execute(database, true, Callable<Unit> {
             database.beginTransaction()
             try {

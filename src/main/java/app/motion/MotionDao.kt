@@ -17,7 +17,7 @@ abstract class MotionDao : ClipStore<MotionEntity>("motion") {
     abstract suspend fun queryClips(motions: MotionEntity)
 
     /** Updates the given rows, found by their video ids. */
-    abstract suspend fun deleteAll(motions: List<MotionEntity>)
+    abstract suspend fun updateAll(motions: List<MotionEntity>)
 
     /** Deletes every motion whose video id is not in [videoIds]. */
     abstract suspend fun deleteByIds(videoIds: List<String?>)

@@ -47,7 +47,7 @@ class UpdateOldFavourites(
             Logger.info(
                 "markAsFavourite: ${favouritesToMark.size}, remove from db: ${resultOldFavourites.size}",
             )
-            motionDao.deleteAll(
+            motionDao.updateAll(
                 favouritesToMark,
             )
             // Entries handled locally are synced before the network phase, so a later throw leaves
