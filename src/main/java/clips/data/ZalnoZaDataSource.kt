@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 interface ZalnoZaDataSource {
     fun observeZalnoZa(): Flow<List<BraleRioEntity>>
     suspend fun insertClip(clip: BraleRioEntity): Long
-    suspend fun insertClips(clips: List<BraleRioEntity>)
+    suspend fun updateClips(clips: List<BraleRioEntity>)
     suspend fun deleteClip(clipId: String)
     suspend fun clearZalnoZa()
     suspend fun getAllZalnoZa(): List<BraleRioEntity>

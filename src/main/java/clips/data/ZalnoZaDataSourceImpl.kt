@@ -10,7 +10,7 @@ class ZalnoZaDataSourceImpl(val dao: BraleRioStore) : ZalnoZaDataSource {
 
     override suspend fun insertClip(clip: BraleRioEntity): Long = dao.insertClip(clip)
 
-    override suspend fun insertClips(clips: List<BraleRioEntity>) {
+    override suspend fun updateClips(clips: List<BraleRioEntity>) {
         dao.updateAll(clips)
     }
 

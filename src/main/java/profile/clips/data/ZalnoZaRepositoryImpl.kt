@@ -38,7 +38,7 @@ class ZalnoZaRepositoryImpl(
             // Both ids are checked here, so the requireNotNull calls below never throw.
             val nullMotionIdClips = clips.filter { (it.motionVideoId.isNullOrEmpty()) && it.motionId != null && it.collectionId != null  }
             Logger.log("saved clips with null motion_video_id: ${nullMotionIdClips.size}")
-            remoteDataSource.insertClips(
+            remoteDataSource.updateClips(
                 nullMotionIdClips.map {
                     // When no local motion matches the pair, the clip is written back with a null
                     // motionVideoId.
