@@ -38,7 +38,7 @@ class AccountProfileTest : AccountProfile() { @Test fun settings() = settingsRow
 class AccountDeleteDataTest : AccountProfile() { @Test fun deleteMyData() = deleteMyDataClearsTheServersAndTheDevicesData() }
 class AccountRateTest : AccountProfile() { @Test fun rate() = rateSheetSendsHighRatingToStoreAndLowToMail() }
 
-/** J15, J16, J18: the settings rows, delete my data, and home's rate sheet.
+/** The settings rows, delete my data, and home's rate sheet.
  * One app start per test class: a second start in the same JVM doesn't load home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

@@ -47,7 +47,7 @@ import stubs.server.StandInServer
 import swapapi.SwapApiImpl
 import java.io.File
 
-/** J9 and J10: a photo is uploaded, its faces are found, and the chosen faces are animated by the stand-in server. */
+/** A photo is uploaded, its faces are found, and the chosen faces are animated by the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -43,7 +43,7 @@ class CreatePickPopularTest : CarouselPick() { @Test fun popular() = popularShow
 class CreatePickCollageTest : CarouselPick() { @Test fun collage() = twoPhotosMakeACollage() }
 class CreatePickCameraTest : CarouselPick() { @Test fun camera() = cameraErrorComesBackToTheCarousel() }
 
-/** J7/J8: from home, a motion opens the carousel; a photo from the gallery, popular, a collage or the camera goes on.
+/** From home, a motion opens the carousel; a photo from the gallery, popular, a collage or the camera goes on.
  * One app start per test class: a second start in the same JVM doesn't load home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

@@ -46,7 +46,7 @@ import java.nio.file.Files
 import java.time.Duration
 
 /**
- * J9-J11: from the app's start, a photo handed on as the carousel does is uploaded to the stand-in,
+ * From the app's start, a photo handed on as the carousel does is uploaded to the stand-in,
  * its faces are chosen, the stand-in animates it, and the result plays, is saved and shared; the profile lists,
  * re-opens and deletes the clip. A photo without faces, an upload that fails, or an animation that the server
  * answers with an error, shows its error.
@@ -95,7 +95,7 @@ abstract class CreateProcessAndAnimate {
         StartScreen.settle(activity, 30_000) { "sharedata" in played()?.path.orEmpty() }
         val played = played()
         assertTrue("playing $played", played?.path.orEmpty().startsWith(File(context.filesDir, "sharedata").path))
-        // J10's interstitial: processing asked the app's AppLovin provider, which has no ad here, and went on.
+        // The interstitial: processing asked the app's AppLovin provider, which has no ad here, and went on.
         assertTrue(ShadowLog.getLogsForTag("Revive").any { "adProvider: ads.applovin.ApplovinAdProvider" in it.msg && "was displayed: false" in it.msg })
         // The gRPC calls reached Flipper's network view: its records go to a desktop that connects.
         val reported = mutableListOf<String>()
@@ -130,7 +130,7 @@ abstract class CreateProcessAndAnimate {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("revive.app.FileProvider", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.authority)
 
-        // J15: back home, the profile lists the clip; it re-opens on animate, whose menu deletes it.
+        // Back home, the profile lists the clip; it re-opens on animate, whose menu deletes it.
         StartScreen.navController(activity).popBackStack(HomeScreen.route, false)
         StartScreen.settle(activity, 2_000)
         tap(activity, nth = 1) { "App icon button" in StartScreen.labels(it) } // the toolbar's second icon: profile

@@ -29,7 +29,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.ZonedDateTime
 
-/** J11: the animated result is saved to the device, handed to a share intent, or refused when the target app is absent. */
+/** The animated result is saved to the device, handed to a share intent, or refused when the target app is absent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CreateShareResultTest {

@@ -36,7 +36,7 @@ import java.nio.ByteOrder
 import java.nio.file.Files
 import kotlin.math.sin
 
-/** J12: home's voice-over button, the intro, a device photo, a recording, the lip-synced result; a second try unpaid opens the paywall. */
+/** Home's voice-over button, the intro, a device photo, a recording, the lip-synced result; a second try unpaid opens the paywall. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

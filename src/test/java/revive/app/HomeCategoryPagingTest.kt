@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J4 (a category pages on): the paginator behind each collection of the category screen asks for
+ * A category pages on: the paginator behind each collection of the category screen asks for
  * the next page with the cursor of the last page it got, and a failed page is asked for again with
  * the same cursor.
  */

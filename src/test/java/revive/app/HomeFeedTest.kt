@@ -31,7 +31,7 @@ class HomeSeeAllTest : HomeFeed() { @Test fun seeAll() = seeAllOpensTheCategoryA
 class HomeFavouritesTest : HomeFeed() { @Test fun favourites() = favouriteOnHomeShowsInFavouritesAndIsRemovedThere() }
 class HomeRetryTest : HomeFeed() { @Test fun retry() = aServerErrorShowsTheRetryThatReloads() }
 
-/** J3, J4, J6, J17 from the app's start: home, see all and its pages, a favourite from home in the favourites tab,
+/** From the app's start: home, see all and its pages, a favourite from home in the favourites tab,
  * a collection that fails to load and its retry.
  * One app start per test class: a second start in the same JVM doesn't load home. */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
 /**
- * J5 (search pages on, J6 favourites shown in results): the search use case asks the repository
+ * Search pages on, with favourites shown in results: the search use case asks the repository
  * for the page after the given cursor and marks the results that are already favourites.
  */
 @RunWith(RobolectricTestRunner::class) // AppDispatchers touches Dispatchers.Main, which needs Android's main looper

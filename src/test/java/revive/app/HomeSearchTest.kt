@@ -25,7 +25,7 @@ import stubs.server.StandInServer
 import java.io.File
 import java.nio.file.Files
 
-/** J5: from home, search motions on the stand-in server: suggestions, paged results, history, carousel. */
+/** From home, search motions on the stand-in server: suggestions, paged results, history, carousel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

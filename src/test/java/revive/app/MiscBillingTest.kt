@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import purchase.PurchaseResult
 
-/** J14: with no store to answer, products can't be loaded and the user stays unpaid. */
+/** With no store to answer, products can't be loaded and the user stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class MiscBillingTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetwork
 
-/** J22: a broken install (a resource that isn't there) shows the breakdown screen; going offline shows
+/** A broken install (a resource that isn't there) shows the breakdown screen; going offline shows
  * the offline snackbar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import revive.app.feature.deeplink.presentation.DeeplinkActivity
 
-/** J20 from the app's start: each of the app's links, opened in DeeplinkActivity, opens its screen in the
+/** From the app's start: each of the app's links, opened in DeeplinkActivity, opens its screen in the
  * running app; a link the app doesn't know is ignored. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import javax.inject.Provider
 
-/** J21 from the app's start: home offers an available update (Play's dialog), and once it is downloaded a
+/** From the app's start: home offers an available update (Play's dialog), and once it is downloaded a
  * snackbar asks to restart, which installs it. Play's FakeAppUpdateManager plays the store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import revive.app.feature.fcm.ReviveFirebaseMessagingService
 import java.util.concurrent.TimeUnit
 
-/** J19 from the app's start: home's "Notify me" schedules the new-content work and a second tap cancels it;
+/** From the app's start: home's "Notify me" schedules the new-content work and a second tap cancels it;
  * the work posts the notification, and tapping that opens the app, which logs local_push_open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -104,7 +104,7 @@ class MiscNewContentTest {
     }
 }
 
-/** J19 push: the messaging service the manifest registers takes a message and a new token. */
+/** Push: the messaging service the manifest registers takes a message and a new token. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MiscPushTest {

@@ -34,7 +34,7 @@ import stubs.server.StandInServer
 import java.io.File
 import java.time.Duration
 
-/** J13 "try another motion" (SelriVik) from the animate result, from the app's start. */
+/** "Try another motion" (SelriVik) from the animate result, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import theme.ReviveColors
 
-/** J2 from the app's start, with the stock stand-in data: "Try it now" opens the carousel on the onboarding
+/** Onboarding from the app's start, with the stock stand-in data: "Try it now" opens the carousel on the onboarding
  * collection; back on onboarding, the skip button asks first, and its Skip leads to the paywall over home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

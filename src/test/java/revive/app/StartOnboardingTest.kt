@@ -45,7 +45,7 @@ import revive.app.feature.subscription.presentation.SubscriptionSource
 import revive.app.lifecycle.ApplicationLifecycleImpl
 import revive.prefs.SharedPreferencesStore
 
-/** J2: onboarding reads its collection and skip switch from remote config; skipping asks first,
+/** Onboarding reads its collection and skip switch from remote config; skipping asks first,
  * finishing marks onboarding done and, with nothing bought, leads on to home with the paywall. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)

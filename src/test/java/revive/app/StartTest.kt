@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J1: the app starts from the manifest's ReviveApplication and MainActivity, shows the splash and
+/** The app starts from the manifest's ReviveApplication and MainActivity, shows the splash and
  * moves on by itself: to onboarding on a first run, to home on a later one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
