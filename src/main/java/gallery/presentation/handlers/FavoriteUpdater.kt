@@ -4,7 +4,6 @@ import app.gallery.contract.GalleryViewState
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 
 internal class FavoriteUpdater(
-    private val state: GalleryViewState,
     private val favorite: Boolean,
 ) : (GalleryViewState) -> GalleryViewState {
     override fun invoke(viewState: GalleryViewState): GalleryViewState {

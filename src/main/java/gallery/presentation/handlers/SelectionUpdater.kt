@@ -4,11 +4,10 @@ import app.gallery.contract.GalleryViewState
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 
 internal class SelectionUpdater(
-    private val state: GalleryViewState,
     private val selectedId: String?,
 ) : (GalleryViewState) -> GalleryViewState {
     override fun invoke(viewState: GalleryViewState): GalleryViewState {
-        // Reads the argument, not the captured state. Only UserContent items are kept; other kinds
+        // Reads the state passed in. Only UserContent items are kept; other kinds
         // drop out of the list.
         val galleryPhotos = viewState.galleryPhotos.filterIsInstance<ImageContentUiModel.UserContent>().map { content ->
             content.copy(isSelected = content.id == selectedId)

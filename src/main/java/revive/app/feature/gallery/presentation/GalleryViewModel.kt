@@ -41,12 +41,11 @@ class GalleryViewModel(
         when (event) {
             GalleryEvent.Start -> onEnterScreen()
             is GalleryEvent.ToggleMultiSelection -> updateState(
-                FavoriteUpdater(uiState.value, event.isEnabled)
+                FavoriteUpdater(event.isEnabled)
             )
 
             is GalleryEvent.CollageSelect -> updateState(
                 SelectionUpdater(
-                    uiState.value,
                     event.selectedImageContent?.id
                 )
             )
