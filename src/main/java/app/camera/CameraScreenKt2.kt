@@ -111,15 +111,20 @@ fun CameraScreen(
                 },
                 onCaptureClick = {
                     scope.launch {
-                        // Pictures from the front camera are mirrored like the preview
-                        val imageFile = takePicture(
-                            imageCapture,
-                            ContextCompat.getMainExecutor(context),
-                            cameraSelectorState == CameraSelector.DEFAULT_FRONT_CAMERA,
-                        )
-                        // The state changes only after the image has been saved. If capture fails,
-                        // the exception is thrown here instead.
-                        captureState = CaptureState.Captured(imageFile)
+                        try {
+                            // Pictures from the front camera are mirrored like the preview
+                            val imageFile = takePicture(
+                                imageCapture,
+                                ContextCompat.getMainExecutor(context),
+                                cameraSelectorState == CameraSelector.DEFAULT_FRONT_CAMERA,
+                            )
+                            // The state changes only after the image has been saved. A failed
+                            // capture shows the error dialog instead.
+                            captureState = CaptureState.Captured(imageFile)
+                        } catch (e: Exception) {
+                            Logger.error("camera capture", e)
+                            errorVisible = true
+                        }
                     }
                 },
                 onSwitchCameraClick = {

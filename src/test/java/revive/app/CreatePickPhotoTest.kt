@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import java.io.File
@@ -120,6 +121,10 @@ abstract class CarouselPick {
         assertEquals("camera", nav.currentDestination?.route)
         val texts = StartScreen.allTexts(drawn = true)
         assertTrue(texts.toString(), title in texts)
+        // A capture that fails (no camera bound) is reported by the same dialog, not thrown.
+        assertTrue(StartScreen.click(activity, "Take photo icon button"))
+        StartScreen.settle(activity, 1_000)
+        assertTrue(ShadowLog.getLogsForTag("Revive").any { "camera capture" in it.msg })
         assertTrue(StartScreen.tap(StartScreen.allNodes(drawn = true).first { app.getString(R.string.retry) in StartScreen.labels(it) }))
         StartScreen.settle(activity) { "Smile" in it }
         assertEquals("carousel_screen", nav.currentDestination?.route?.substringBefore('/'))
