@@ -2,7 +2,6 @@ package collection.repository
 
 import app.lifecycle.AppLifecycleState
 import logging.Logger
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 
 internal class CollectionStartupSync(
@@ -28,7 +27,6 @@ internal class CollectionStartupSync(
     // Refresh the startup collection whenever the app comes to the foreground
     repository.applicationLifecycle.observeState()
         .filter { it == AppLifecycleState.FOREGROUND }
-        .distinctUntilChanged()
         .collect {
           CollectionStartupFavouritesSync(repository).invoke()
         }

@@ -7,6 +7,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import kotlinx.serialization.json.Json
 import main.BaseReviveApplication
 import org.junit.After
@@ -70,6 +73,16 @@ abstract class HomeFeed {
         val activity = StartScreen.start()
         val texts = StartScreen.settle(activity) { shown -> titles.any { it in shown } }
         assertTrue("text on screen: $texts", titles.any { it in texts })
+        // A return to the foreground, not only the start, fetches the home layout again once it is outdated.
+        val stamps = context.getSharedPreferences("collections", 0)
+        val key = stamps.all.keys.single { it.startsWith("collections_last_update_time_bucket_") }
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        stamps.edit().putLong(key, 0L).commit()
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        StartScreen.settle(activity, 500)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        StartScreen.settle(activity) { stamps.getLong(key, 0L) > 0L }
+        assertTrue("layout refreshed on return", stamps.getLong(key, 0L) > 0L)
     }
 
     fun seeAllOpensTheCategoryAndPagesOn() {
