@@ -20,10 +20,9 @@ internal class EntryRepositoryImpl(private val dao: MotionDao) : EntryRepository
     }
 
     private suspend fun markEntryDeleted(entry: MotionEntity) {
-        // The entry is kept but unfavourited and moved into recently viewed, stamped with the
-        // current time.
+        // The entry is kept, with its favourite flag, and moved into recently viewed, stamped with
+        // the current time.
         val updatedEntry = entry.copy(
-            isFavourite = false,
             isRecentlyViewed = true,
             viewedAt = LocalDateTime.now(),
         )

@@ -89,12 +89,18 @@ abstract class CreateProcessAndAnimate {
         assertTrue(apply in StartScreen.settle(activity) { apply in it })
         assertEquals(before + 1, uploads())
 
+        // A favourite motion stays one once animated, and is recently viewed as well.
+        val db = (context as BaseReviveApplication).appComponent.database.get().openHelper.writableDatabase
+        db.execSQL("UPDATE motion SET is_favourite = 1 WHERE id = ?", arrayOf(103))
+        fun flags() = db.query("SELECT is_favourite, is_recently_viewed FROM motion WHERE id = 103").use { it.moveToFirst(); it.getInt(0) to it.getInt(1) }
         tap(activity, apply)
         val save = context.getString(R.string.share_save)
         fun played() = StartScreen.playerOf(activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri
         StartScreen.settle(activity, 30_000) { "sharedata" in played()?.path.orEmpty() }
         val played = played()
         assertTrue("playing $played", played?.path.orEmpty().startsWith(File(context.filesDir, "sharedata").path))
+        StartScreen.settle(activity, 2_000) { flags().second == 1 }
+        assertEquals(1 to 1, flags())
         // The interstitial: processing asked the app's AppLovin provider, which has no ad here, and went on.
         assertTrue(ShadowLog.getLogsForTag("Revive").any { "adProvider: ads.applovin.ApplovinAdProvider" in it.msg && "was displayed: false" in it.msg })
         // The gRPC calls reached Flipper's network view: its records go to a desktop that connects.
