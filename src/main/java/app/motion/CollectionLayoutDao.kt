@@ -19,10 +19,10 @@ abstract class CollectionLayoutDao : ClipStore<LayoutCollectionEntity>("layout_c
     abstract suspend fun saveAll(items: List<LayoutCollectionEntity>)
 
     /** Updates the given rows, found by their keys. */
-    abstract suspend fun deleteAll(items: List<LayoutCollectionEntity>)
+    abstract suspend fun updateAll(items: List<LayoutCollectionEntity>)
 
     /** Deletes the given rows. */
-    abstract suspend fun syncAll(items: List<LayoutCollectionEntity>)
+    abstract suspend fun deleteAll(items: List<LayoutCollectionEntity>)
 
     abstract fun getAll(): ArrayList<LayoutCoverCollectionDataView>
 

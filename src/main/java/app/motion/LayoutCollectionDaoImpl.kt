@@ -219,7 +219,7 @@ class LayoutCollectionDaoImpl(
         CoroutinesRoom.execute(database, true, _tmpCallable)
     }
 
-    override suspend fun syncAll(items: List<LayoutCollectionEntity>) {
+    override suspend fun deleteAll(items: List<LayoutCollectionEntity>) {
         val _tmpCallable: Callable<Unit> = object : Callable<Unit> {
             public override fun call() {
                 database.beginTransaction()
@@ -234,7 +234,7 @@ class LayoutCollectionDaoImpl(
         CoroutinesRoom.execute(database, true, _tmpCallable)
     }
 
-    override suspend fun deleteAll(items: List<LayoutCollectionEntity>) {
+    override suspend fun updateAll(items: List<LayoutCollectionEntity>) {
         val _tmpCallable: Callable<Unit> = object : Callable<Unit> {
             public override fun call() {
                 database.beginTransaction()

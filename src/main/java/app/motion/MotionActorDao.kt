@@ -16,8 +16,8 @@ abstract class MotionActorDao : ClipStore<ActorEntity>("motion_actor") {
     abstract suspend fun saveAll(actors: List<ActorEntity>)
 
     /** Updates the given rows, found by their ids. */
-    abstract suspend fun deleteAll(actors: List<ActorEntity>)
+    abstract suspend fun updateAll(actors: List<ActorEntity>)
 
     /** Deletes the given rows. */
-    abstract suspend fun syncAll(actors: List<ActorEntity>)
+    abstract suspend fun deleteAll(actors: List<ActorEntity>)
 }

@@ -65,7 +65,7 @@ public final class MotionActorDao2 extends MotionActorDao {
     }
 
     @Override
-    public final Object deleteAll(List<ActorEntity> actors, Continuation<? super Unit> $completion) {
+    public final Object updateAll(List<ActorEntity> actors, Continuation<? super Unit> $completion) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -89,7 +89,7 @@ public final class MotionActorDao2 extends MotionActorDao {
     }
 
     @Override
-    public final Object syncAll(List<ActorEntity> actors, Continuation<? super Unit> $completion) {
+    public final Object deleteAll(List<ActorEntity> actors, Continuation<? super Unit> $completion) {
         Callable<Unit> callable = () -> {
             database.beginTransaction();
             try {

@@ -242,8 +242,8 @@ class CollectionLocalDataSourceImpl(
         // Clears the stored layouts and writes the new ones, restoring preserved motion data
         roomDatabase.withTransaction {
 
-            // Only motion rows whose video id is in preserved.keys are deleted here. Other motion
-            // rows stay as they are.
+            // Motion rows whose video id is not in preserved.keys are deleted here. Preserved rows
+            // stay as they are.
             motionDao.deleteByIds(preserved.keys.toList())
 
             // All three cross-ref tables are emptied, so collection membership afterwards comes
@@ -255,8 +255,8 @@ class CollectionLocalDataSourceImpl(
             // Covers are cleared entirely. Actors and collections are deleted only for the rows in
             // the new lists, before those rows are reinserted.
             coverDao.deleteAll()
-            actorDao.syncAll(actors)
-            layoutCollectionDao.syncAll(collections)
+            actorDao.deleteAll(actors)
+            layoutCollectionDao.deleteAll(collections)
 
             motionDao.insertActors(preservedActors)
             crossRefsDao.updateMotionCollectionRefs(preservedMotionRefs)
