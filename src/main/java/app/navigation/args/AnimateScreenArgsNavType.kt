@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
 import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
@@ -20,7 +21,7 @@ class AnimateScreenArgsNavType(
     }
 
     override fun parseValue(value: String): AnimateScreenArguments? {
-        if (value.isEmpty()) return null
+        if (value.isEmpty() || value == DECODED_NULL) return null
         return serializer.fromRouteString(value) as AnimateScreenArguments
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import app.navigation.NavSerializer
 import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import revive.app.feature.subscription.presentation.SubscriptionSource
 import revive.app.feature.subscription.presentation.SubscriptionSourceCodec
 
@@ -21,7 +22,7 @@ class SubscriptionNavType(
     }
 
     override fun parseValue(value: String): SubscriptionSource? {
-        if (value.isEmpty()) return null
+        if (value.isEmpty() || value == DECODED_NULL) return null
         return serializer.decode(value)
     }
 
