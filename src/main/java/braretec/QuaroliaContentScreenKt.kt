@@ -26,6 +26,7 @@ import actions.GalleryAction
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import com.ramcosta.composedestinations.result.ResultRecipient
+import revive.app.feature.core.data.model.error.ErrorMapper
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.gallery.presentation.GalleryViewModel
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
@@ -152,7 +153,7 @@ fun QuaroliaContentScreen(
                     }
 
                     is PreviewNavigationEffect.ShowErrorDialog -> {
-                        errorState.value = null
+                        errorState.value = ErrorMapper.toReviveError(effect.error)
                         showErrorDialog.value = true
                     }
 

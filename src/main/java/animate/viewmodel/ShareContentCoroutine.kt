@@ -19,7 +19,7 @@ class ShareContentCoroutine(
    * saveAndReportClip never runs.
    */
   override suspend fun invoke(scope: CoroutineScope) {
-    val category = viewModel.collectionRepository.loadCollection(viewModel.screenArgs.id)
+    val category = viewModel.collectionRepository.loadCollection(viewModel.screenArgs.getCollectionId())
     val motion = viewModel.getMotion()
     // This is null unless the arguments are CircularAnimateArguments, so the style name is then
     // logged as null.

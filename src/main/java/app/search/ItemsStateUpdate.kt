@@ -10,11 +10,11 @@ class SuggestionsStateUpdate(
     override fun invoke(state: SearchState): SearchState {
         val current = state as? SearchState.DisplaySuggestions
         if (current != null) {
-            // Only an existing suggestion list takes the new items; its title and recent searches
-            // stay unchanged.
+            // An existing suggestion list takes the new items; its title and recent searches stay
+            // unchanged. Any other state becomes a suggestion list of the items under this title.
             return current.copy(searchSuggestions = items)
         } else {
-            return SearchState.DisplaySuggestions(title, state.recentSearches, emptyList())
+            return SearchState.DisplaySuggestions(title, state.recentSearches, items)
         }
     }
 }

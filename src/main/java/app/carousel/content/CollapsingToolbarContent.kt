@@ -43,7 +43,7 @@ class CollapsingToolbarContent(
             val onEvent = this.onEvent
             // The two branches open groups with different keys, so switching modes drops the other
             // branch's remembered values instead of reusing mismatched slots.
-            if (isMultiSelect) {
+            if (isMultiSelect && motion != null) {
                 composer.startReplaceableGroup(-2100624653)
                 // A selection mode that reports multi-select is taken to be a MultiSelect; if it
                 // is not, this cast throws ClassCastException.
