@@ -89,9 +89,13 @@ abstract class CarouselPick {
     }
 
     fun twoPhotosMakeACollage() {
-        FirebaseRemoteConfig.getInstance().setValues(mapOf("android_duets_enabled" to true))
+        FirebaseRemoteConfig.getInstance().setValues(mapOf("android_duets_enabled" to true, "android_duet_hint_enabled" to true))
         listOf(devicePhoto(Color.RED), devicePhoto(Color.BLUE))
         val activity = openCarousel()
+        // The collage switch's first showing points it out with its tooltip.
+        val hint = app.getString(R.string.carousel_collage_tooltip_message)
+        StartScreen.settle(activity) { hint in StartScreen.allTexts(drawn = true) }
+        assertTrue(StartScreen.allTexts(drawn = true).toString(), hint in StartScreen.allTexts(drawn = true))
         clickNth(activity, 0) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         var texts = StartScreen.settle(activity) { shown -> shown.count { it == "Photo album image" } == 2 }
         assertEquals(texts.toString(), 2, texts.count { it == "Photo album image" })
