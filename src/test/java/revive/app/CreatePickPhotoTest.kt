@@ -95,7 +95,8 @@ abstract class CarouselPick {
         // The collage switch's first showing points it out with its tooltip.
         val hint = app.getString(R.string.carousel_collage_tooltip_message)
         StartScreen.settle(activity) { hint in StartScreen.allTexts(drawn = true) }
-        assertTrue(StartScreen.allTexts(drawn = true).toString(), hint in StartScreen.allTexts(drawn = true))
+        val tooltip = StartScreen.allTexts(drawn = true)
+        assertTrue(tooltip.toString(), hint in tooltip)
         clickNth(activity, 0) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         var texts = StartScreen.settle(activity) { shown -> shown.count { it == "Photo album image" } == 2 }
         assertEquals(texts.toString(), 2, texts.count { it == "Photo album image" })
