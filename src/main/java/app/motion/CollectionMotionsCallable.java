@@ -32,7 +32,7 @@ public final class CollectionMotionsCallable implements Callable {
             // Sized to the row count, so the list never grows. No rows give an empty list.
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                result.add(CoverDaoImpl.mapCover(dao, cursor));
+                result.add(dao.mapCover(cursor));
             }
             return result;
         } finally {

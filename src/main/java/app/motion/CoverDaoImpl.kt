@@ -29,6 +29,9 @@ class CoverDaoImpl(
 
   private val __db: RoomDatabase
 
+  @JvmField
+  val database: RoomDatabase = __db
+
   private val __insertionAdapterOfCoverEntity: EntityInsertionAdapter<CoverEntity>
 
   private val __deletionAdapterOfCoverEntity: EntityDeletionOrUpdateAdapter<CoverEntity>
@@ -173,7 +176,7 @@ class CoverDaoImpl(
   }
 
   // Columns missing from the cursor fall back to defaults instead of failing the lookup.
-  private fun mapCover(cursor: Cursor): CoverEntity {
+  fun mapCover(cursor: Cursor): CoverEntity {
     val _cursorIndexOfCoverId: Int = getColumnIndex(cursor, "id")
     val _cursorIndexOfTitle: Int = getColumnIndex(cursor, "title")
     val _cursorIndexOfSubtitle: Int = getColumnIndex(cursor, "subtitle")

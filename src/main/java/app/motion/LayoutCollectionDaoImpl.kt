@@ -43,7 +43,7 @@ import androidx.room.RoomSQLiteQuery
  * the second builds results once the relation lists are filled.
  */
 class LayoutCollectionDaoImpl(
-    private val database: RoomDatabase,
+    @JvmField val database: RoomDatabase,
 ) : CollectionLayoutDao() {
     private val insertAdapter: LayoutCollectionInsertAdapter = LayoutCollectionInsertAdapter(database)
     /**
@@ -89,7 +89,7 @@ class LayoutCollectionDaoImpl(
     private val updateCursorStatement: LayoutCollectionUpdateCursorStatement =
         LayoutCollectionUpdateCursorStatement(database)
 
-    val audienceConverter: AudienceConverter = AudienceConverter()
+    @JvmField val audienceConverter: AudienceConverter = AudienceConverter()
 
 
     val dateConverter: DateConverter = DateConverter()
@@ -106,7 +106,7 @@ class LayoutCollectionDaoImpl(
      * with_see_all false, sort_index 0, cursor null. Only title and cursor are checked for SQL
      * NULL; the other columns are read as they are.
      */
-    private fun readEntity(cursor: Cursor): LayoutCollectionEntity {
+    fun readEntity(cursor: Cursor): LayoutCollectionEntity {
         var _cursorIndexOfCollectionId: Int = -1
         var _cursorIndexOfTitle: Int = -1
         var _cursorIndexOfAudience: Int = -1
@@ -973,7 +973,7 @@ class LayoutCollectionDaoImpl(
      * Fills each list in `_map` with the cover views linked to that collection id through
      * `cover_collection_cross_ref`. An empty map returns without querying.
      */
-    private fun loadCoverViews(_map: LongSparseArray<ArrayList<CoverView>>) {
+    fun loadCoverViews(_map: LongSparseArray<ArrayList<CoverView>>) {
         if (_map.size() == 0) {
             return
         }
@@ -1181,7 +1181,7 @@ class LayoutCollectionDaoImpl(
      * query reads `motion_view` directly rather than through a junction. It uses the same 999-key
      * batching as loadCoverViews.
      */
-    private fun loadMotionViews(_map: LongSparseArray<ArrayList<MotionDataView>>) {
+    fun loadMotionViews(_map: LongSparseArray<ArrayList<MotionDataView>>) {
         if (_map.size() == 0) {
             return
         }

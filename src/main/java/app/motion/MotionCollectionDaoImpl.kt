@@ -27,6 +27,9 @@ class MotionCollectionDaoImpl(
 
   private val __db: RoomDatabase
 
+  @JvmField
+  val database: RoomDatabase = __db
+
   private val __insertionAdapterOfMotionCollectionRef: EntityInsertionAdapter<MotionCollectionCrossRef>
 
   private val __insertionAdapterOfActorRef: EntityInsertionAdapter<MotionActorCrossRef>

@@ -33,7 +33,7 @@ public final class SectionRowsCallable implements Callable {
             // afterwards.
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                result.add(LayoutCollectionDaoImpl.readEntity(dao, cursor));
+                result.add(dao.readEntity(cursor));
             }
             return result;
         } finally {
