@@ -3,6 +3,7 @@ package app.camera
 import android.net.Uri
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -121,7 +122,7 @@ fun CameraScreen(
                             // The state changes only after the image has been saved. A failed
                             // capture shows the error dialog instead.
                             captureState = CaptureState.Captured(imageFile)
-                        } catch (e: Exception) {
+                        } catch (e: ImageCaptureException) {
                             Logger.error("camera capture", e)
                             errorVisible = true
                         }
